@@ -1,0 +1,47 @@
+package app.net;
+
+import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.ScanResult;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Forwards BLE scan results to the owning scanner's sink ([bleSink]).
+ */
+public final class BleScanCallback extends ScanCallback {
+    public final NearbyScanner owner;
+
+    public BleScanCallback(NearbyScanner nearbyScanner) {
+        this.owner = nearbyScanner;
+    }
+
+    public final void onBatchScanResults(List list) {
+        I1.j_2.e(list, "results");
+        Iterator it = ((Iterable) list).iterator();
+        while (it.hasNext()) {
+            // Results that cannot be converted come back null and are dropped. The rest go to the
+            // sink one at a time.
+            NearbyBluetoothDevice nearbyDeviceL = NearbyScanner.toNearbyDevice(this.owner, (ScanResult) it.next());
+            if (nearbyDeviceL != null) {
+                this.owner.bleSink.j(nearbyDeviceL);
+            }
+        }
+    }
+
+    public final void onScanFailed(int i) {
+        NearbyScanner nearbyScanner = this.owner;
+        // The scanning flag is cleared first, then the dispatcher is notified; the error code is
+        // not used.
+        nearbyScanner.leScanning = false;
+        nearbyScanner.dispatcher.a();
+    }
+
+    public final void onScanResult(int i, ScanResult scanResult) {
+        I1.j_2.e(scanResult, "result");
+        NearbyBluetoothDevice nearbyDeviceL = NearbyScanner.toNearbyDevice(this.owner, scanResult);
+        if (nearbyDeviceL != null) {
+            this.owner.bleSink.j(nearbyDeviceL);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.net;
+
+import android.telephony.CellInfo;
+
+import java.util.List;
+
+/**
+ * i builds a fresh instance through d and runs f, which reads all cell info once per invocation.
+ */
+public final class CellInfoLoader extends A1.j_2 implements H1.e_2 {
+    public final NetworkStateMonitor viewModel;
+
+    public CellInfoLoader(NetworkStateMonitor networkStateMonitor, y1.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = networkStateMonitor;
+    }
+
+    @Override
+    public final y1.d_2 d(Object obj, y1.d_2 continuation) {
+        return new CellInfoLoader(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((CellInfoLoader) d((R1.A_2) obj, (y1.d_2) obj2)).f(u1.m_2.a);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        e1.a_2.J(obj);
+        List<CellInfo> allCellInfo = this.viewModel.telephonyManager.getAllCellInfo();
+        // getAllCellInfo may return null; v1.t_2.d is returned in its place.
+        return allCellInfo == null ? v1.t_2.d : allCellInfo;
+    }
+}

@@ -1,0 +1,58 @@
+package app.net;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+public final class CellularNetworkCallback extends ConnectivityManager.NetworkCallback {
+    public final R1.j_2 continuation;
+    public final NetworkStateMonitor viewModel;
+
+    public CellularNetworkCallback(R1.j_2 continuation, NetworkStateMonitor networkStateMonitor) {
+        this.continuation = continuation;
+        this.viewModel = networkStateMonitor;
+    }
+
+    // Resumes only for a cellular network that has internet access and is validated
+    public final void handleCapabilities(Network network, NetworkCapabilities networkCapabilities) {
+        // The continuation.v() check guards the resume, because onAvailable and
+        // onCapabilitiesChanged can both deliver a matching network.
+        if (networkCapabilities != null && networkCapabilities.hasTransport(0) && networkCapabilities.hasCapability(12) && networkCapabilities.hasCapability(16) && this.continuation.v()) {
+            SpeedTestTarget speedTestTarget = new SpeedTestTarget(network, networkCapabilities, NetworkTransport.CELLULAR);
+            // The callback itself is handed over together with the target.
+            this.continuation.u(new u1.f_2(speedTestTarget, this));
+        }
+    }
+
+    @Override
+    public final void onAvailable(Network network) {
+        I1.j_2.e(network, "network");
+        // getNetworkCapabilities can return null for a network that is already gone;
+        // handleCapabilities ignores that case.
+        handleCapabilities(network, this.viewModel.connectivityManager.getNetworkCapabilities(network));
+    }
+
+    @Override
+    public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
+        I1.j_2.e(network, "network");
+        I1.j_2.e(networkCapabilities, "capabilities");
+        handleCapabilities(network, networkCapabilities);
+    }
+
+    @Override
+    public final void onUnavailable() {
+        // Resumes with null so the waiting side is not left hanging when no cellular network is
+        // offered.
+        if (this.continuation.v()) {
+            this.continuation.u(null);
+        }
+        NetworkStateMonitor networkStateMonitor = this.viewModel;
+        // Unregistering a callback that is no longer registered throws, so a failure here is
+        // caught instead of propagated.
+        try {
+            networkStateMonitor.connectivityManager.unregisterNetworkCallback(this);
+        } catch (Throwable th) {
+            e1.a_2.n(th);
+        }
+    }
+}

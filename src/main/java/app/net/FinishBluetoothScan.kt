@@ -1,0 +1,27 @@
+package app.net
+
+import app.util.NetworkUtils
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+internal class FinishBluetoothScan(private val viewModel: NetworkStateMonitor) {
+    suspend operator fun invoke() {
+        // The scan runs for 12 seconds before it is stopped.
+        delay(12000)
+        viewModel.bluetoothScanner.stopScan()
+        // The device count is read from the state at update time, so it includes every device
+        // found before stopScan.
+        viewModel.state.update { state ->
+            state.copy(
+                bluetoothScanStatus = ScanState.COMPLETE,
+                bluetoothScanMessage = NetworkUtils.pickLocalized(
+                    viewModel.currentLanguage,
+                    if (state.nearbyBluetoothDevices.isEmpty()) "Nem található Bluetooth-eszköz." else "${state.nearbyBluetoothDevices.size} Bluetooth-eszköz található.",
+                    if (state.nearbyBluetoothDevices.isEmpty()) "No Bluetooth device was found." else "${state.nearbyBluetoothDevices.size} Bluetooth devices found."
+                )
+            )
+        }
+        // scanJob is cleared only after the completed state has been published.
+        viewModel.scanJob = null
+    }
+}

@@ -1,0 +1,49 @@
+package app.net
+
+import android.net.Uri
+import app.util.NetworkUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal class ImportTxtResults(private val viewModel: NetworkStateMonitor, private val uri: Uri) {
+    suspend operator fun invoke() {
+        // Language is read once, before the import starts, so every message below uses the same
+        // language.
+        val language = viewModel.currentLanguage
+        // Exceptions from the import are caught here and turned into a status message, so they
+        // never reach the caller.
+        val result = runCatching {
+            withContext(Dispatchers.IO) {
+                TxtImportJob(viewModel, uri).invoke()
+            }
+        }
+        // IllegalArgumentException gets the invalid, damaged or too-large message. Any other
+        // failure gets the generic message about the file and storage.
+        viewModel.state.update { state ->
+            state.copy(
+                // A failed import leaves the stored history untouched.
+                measurementHistory = result.fold(
+                    onSuccess = { saveResult -> saveResult.measurements },
+                    onFailure = { state.measurementHistory }
+                ),
+                exportStatusMessage = result.fold(
+                    onSuccess = { saveResult ->
+                        NetworkUtils.pickLocalized(
+                            language,
+                            "${saveResult.added} új mérés importálva; ${saveResult.skipped} egyező kihagyva.",
+                            "${saveResult.added} new measurements imported; ${saveResult.skipped} duplicates skipped."
+                        )
+                    },
+                    onFailure = { throwable ->
+                        when (throwable) {
+                            is IllegalArgumentException -> NetworkUtils.pickLocalized(language, "A kiválasztott fájl nem érvényes LiveNetStat TXT-export, sérült vagy túl nagy.", "The selected file is not a valid LiveNetStat TXT export, is damaged, or is too large.")
+                            else -> NetworkUtils.pickLocalized(language, "Az import nem sikerült. Ellenőrizd a fájlt és a szabad tárhelyet.", "Import failed. Check the file and available storage.")
+                        }
+                    }
+                ),
+                exportStatusIsError = result.isFailure
+            )
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.net
+
+import android.net.Uri
+import app.util.NetworkUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal class SaveResultsToTxt(
+    private val viewModel: NetworkStateMonitor,
+    private val uri: Uri,
+    private val lines: List<String>,
+    private val selectedOnly: Boolean
+) {
+    suspend operator fun invoke() {
+        // Language is read once, before the export starts, so the status message uses the same
+        // language as the export.
+        val language = viewModel.currentLanguage
+        // Any exception from the export becomes an error status instead of propagating; the
+        // success wording depends on selectedOnly.
+        val result = runCatching {
+            withContext(Dispatchers.IO) {
+                TxtExportJob(viewModel, uri, language, lines).invoke()
+            }
+        }
+        viewModel.state.update {
+            it.copy(
+                exportStatusMessage = if (result.isSuccess) NetworkUtils.pickLocalized(language, if (selectedOnly) "A kijelölt mérési eredmények TXT-fájlba mentve." else "Az összes mérési eredmény TXT-fájlba mentve.", if (selectedOnly) "Selected measurement results saved to a TXT file." else "All measurement results saved to a TXT file.") else NetworkUtils.pickLocalized(language, "A TXT-export nem sikerült.", "TXT export failed."),
+                exportStatusIsError = result.isFailure
+            )
+        }
+    }
+}

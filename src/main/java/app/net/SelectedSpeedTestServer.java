@@ -1,0 +1,34 @@
+package app.net;
+
+/**
+ * Pairs a server with an ip. Equality and hash cover both fields, so the same server with a
+ * different ip is a different selection.
+ */
+public final class SelectedSpeedTestServer {
+    public final String ip;
+    public final SpeedTestServer server;
+
+    public SelectedSpeedTestServer(SpeedTestServer speedTestServer, String ip) {
+        this.server = speedTestServer;
+        this.ip = ip;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SelectedSpeedTestServer)) {
+            return false;
+        }
+        SelectedSpeedTestServer selectedSpeedTestServer = (SelectedSpeedTestServer) obj;
+        return I1.j_2.a(this.server, selectedSpeedTestServer.server) && I1.j_2.a(this.ip, selectedSpeedTestServer.ip);
+    }
+
+    public final int hashCode() {
+        return this.ip.hashCode() + (this.server.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "SelectedSpeedTestServer(server=" + this.server + ", ip=" + this.ip + ")";
+    }
+}

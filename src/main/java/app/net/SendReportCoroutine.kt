@@ -1,0 +1,15 @@
+package app.net
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Coroutine for sending a test report through the given callback.
+ */
+internal suspend fun CoroutineScope.sendReportCoroutine(
+    sender: app.ui.UiCallback,
+    version: String,
+    results: String,
+) {
+    // Version and results are passed through unchanged; any exception reaches the caller.
+    sender.send(version, results)
+}

@@ -1,0 +1,62 @@
+package app.net;
+
+import app.util.NetworkUtils;
+
+/**
+ * Equality covers every field, so two entries with the same id but a different port or protocol
+ * are different servers. Any field added to equals must also feed hashCode.
+ */
+public final class SpeedTestServer {
+    public final String baseUrl;
+    public final String cityEn;
+    public final String cityHu;
+    public final String countryCode;
+    public final String host;
+    public final String id;
+    public final int port;
+    public final String provider;
+    public final SpeedTestEngine protocol;
+
+    public SpeedTestServer(String id, String provider, String cityHu, String cityEn, String countryCode, String baseUrl, String host, int port, SpeedTestEngine speedTestEngine) {
+        I1.j_2.e(baseUrl, "baseUrl");
+        this.id = id;
+        this.provider = provider;
+        this.cityHu = cityHu;
+        this.cityEn = cityEn;
+        this.countryCode = countryCode;
+        this.baseUrl = baseUrl;
+        this.host = host;
+        this.port = port;
+        this.protocol = speedTestEngine;
+    }
+
+    /**
+     * Joins the provider and the city in the chosen language with a middle dot: provider "X" and
+     * city "Y" give "X · Y".
+     */
+    public final String displayName(Language language) {
+        I1.j_2.e(language, "language");
+        return this.provider + " · " + NetworkUtils.pickLocalized(language, this.cityHu, this.cityEn);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SpeedTestServer)) {
+            return false;
+        }
+        SpeedTestServer speedTestServer = (SpeedTestServer) obj;
+        return I1.j_2.a(this.id, speedTestServer.id) && I1.j_2.a(this.provider, speedTestServer.provider) && I1.j_2.a(this.cityHu, speedTestServer.cityHu) && I1.j_2.a(this.cityEn, speedTestServer.cityEn) && I1.j_2.a(this.countryCode, speedTestServer.countryCode) && I1.j_2.a(this.baseUrl, speedTestServer.baseUrl) && I1.j_2.a(this.host, speedTestServer.host) && this.port == speedTestServer.port && this.protocol == speedTestServer.protocol;
+    }
+
+    public final int hashCode() {
+        // Folds the fields with 31 in the same order as equals. The protocol's hash is added last,
+        // without a multiplier.
+        return this.protocol.hashCode() + m.j_2.a(this.port, A.k_2.d(A.k_2.d(A.k_2.d(A.k_2.d(A.k_2.d(A.k_2.d(this.id.hashCode() * 31, 31, this.provider), 31, this.cityHu), 31, this.cityEn), 31, this.countryCode), 31, this.baseUrl), 31, this.host), 31);
+    }
+
+    public final String toString() {
+        return "SpeedTestServer(id=" + this.id + ", provider=" + this.provider + ", cityHu=" + this.cityHu + ", cityEn=" + this.cityEn + ", countryCode=" + this.countryCode + ", baseUrl=" + this.baseUrl + ", host=" + this.host + ", port=" + this.port + ", protocol=" + this.protocol + ")";
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import base.Unit;
+import functions.Function2;
+import modifier.Modifier;
+import runtime.Composer;
+import runtime.Updater;
+
+/**
+ * Re-invokes HighlightBox with the captured modifier and selection.
+ */
+public final class ContentWrapper implements Function2 {
+    public final Modifier resources;
+    public final boolean isSelected;
+    public final int refreshValue;
+
+    public ContentWrapper(Modifier resources, boolean isSelected, int refreshValue) {
+        this.resources = resources;
+        this.isSelected = isSelected;
+        this.refreshValue = refreshValue;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        Composer currentComposer = (Composer) composer;
+        ((Integer) changedFlags).intValue();
+        // Only the stored flags reach HighlightBox, with bit 1 always set. The incoming ones are
+        // unboxed and dropped.
+        int refresh = Updater.updateChangedFlags(this.refreshValue | 1);
+        SpeedTestScreensKt.HighlightBox(this.resources, this.isSelected, currentComposer, refresh);
+        return Unit.INSTANCE;
+    }
+}

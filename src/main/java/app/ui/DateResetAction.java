@@ -1,0 +1,45 @@
+package app.ui;
+
+import java.time.LocalDate;
+
+/**
+ * kind 0 passes a date to a Function1, and kind 1 runs one of two Function0s. dateCallback is cast
+ * to match the kind.
+ */
+public final class DateResetAction implements H1.Function0 {
+    // Selects which of the bundled lambda bodies runs.
+    public final int kind;
+    public final u1.Function dateCallback;
+    public final Object value;
+    public final boolean isReset;
+
+    public DateResetAction(H1.Function1 onSelect, boolean isReset, LocalDate selectedDate) {
+        this.kind = 0;
+        this.dateCallback = onSelect;
+        this.isReset = isReset;
+        this.value = selectedDate;
+    }
+
+    @Override // H1.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // When isReset is true, null is sent instead of the captured date.
+                LocalDate date = this.isReset ? null : (LocalDate) this.value;
+                ((H1.Function1) this.dateCallback).invoke(date);
+                return u1.Unit.INSTANCE;
+            default:
+                // Here isReset holds isSharing: true runs onReset, false runs onExport.
+                H1.Function0 action = this.isReset ? (H1.Function0) this.dateCallback : (H1.Function0) this.value;
+                action.invoke();
+                return u1.Unit.INSTANCE;
+        }
+    }
+
+    public DateResetAction(H1.Function0 onReset, H1.Function0 onExport, boolean isSharing) {
+        this.kind = 1;
+        this.isReset = isSharing;
+        this.dateCallback = onReset;
+        this.value = onExport;
+    }
+}

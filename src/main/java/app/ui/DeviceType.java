@@ -1,0 +1,7 @@
+package app.ui;
+
+public enum DeviceType {
+    PHONE,
+    WIFI,
+    BLUETOOTH
+}

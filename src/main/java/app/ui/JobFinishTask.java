@@ -1,0 +1,39 @@
+package app.ui;
+
+import android.app.job.JobParameters;
+
+import hu.velsavik.elo.BackgroundSpeedJobService;
+
+public final class JobFinishTask extends A1.j_2 implements H1.e_2 {
+    public final BackgroundSpeedJobService service;
+    public final JobParameters parameters;
+
+    public JobFinishTask(BackgroundSpeedJobService service, JobParameters parameters, y1.d_2 completion) {
+        this.service = service;
+        this.parameters = parameters;
+        super(2, completion);
+    }
+
+    @Override
+    public final y1.d_2 d(Object obj, y1.d_2 completion) {
+        return new JobFinishTask(this.service, this.parameters, completion);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        e1.a_2.J(obj);
+        // Passing false to jobFinished tells the platform not to reschedule this job.
+        this.service.jobFinished(this.parameters, false);
+        return u1.m_2.a;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // The first argument is cast to R1.A_2, but d ignores it. Each call builds a fresh task
+        // and runs it at once.
+        JobFinishTask task = (JobFinishTask) d((R1.A_2) obj, (y1.d_2) obj2);
+        u1.m_2 unit = u1.m_2.a;
+        task.f(unit);
+        return unit;
+    }
+}

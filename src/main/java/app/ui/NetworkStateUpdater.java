@@ -1,0 +1,74 @@
+package app.ui;
+
+import android.content.Context;
+import app.model.NetworkSnapshot;
+import netinfo.NetworkHelper;
+
+/**
+ * Reads the current network and, when its handle differs from the stored one, clears the ping,
+ * speed and location results before storing the new snapshot.
+ */
+public final class NetworkStateUpdater extends A1.j_2 implements H1.e_2 {
+    public final Context appContext;
+    public final G.c0_2 networkStateHolder;
+    public final G.c0_2 pingResultHolder;
+    public final G.c0_2 speedResultHolder;
+    public final G.c0_2 locationResultHolder;
+
+    public NetworkStateUpdater(Context context, G.c0_2 networkStateHolder, G.c0_2 pingResultHolder, G.c0_2 speedResultHolder, G.c0_2 locationResultHolder, y1.d_2 completion) {
+        super(2, completion);
+        this.appContext = context;
+        this.networkStateHolder = networkStateHolder;
+        this.pingResultHolder = pingResultHolder;
+        this.speedResultHolder = speedResultHolder;
+        this.locationResultHolder = locationResultHolder;
+    }
+
+    @Override
+    public final y1.d_2 d(Object value, y1.d_2 continuation) {
+        // The new instance shares the same context and holders; only the continuation differs.
+        return new NetworkStateUpdater(appContext, networkStateHolder, pingResultHolder, speedResultHolder, locationResultHolder, continuation);
+    }
+
+    @Override
+    public final Object f(Object value) {
+        // Checked before any network read.
+        NetworkHelper.throwIfFailure(value);
+        Context context = appContext;
+        I1.j_2.b(context);
+        NetworkSnapshot newNetworkInfo = NetworkHelper.getNetworkInfo(context);
+        G.T0_2 compositionLocal = AppIconKt.LocalLanguage;
+        G.c0_2 mutableHolder = networkStateHolder;
+        NetworkSnapshot currentNetworkInfo = (NetworkSnapshot) mutableHolder.getValue();
+
+        Long l = null;
+        Long l2 = currentNetworkInfo == null ? null : new Long(currentNetworkInfo.networkHandle);
+        if (newNetworkInfo != null) {
+            l = new Long(newNetworkInfo.networkHandle);
+        }
+        // A null snapshot counts as a null handle, so gaining or losing a network is a change. A
+        // snapshot with the same handle keeps the stored results.
+        boolean z = !I1.j_2.a(l2, l);
+
+        // Results measured on another network no longer apply
+        if (z) {
+            pingResultHolder.setValue(null);
+            speedResultHolder.setValue(null);
+            locationResultHolder.setValue(null);
+        }
+
+        // Stored after the clearing, so the new snapshot is never paired with results from the
+        // previous network.
+        mutableHolder.setValue(newNetworkInfo);
+        return u1.m_2.a;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        // Builds a fresh instance through d and runs f on it directly.
+        NetworkStateUpdater updater = (NetworkStateUpdater) d((R1.A_2) p1, (y1.d_2) p2);
+        u1.m_2 result = u1.m_2.a;
+        updater.f(result);
+        return result;
+    }
+}

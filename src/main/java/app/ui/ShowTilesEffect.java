@@ -1,0 +1,40 @@
+package app.ui;
+
+public final class ShowTilesEffect extends A1.j_2 implements H1.e_2 {
+    public final int count;
+    public final G.c0_2 visible;
+
+    public ShowTilesEffect(int count, G.c0_2 mutableState, y1.d_2 continuation) {
+        super(2, continuation);
+        this.count = count;
+        this.visible = mutableState;
+    }
+
+    @Override
+    public final y1.d_2 d(Object obj, y1.d_2 continuation) {
+        // Copies count and visible into a new instance tied to the given continuation. obj is not
+        // used.
+        return new ShowTilesEffect(count, visible, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        e1.a_2.J(obj);
+        // visible is only ever set to true here, and only when count is positive. A zero or
+        // negative count leaves it unchanged.
+        if (count > 0) {
+            G.T0_2 local = AppIconKt.sharedLocal;
+            visible.setValue(Boolean.TRUE);
+        }
+        return u1.m_2.a;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // Builds a fresh copy and runs f at once. The result is always unit.
+        ShowTilesEffect effect = (ShowTilesEffect) d((R1.A_2) obj, (y1.d_2) obj2);
+        u1.m_2 unit = u1.m_2.a;
+        effect.f(unit);
+        return unit;
+    }
+}

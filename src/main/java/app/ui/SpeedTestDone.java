@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.net.MonitorState;
+import app.net.SpeedTestPhase;
+
+public final class SpeedTestDone extends A1.j_2 implements H1.e_2 {
+    public Object state;
+
+    public SpeedTestDone(int arity, y1.d_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final y1.d_2 d(Object obj, y1.d_2 completion) {
+        SpeedTestDone task = new SpeedTestDone(2, completion);
+        // state holds whatever d receives. i casts it to MonitorState before the call, and f casts
+        // it again.
+        task.state = obj;
+        return task;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        e1.a_2.J(obj);
+        SpeedTestPhase phase = ((MonitorState) this.state).speedTest.phase;
+        // The result is true only for COMPLETE or ERROR. Every other phase gives false.
+        return Boolean.valueOf(phase == SpeedTestPhase.COMPLETE || phase == SpeedTestPhase.ERROR);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((SpeedTestDone) d((MonitorState) obj, (y1.d_2) obj2)).f(u1.m_2.a);
+    }
+}

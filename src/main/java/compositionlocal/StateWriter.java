@@ -1,0 +1,35 @@
+package compositionlocal;
+
+import G.o0;
+
+import u1.m_2;
+
+import y1.d_2;
+
+import U1.f_2;
+
+public final class StateWriter implements f_2 {
+    public final o0 state;
+    public final int layer;
+
+    public StateWriter(o0 state, int layer) {
+        this.layer = layer;
+        this.state = state;
+    }
+
+    /**
+     * Both layer values behave the same: they store value in state and return m_2.a. The
+     * continuation is not used.
+     */
+    @Override
+    public final Object b(Object value, d_2 continuation) {
+        switch (this.layer) {
+            case 0:
+                state.setValue(value);
+                return m_2.a;
+            default:
+                state.setValue(value);
+                return m_2.a;
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package hu.velsavik.elo;
+
+import android.app.job.JobParameters;
+import android.app.job.JobService;
+
+import async.CoroutineLauncher;
+import async.DispatcherPool;
+import async.JobHandle;
+import async.LaunchedJob;
+import async.SupervisorHandle;
+
+import common.CoreUtils;
+
+import intrinsics.RuntimeChecks;
+
+import app.net.NetworkStateMonitor;
+
+import scope.NetworkViewModel;
+
+import app.ui.BackgroundSpeedPlan;
+import app.ui.BackgroundSpeedScheduler;
+import app.ui.BackgroundTestRunner;
+
+/**
+ * Runs a background test only when the job's "generation" extra matches the saved plan and that
+ * plan is enabled. Jobs left over from other generations end at once.
+ */
+public final class BackgroundSpeedJobService extends JobService {
+    public final NetworkViewModel scope = CoroutineLauncher.createScope(CoreUtils.combine(new SupervisorHandle(null), DispatcherPool.background));
+    public LaunchedJob job;
+    public NetworkStateMonitor monitor;
+
+    @Override
+    public final boolean onStartJob(JobParameters params) {
+        RuntimeChecks.checkParameter(params, "params");
+        String string = params.getExtras().getString("generation");
+        // Returning false tells the system no work is pending, so the job finishes immediately.
+        if (string == null) {
+            return false;
+        }
+        BackgroundSpeedScheduler backgroundSpeedScheduler = new BackgroundSpeedScheduler(this);
+        BackgroundSpeedPlan backgroundSpeedPlan = backgroundSpeedScheduler.loadPlan();
+        if (backgroundSpeedPlan != null) {
+            if (!(backgroundSpeedPlan.enabled && backgroundSpeedPlan.generation.equals(string))) {
+                backgroundSpeedPlan = null;
+            }
+            if (backgroundSpeedPlan != null) {
+                BackgroundTestRunner runner = new BackgroundTestRunner(this, backgroundSpeedScheduler, string, backgroundSpeedPlan, params, null);
+                // Returning true keeps the job open while the launched coroutine runs after this
+                // method returns.
+                this.job = CoroutineLauncher.launch(this.scope, null, 0, runner, 3);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean onStopJob(JobParameters params) {
+        RuntimeChecks.checkParameter(params, "params");
+        JobHandle jobHandle = this.job;
+        if (jobHandle != null) {
+            jobHandle.cancel(null);
+        }
+        this.job = null;
+        NetworkStateMonitor networkStateMonitor = this.monitor;
+        if (networkStateMonitor != null) {
+            networkStateMonitor.release();
+        }
+        this.monitor = null;
+        BackgroundSpeedScheduler backgroundSpeedScheduler = new BackgroundSpeedScheduler(this);
+        String string = params.getExtras().getString("generation");
+        // A missing extra becomes "", so shouldReschedule always gets a non-null generation. Its
+        // result tells the system whether to retry.
+        if (string == null) {
+            string = "";
+        }
+        return backgroundSpeedScheduler.shouldReschedule(string);
+    }
+
+    @Override
+    public final void onDestroy() {
+        JobHandle jobHandle = this.job;
+        if (jobHandle != null) {
+            jobHandle.cancel(null);
+        }
+        NetworkStateMonitor networkStateMonitor = this.monitor;
+        if (networkStateMonitor != null) {
+            networkStateMonitor.release();
+        }
+        // The scope is cancelled before super.onDestroy so launched work does not outlive the
+        // service.
+        CoroutineLauncher.cancelScope(this.scope, null);
+        super.onDestroy();
+    }
+}
