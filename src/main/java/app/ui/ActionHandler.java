@@ -49,7 +49,7 @@ public final class ActionHandler implements H1.a_2 {
         G.c0_2 errorState = this.errorState;
         Object holder = this.holder;
         G.c0_2 state = this.state;
-        u1.m_2 unit = u1.m_2.a;
+        kotlin.Unit unit = u1.m_2.a;
         Object source = this.source;
         Object handler = this.handler;
         switch (this.kind) {

@@ -17,7 +17,7 @@ public final class DiagnosticToolItem implements H1.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        u1.m_2 unit = u1.m_2.a;
+        kotlin.Unit unit = u1.m_2.a;
         Integer count = null;
         G.S0_2 selected = this.selectedState;
         G.S0_2 value = this.valueState;

@@ -24,7 +24,7 @@ implements H1.f_2 {
 
     @Override
     public final Object h(Object scope, Object composerObject, Object changed) {
-        u1.m_2 unit = u1.m_2.a;
+        kotlin.Unit unit = u1.m_2.a;
         // Reset on every call. Each branch sets it at most once, so a non-matching key always
         // yields highlight 0.
         Integer highlighted = null;

@@ -32,7 +32,7 @@ public final class JobFinishTask extends A1.j_2 implements H1.e_2 {
         // The first argument is cast to R1.A_2, but d ignores it. Each call builds a fresh task
         // and runs it at once.
         JobFinishTask task = (JobFinishTask) d((R1.A_2) obj, (y1.d_2) obj2);
-        u1.m_2 unit = u1.m_2.a;
+        kotlin.Unit unit = u1.m_2.a;
         task.f(unit);
         return unit;
     }

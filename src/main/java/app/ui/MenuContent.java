@@ -83,7 +83,7 @@ implements H1.f_2 {
         G.W_2 emptyComposeSlot = G.l_2.a;
         r.O_2 buttonScope = r.O_2.a;
         S.n_2 modifiers = S.n_2.a;
-        u1.m_2 unit = u1.m_2.a;
+        kotlin.Unit unit = u1.m_2.a;
         Object stateValue = this.state;
         Object entriesValue = this.entries;
         Object formatValue = this.onFormat;

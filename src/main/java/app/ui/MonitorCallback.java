@@ -33,7 +33,7 @@ public final class MonitorCallback implements H1.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        u1.m_2 unit = u1.m_2.a;
+        kotlin.Unit unit = u1.m_2.a;
         Object payload = this.payload;
         Object owner = this.owner;
         switch (this.kind) {

@@ -67,7 +67,7 @@ public final class NetworkStateUpdater extends A1.j_2 implements H1.e_2 {
     public final Object i(Object p1, Object p2) {
         // Builds a fresh instance through d and runs f on it directly.
         NetworkStateUpdater updater = (NetworkStateUpdater) d((R1.A_2) p1, (y1.d_2) p2);
-        u1.m_2 result = u1.m_2.a;
+        kotlin.Unit result = u1.m_2.a;
         updater.f(result);
         return result;
     }

@@ -25,7 +25,7 @@ public final class NetworkTypeItem implements H1.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        u1.m_2 unit = u1.m_2.a;
+        kotlin.Unit unit = u1.m_2.a;
         // Shown whenever the selected type is not this item's type, so unselected rows always get
         // 0.
         int fallback = 0;

@@ -79,7 +79,7 @@ public final class PingJob extends A1.j_2 implements H1.g_2 {
         job.L$0 = attempt;
         job.L$1 = reply;
         job.L$2 = text;
-        u1.m_2 unit = u1.m_2.a;
+        kotlin.Unit unit = u1.m_2.a;
         job.f(unit);
         return unit;
     }

@@ -27,7 +27,7 @@ public final class ResultDetailRenderer implements H1.f_2 {
 
     @Override
     public final Object h(Object receiverArg, Object composerArg, Object changedArg) {
-        u1.m_2 unit = u1.m_2.a;
+        kotlin.Unit unit = u1.m_2.a;
         Object captured = this.$captured;
         switch (this.$r8$classId) {
             case 0: {

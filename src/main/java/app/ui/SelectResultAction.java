@@ -18,7 +18,7 @@ public final class SelectResultAction implements H1.a_2 {
 
     @Override
     public final Object a() {
-        u1.m_2 unit = u1.m_2.a;
+        kotlin.Unit unit = u1.m_2.a;
         G.c0_2 selected = this.selected;
         MeasurementResult result = this.result;
         switch (this.kind) {

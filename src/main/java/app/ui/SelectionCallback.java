@@ -18,7 +18,7 @@ public final class SelectionCallback implements H1.a_2 {
 
     @Override
     public final Object a() {
-        u1.m_2 unit = u1.m_2.a;
+        kotlin.Unit unit = u1.m_2.a;
         // obj is never assigned, so indices 0 and 4 always hand null to callback.
         Object obj = null;
 

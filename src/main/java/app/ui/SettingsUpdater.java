@@ -53,7 +53,7 @@ public final class SettingsUpdater implements H1.c_2 {
         // i stays 1 for a non-null list and drops to 0 for null. This switches the file name
         // between selected and all measurements.
         int i = 1;
-        u1.m_2 unit = u1.m_2.a;
+        kotlin.Unit unit = u1.m_2.a;
         Object payload = this.payload;
         G.c0_2 state = this.state;
         Object date = this.date;

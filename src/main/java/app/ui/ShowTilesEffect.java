@@ -33,7 +33,7 @@ public final class ShowTilesEffect extends A1.j_2 implements H1.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Builds a fresh copy and runs f at once. The result is always unit.
         ShowTilesEffect effect = (ShowTilesEffect) d((R1.A_2) obj, (y1.d_2) obj2);
-        u1.m_2 unit = u1.m_2.a;
+        kotlin.Unit unit = u1.m_2.a;
         effect.f(unit);
         return unit;
     }

@@ -229,7 +229,7 @@ public final class SpeedTestComposables implements H1.f_2 {
         r.O_2 rowScope = r.O_2.a;
         G.W_2 empty = G.l_2.a;
         S.n_2 modifier = S.n_2.a;
-        u1.m_2 unit = u1.m_2.a;
+        kotlin.Unit unit = u1.m_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -32,7 +32,7 @@ public final class StartupAction implements H1.a_2 {
 
     @Override
     public final Object a() {
-        u1.m_2 unit = u1.m_2.a;
+        kotlin.Unit unit = u1.m_2.a;
         switch (this.kind) {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.target;

@@ -37,7 +37,7 @@ public final class TestSectionContent implements H1.f_2 {
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         Integer selectedProgress = null;
-        u1.m_2 unit = u1.m_2.a;
+        kotlin.Unit unit = u1.m_2.a;
         Object third = this.third;
         Object fourth = this.fourth;
         Object first = this.first;
