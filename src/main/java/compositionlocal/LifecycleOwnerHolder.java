@@ -26,10 +26,10 @@ public abstract class LifecycleOwnerHolder {
             j_2.b(cl);
             Method method = cl.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
                     .getMethod("getLocalLifecycleOwner");
-            // The platform getter is only reused when it does not carry the u1.a_2 marker annotation.
+            // The platform getter is only reused when it does not carry the kotlin.Deprecated annotation.
             boolean marked = false;
             for (Annotation anno : method.getAnnotations()) {
-                if (anno instanceof u1.a_2) {
+                if (anno instanceof kotlin.Deprecated) {
                     marked = true;
                     break;
                 }

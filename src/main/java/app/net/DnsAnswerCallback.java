@@ -53,11 +53,11 @@ public final class DnsAnswerCallback implements DnsResolver.Callback {
                                     }
                                     // The returned pair holds the decoded name and the offset just
                                     // past it. A null pair stops the scan.
-                                    u1.f_2 readDnsName = NetworkUtils.readDnsName(bArr2, i5);
+                                    kotlin.Pair readDnsName = NetworkUtils.readDnsName(bArr2, i5);
                                     if (readDnsName == null) {
                                         break;
                                     }
-                                    int intValue = ((Number) readDnsName.e).intValue();
+                                    int intValue = ((Number) readDnsName.getSecond()).intValue();
                                     // The fixed fields after the owner name are type 2, class 2,
                                     // TTL 4 and RDLENGTH 2, which is 10 bytes. A name ending at 40
                                     // puts the rdata at 50.
@@ -77,11 +77,11 @@ public final class DnsAnswerCallback implements DnsResolver.Callback {
                                     // Type 12 is PTR and class 1 is IN. Other records are stepped
                                     // over.
                                     if (readUnsignedShort == 12 && readUnsignedShort2 == 1) {
-                                        u1.f_2 readDnsName2 = NetworkUtils.readDnsName(bArr2, i8);
+                                        kotlin.Pair readDnsName2 = NetworkUtils.readDnsName(bArr2, i8);
                                         // The PTR target must end inside this record's rdata, or
                                         // the record is skipped.
-                                        if (readDnsName2 != null && ((Number) readDnsName2.e).intValue() <= i5) {
-                                            String first = (String) readDnsName2.d;
+                                        if (readDnsName2 != null && ((Number) readDnsName2.getSecond()).intValue() <= i5) {
+                                            String first = (String) readDnsName2.getFirst();
                                             if (!Q1.h_2.e0(first)) {
                                                 Locale locale = Locale.ROOT;
                                                 Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
@@ -97,12 +97,12 @@ public final class DnsAnswerCallback implements DnsResolver.Callback {
                                 break;
                             } else {
                                 // Question section: skip name, type and class
-                                u1.f_2 readDnsName3 = NetworkUtils.readDnsName(bArr2, i5);
+                                kotlin.Pair readDnsName3 = NetworkUtils.readDnsName(bArr2, i5);
                                 if (readDnsName3 == null) {
                                     break;
                                 }
                                 // Steps over QTYPE and QCLASS, 4 bytes.
-                                i5 = ((Number) readDnsName3.e).intValue() + 4;
+                                i5 = ((Number) readDnsName3.getSecond()).intValue() + 4;
                                 if (i5 > bArr2.length) {
                                     break;
                                 }

@@ -34,7 +34,7 @@ public final class ActionHandler implements H1.a_2 {
         this.errorState = mutableHolder2;
     }
 
-    public ActionHandler(u1.c_2 callback, G.c0_2 mutableHolder, G.c0_2 mutableHolder2, G.c0_2 mutableHolder3, G.c0_2 mutableHolder4, int i) {
+    public ActionHandler(kotlin.Function callback, G.c0_2 mutableHolder, G.c0_2 mutableHolder2, G.c0_2 mutableHolder3, G.c0_2 mutableHolder4, int i) {
         this.kind = i;
         this.handler = callback;
         this.state = mutableHolder;

@@ -12,7 +12,7 @@ import app.net.RefreshInterval;
 import app.net.TestType;
 import app.util.NetworkUtils;
 import base.ResultFailure;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import collections.CollectionSizes;
 import collections.CollectionUtils;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.net.MeasurementResult;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import collections.CollectionSizes;
 import collections.ResetValue;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.net.Language;
 import app.net.MonitorState;
 import app.util.NetworkUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.BooleanCallback;
 import functions.Function2;

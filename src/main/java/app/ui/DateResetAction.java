@@ -9,7 +9,7 @@ import java.time.LocalDate;
 public final class DateResetAction implements H1.Function0 {
     // Selects which of the bundled lambda bodies runs.
     public final int kind;
-    public final u1.Function dateCallback;
+    public final kotlin.Function dateCallback;
     public final Object value;
     public final boolean isReset;
 

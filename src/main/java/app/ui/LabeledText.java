@@ -10,7 +10,7 @@ public final class LabeledText implements H1.e_2 {
     public final String text2;
     public final String text3;
     public final boolean enabled;
-    public final u1.c_2 content;
+    public final kotlin.Function content;
     public final int changedFlags;
 
     public LabeledText(String gateText, String signText, String title, boolean enabled, O.a_2 content, int changedFlags) {

@@ -17,13 +17,13 @@ public final class ScreenContentWrapper implements H1.e_2 {
     public final Object contentLabel;
     public final Object contentModifier;
     public final Object contentCallback;
-    public final u1.c_2 contentAction;
+    public final kotlin.Function contentAction;
     public final int changedFlags;
 
     /**
      * contentKind comes last here, after changedFlags.
      */
-    public ScreenContentWrapper(Object contentValue, Object contentLabel, Object contentModifier, Object contentCallback, u1.c_2 contentAction, int changedFlags, int contentKind) {
+    public ScreenContentWrapper(Object contentValue, Object contentLabel, Object contentModifier, Object contentCallback, kotlin.Function contentAction, int changedFlags, int contentKind) {
         this.contentKind = contentKind;
         this.contentValue = contentValue;
         this.contentLabel = contentLabel;

@@ -1343,7 +1343,7 @@ public abstract class SpeedTestScreensKt {
             // The selection is stored by enum name, not ordinal, so renaming a TestType constant
             // drops a stored choice.
             G.c0_2 testTypeName = (G.c0_2) j0.c_2.l0(testTypeInputs, null, testTypeInit, composer, 0, 6);
-            B1.a_2 testTypes = TestType.$ENTRIES;
+            kotlin.enums.EnumEntries testTypes = TestType.$ENTRIES;
             I1.a_2 testTypeIterator = new I1.a_2(2, testTypes);
             Object foundRegion;
             Object foundTestType;
@@ -1372,7 +1372,7 @@ public abstract class SpeedTestScreensKt {
             H1.a_2 regionInit = (H1.a_2) cachedRegionInit;
             composer.p(false);
             G.c0_2 regionName = (G.c0_2) j0.c_2.l0(regionInputs, null, regionInit, composer, 0, 6);
-            B1.a_2 regions = ServerRegion.$ENTRIES;
+            kotlin.enums.EnumEntries regions = ServerRegion.$ENTRIES;
             I1.a_2 regionIterator = new I1.a_2(2, regions);
             while (regionIterator.hasNext()) {
                 Object candidate = regionIterator.next();

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.net.TestType;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import functions.BooleanCallback;
 import java.util.List;

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.random.Random under the minified name L1.e_2: e is Random.Default, b() is nextInt().
+package L1;
+
+public abstract class e_2 {
+    public static final e_2 e = new e_2() {
+        @Override
+        public int b() {
+            return kotlin.random.Random.Default.nextInt();
+        }
+    };
+
+    public abstract int b();
+}

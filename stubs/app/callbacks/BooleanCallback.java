@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the name app.callbacks.BooleanCallback: apply() is its invoke().
+package app.callbacks;
+
+public interface BooleanCallback extends kotlin.jvm.functions.Function1 {
+    Object apply(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return apply(p1);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.CollectionsKt's collectionSizeOrDefault(10) under the name collectionutil.CollectionSizes.
+package collectionutil;
+
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    public static int sizeOf(Iterable items) {
+        return v1.n_2.V(items);
+    }
+}

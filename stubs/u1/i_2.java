@@ -1,0 +1,11 @@
+// Stand-in for kotlin.Result's exceptionOrNull under the minified name u1.i_2.
+package u1;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static Throwable a(Object result) {
+        return result instanceof h_2 ? ((h_2) result).a : null;
+    }
+}
