@@ -4,7 +4,7 @@ import G.o0;
 
 import u1.m_2;
 
-import y1.d_2;
+import kotlin.coroutines.Continuation;
 
 import U1.f_2;
 
@@ -22,7 +22,7 @@ public final class StateWriter implements f_2 {
      * continuation is not used.
      */
     @Override
-    public final Object b(Object value, d_2 continuation) {
+    public final Object b(Object value, Continuation continuation) {
         switch (this.layer) {
             case 0:
                 state.setValue(value);

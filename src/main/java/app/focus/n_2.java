@@ -8,10 +8,10 @@ import G.r0_2;
 import G0.y_2;
 
 import R1.B_2;
-import R1.k0_2;
+import kotlinx.coroutines.Job;
 import R1.s_2;
 
-import U1.F_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import Z.K_2;
 
@@ -152,13 +152,13 @@ public final class n_2 extends I1.h_2 implements H1.c_2 {
                 // The preference is written before the state changes; apply() saves
                 // asynchronously, so a crash right after may lose it.
                 networkStateMonitor.prefs.edit().putBoolean("gps_recording_enabled", boolValue).apply();
-                F_2 stateFlow;
+                MutableStateFlow stateFlow;
                 Object value;
                 // The loop rereads the state and retries while i rejects it as a compare-and-set,
                 // so a concurrent update is not overwritten.
                 do {
                     stateFlow = networkStateMonitor.mutableState;
-                } while (!stateFlow.i(value = stateFlow.getValue(),
+                } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         MonitorState.copy$default((MonitorState) value, false, false, false, false, false, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, 0.0, 0.0, 0.0, 0.0, 0L, 0L, null, null, null, null, null,
@@ -210,11 +210,11 @@ public final class n_2 extends I1.h_2 implements H1.c_2 {
                     // The state changes only when at least one row went away; 3 deletions give "3
                     // selected measurement(s) deleted."
                     if (deleteMeasurements != 0) {
-                        F_2 stateFlow = networkStateMonitor.mutableState;
+                        MutableStateFlow stateFlow = networkStateMonitor.mutableState;
                         Object value;
                         // The copy$default mask 524031 is 0x7FEFF: bits 8, 19 and 20 are clear, so
                         // only the list, the message and the last flag take new values.
-                        while (!stateFlow.i(value = stateFlow.getValue(),
+                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                                 MonitorState.copy$default((MonitorState) value, false, false, false, false, false, null, null, null, false,
                                 false, null, false, false, false, false, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, 0.0, 0.0, 0.0, 0.0, 0L, 0L, null, null,
@@ -303,12 +303,12 @@ public final class n_2 extends I1.h_2 implements H1.c_2 {
                     // region.
                     networkStateMonitor.cachedServer = null;
                     networkStateMonitor.cachedServerInfo = null;
-                    k0_2 jobHandle = networkStateMonitor.speedTestJob;
+                    Job jobHandle = networkStateMonitor.speedTestJob;
                     if (jobHandle != null) {
-                        jobHandle.a(null);
+                        jobHandle.cancel(null);
                     }
                     networkStateMonitor.speedTestJob = null;
-                    F_2 stateFlow = networkStateMonitor.mutableState;
+                    MutableStateFlow stateFlow = networkStateMonitor.mutableState;
                     Object current;
                     MonitorState monitorState;
                     SpeedTestStatus speedTestStatus;
@@ -323,7 +323,7 @@ public final class n_2 extends I1.h_2 implements H1.c_2 {
                         if (phase == SpeedTestPhase.ERROR) {
                             phase = SpeedTestPhase.IDLE;
                         }
-                    } while (!stateFlow.i(current,
+                    } while (!stateFlow.compareAndSet(current,
                             MonitorState.copy$default(monitorState, false, false, false, false, false, null, null, null, false, false, null,
                             false, false, false, false, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, 0.0, 0.0, 0.0, 0.0, 0L, 0L, null, null, null, null,
@@ -352,7 +352,7 @@ public final class n_2 extends I1.h_2 implements H1.c_2 {
                     // The network state is refreshed before the message is posted, so the message
                     // follows the new setting.
                     networkStateMonitor.refreshNetworkState();
-                    F_2 stateFlow = networkStateMonitor.mutableState;
+                    MutableStateFlow stateFlow = networkStateMonitor.mutableState;
                     Object current;
                     MonitorState updated;
                     do {
@@ -372,7 +372,7 @@ public final class n_2 extends I1.h_2 implements H1.c_2 {
                                 "A multi m\u00e9r\u00e9s kikapcsolva. A k\u00f6vetkez\u0151 m\u00e9r\u00e9s az aktu\u00e1lis adat\u00fatvonalat haszn\u00e1lja.",
                                 "Multi test disabled. The next test will use the current network route."), false,
                                 -1, 523775);
-                    } while (!stateFlow.i(current, updated));
+                    } while (!stateFlow.compareAndSet(current, updated));
                 }
                 return u1.m_2.a;
             }

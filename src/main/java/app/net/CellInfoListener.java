@@ -21,9 +21,9 @@ public final class CellInfoListener extends TelephonyManager.CellInfoCallback {
     public final void onCellInfo(List<CellInfo> list) {
         Intrinsics.checkNotNullParameter(list, "cellInfo");
         this.owner.publishCellInfo(list, true);
-        R1.k0_2 jobHandle = this.owner.cellJob;
+        kotlinx.coroutines.Job jobHandle = this.owner.cellJob;
         if (jobHandle != null) {
-            jobHandle.a(null);
+            jobHandle.cancel(null);
         }
         this.owner.cellJob = null;
     }

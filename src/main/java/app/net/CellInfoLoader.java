@@ -10,19 +10,19 @@ import java.util.List;
 public final class CellInfoLoader extends A1.j_2 implements H1.e_2 {
     public final NetworkStateMonitor viewModel;
 
-    public CellInfoLoader(NetworkStateMonitor networkStateMonitor, y1.d_2 continuation) {
+    public CellInfoLoader(NetworkStateMonitor networkStateMonitor, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = networkStateMonitor;
     }
 
     @Override
-    public final y1.d_2 d(Object obj, y1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation d(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CellInfoLoader(this.viewModel, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((CellInfoLoader) d((R1.A_2) obj, (y1.d_2) obj2)).f(u1.m_2.a);
+        return ((CellInfoLoader) d((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).f(u1.m_2.a);
     }
 
     @Override

@@ -5,10 +5,10 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 
 public final class CellularNetworkCallback extends ConnectivityManager.NetworkCallback {
-    public final R1.j_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
     public final NetworkStateMonitor viewModel;
 
-    public CellularNetworkCallback(R1.j_2 continuation, NetworkStateMonitor networkStateMonitor) {
+    public CellularNetworkCallback(kotlinx.coroutines.CancellableContinuation continuation, NetworkStateMonitor networkStateMonitor) {
         this.continuation = continuation;
         this.viewModel = networkStateMonitor;
     }
@@ -17,10 +17,10 @@ public final class CellularNetworkCallback extends ConnectivityManager.NetworkCa
     public final void handleCapabilities(Network network, NetworkCapabilities networkCapabilities) {
         // The continuation.v() check guards the resume, because onAvailable and
         // onCapabilitiesChanged can both deliver a matching network.
-        if (networkCapabilities != null && networkCapabilities.hasTransport(0) && networkCapabilities.hasCapability(12) && networkCapabilities.hasCapability(16) && this.continuation.v()) {
+        if (networkCapabilities != null && networkCapabilities.hasTransport(0) && networkCapabilities.hasCapability(12) && networkCapabilities.hasCapability(16) && this.continuation.isActive()) {
             SpeedTestTarget speedTestTarget = new SpeedTestTarget(network, networkCapabilities, NetworkTransport.CELLULAR);
             // The callback itself is handed over together with the target.
-            this.continuation.u(new u1.f_2(speedTestTarget, this));
+            this.continuation.resumeWith(new u1.f_2(speedTestTarget, this));
         }
     }
 
@@ -43,8 +43,8 @@ public final class CellularNetworkCallback extends ConnectivityManager.NetworkCa
     public final void onUnavailable() {
         // Resumes with null so the waiting side is not left hanging when no cellular network is
         // offered.
-        if (this.continuation.v()) {
-            this.continuation.u(null);
+        if (this.continuation.isActive()) {
+            this.continuation.resumeWith(null);
         }
         NetworkStateMonitor networkStateMonitor = this.viewModel;
         // Unregistering a callback that is no longer registered throws, so a failure here is

@@ -13,9 +13,9 @@ import app.util.NetworkUtils;
  */
 public final class DnsAnswerCallback implements DnsResolver.Callback {
     public final int queryId;
-    public final R1.j_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public DnsAnswerCallback(R1.j_2 continuation, int queryId) {
+    public DnsAnswerCallback(kotlinx.coroutines.CancellableContinuation continuation, int queryId) {
         this.continuation = continuation;
         this.queryId = queryId;
     }
@@ -25,8 +25,8 @@ public final class DnsAnswerCallback implements DnsResolver.Callback {
         Intrinsics.checkNotNullParameter(bArr, "answer");
         // The reply is handled only while this check passes; otherwise it is dropped without
         // completing anything.
-        if (this.continuation.v()) {
-            R1.j_2 cancellableContinuation = this.continuation;
+        if (this.continuation.isActive()) {
+            kotlinx.coroutines.CancellableContinuation cancellableContinuation = this.continuation;
             String str = null;
             // A nonzero rcode from the resolver skips parsing and delivers null.
             if (i == 0) {
@@ -114,7 +114,7 @@ public final class DnsAnswerCallback implements DnsResolver.Callback {
             }
             // Null reaches here whenever no usable PTR was found or any header or bounds check
             // failed.
-            cancellableContinuation.u(str);
+            cancellableContinuation.resumeWith(str);
         }
     }
 
@@ -123,8 +123,8 @@ public final class DnsAnswerCallback implements DnsResolver.Callback {
      */
     public final void onError(DnsResolver.DnsException dnsException) {
         Intrinsics.checkNotNullParameter(dnsException, "error");
-        if (this.continuation.v()) {
-            this.continuation.u(null);
+        if (this.continuation.isActive()) {
+            this.continuation.resumeWith(null);
         }
     }
 }

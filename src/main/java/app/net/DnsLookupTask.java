@@ -20,14 +20,14 @@ public final class DnsLookupTask extends A1.j_2 implements H1.e_2 {
     /**
      * domain is raw input; it is normalized only when the task runs, not here.
      */
-    public DnsLookupTask(String domain, Context context, y1.d_2 continuation) {
+    public DnsLookupTask(String domain, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.domain = domain;
         this.context = context;
     }
 
     @Override
-    public final y1.d_2 d(Object obj, y1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation d(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DnsLookupTask(this.domain, this.context, continuation);
     }
 
@@ -75,7 +75,7 @@ public final class DnsLookupTask extends A1.j_2 implements H1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((DnsLookupTask) d((R1.A_2) obj, (y1.d_2) obj2)).f(u1.m_2.a);
+        return ((DnsLookupTask) d((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).f(u1.m_2.a);
     }
 
     // Rethrows checked exceptions without declaring them.

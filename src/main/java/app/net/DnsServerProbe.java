@@ -22,13 +22,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DnsServerProbe extends A1.j_2 implements H1.e_2 {
     public final Context context;
 
-    public DnsServerProbe(Context context2, y1.d_2 continuation) {
+    public DnsServerProbe(Context context2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context2;
     }
 
     @Override
-    public final y1.d_2 d(Object obj, y1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation d(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DnsServerProbe(this.context, continuation);
     }
 
@@ -146,6 +146,6 @@ public final class DnsServerProbe extends A1.j_2 implements H1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((DnsServerProbe) d((R1.A_2) obj, (y1.d_2) obj2)).f(u1.m_2.a);
+        return ((DnsServerProbe) d((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).f(u1.m_2.a);
     }
 }

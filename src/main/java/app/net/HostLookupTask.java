@@ -15,13 +15,13 @@ public final class HostLookupTask extends A1.j_2 implements H1.e_2 {
     public Object scopeValue;
     public final List targets;
 
-    public HostLookupTask(List list, y1.d_2 continuation) {
+    public HostLookupTask(List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.targets = list;
     }
 
     @Override
-    public final y1.d_2 d(Object obj, y1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation d(Object obj, kotlin.coroutines.Continuation continuation) {
         HostLookupTask hostLookupTask = new HostLookupTask(this.targets, continuation);
         hostLookupTask.scopeValue = obj;
         return hostLookupTask;
@@ -32,7 +32,7 @@ public final class HostLookupTask extends A1.j_2 implements H1.e_2 {
         Object obj4;
         boolean z;
         e1.a_2.J(obj);
-        R1.A_2 coroutineScope = (R1.A_2) this.scopeValue;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scopeValue;
         Iterable iterable = this.targets;
         ArrayList arrayList = new ArrayList(v1.n_2.V(iterable));
         Iterator it = iterable.iterator();
@@ -81,6 +81,6 @@ public final class HostLookupTask extends A1.j_2 implements H1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((HostLookupTask) d((R1.A_2) obj, (y1.d_2) obj2)).f(u1.m_2.a);
+        return ((HostLookupTask) d((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).f(u1.m_2.a);
     }
 }

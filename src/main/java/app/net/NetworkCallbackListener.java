@@ -70,9 +70,9 @@ public final class NetworkCallbackListener extends ConnectivityManager.NetworkCa
                 if (Intrinsics.areEqual(networkStateMonitor.lastNetwork, network)) {
                     networkStateMonitor.lastNetwork = null;
                     networkStateMonitor.lastRegion = null;
-                    R1.k0_2 jobHandle = networkStateMonitor.regionJob;
+                    kotlinx.coroutines.Job jobHandle = networkStateMonitor.regionJob;
                     if (jobHandle != null) {
-                        jobHandle.a(null);
+                        jobHandle.cancel(null);
                     }
                     networkStateMonitor.regionJob = null;
                 }

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Delivers a single location and unregisters itself on the first update.
  */
 public final class OneShotLocationListener implements LocationListener {
-    public final R1.j_2 callback;
+    public final kotlinx.coroutines.CancellableContinuation callback;
     public final NetworkStateMonitor service;
 
-    public OneShotLocationListener(R1.j_2 locationContinuation, NetworkStateMonitor networkStateMonitor) {
+    public OneShotLocationListener(kotlinx.coroutines.CancellableContinuation locationContinuation, NetworkStateMonitor networkStateMonitor) {
         this.callback = locationContinuation;
         this.service = networkStateMonitor;
     }
@@ -28,9 +28,9 @@ public final class OneShotLocationListener implements LocationListener {
         } catch (Throwable th) {
             e1.a_2.n(th);
         }
-        R1.j_2 locationContinuation = this.callback;
-        if (locationContinuation.v()) {
-            locationContinuation.u(location);
+        kotlinx.coroutines.CancellableContinuation locationContinuation = this.callback;
+        if (locationContinuation.isActive()) {
+            locationContinuation.resumeWith(location);
         }
     }
 }

@@ -24,17 +24,17 @@ public final class PeerListUpdater implements H1.c_2 {
             case 0:
                 List list = (List) obj;
                 I1.j_2.e(list, "peers");
-                U1.F_2 stateFlow = this.viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.state;
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.i(value, SpeedTestState.copy$default((SpeedTestState) value, false, false, false, false, false, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, list, null, null, null, null, null, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0L, 0L, null, null, null, null, null, null, false, false, false, null, false, null, null, null, 0L, null, null, false, -1048577, 2097151))) {
+                    if (stateFlow.compareAndSet(value, SpeedTestState.copy$default((SpeedTestState) value, false, false, false, false, false, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, list, null, null, null, null, null, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0L, 0L, null, null, null, null, null, null, false, false, false, null, false, null, null, null, 0L, null, null, false, -1048577, 2097151))) {
                         return u1.m_2.a;
                     }
                 }
             default:
                 DiscoveredDevice discoveredDevice = (DiscoveredDevice) obj;
                 I1.j_2.e(discoveredDevice, "device");
-                U1.F_2 stateFlow2 = this.viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = this.viewModel.state;
                 while (true) {
                     Object value2 = stateFlow2.getValue();
                     SpeedTestState speedTestState = (SpeedTestState) value2;
@@ -109,7 +109,7 @@ public final class PeerListUpdater implements H1.c_2 {
                     RecordComparator recordComparator = new RecordComparator(3);
                     // The merged list is sorted before it is stored, so the order in the state
                     // comes from the comparator, not from arrival order.
-                    if (stateFlow2.i(value2, SpeedTestState.copy$default(speedTestState, false, false, false, false, false, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, null, null, null, v1.l_2.t0(devices, new SelectorComparator(2, recordComparator)), null, null, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0L, 0L, null, null, null, null, null, null, false, false, false, null, false, null, null, null, 0L, null, null, false, -8388609, 2097151))) {
+                    if (stateFlow2.compareAndSet(value2, SpeedTestState.copy$default(speedTestState, false, false, false, false, false, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, null, null, null, v1.l_2.t0(devices, new SelectorComparator(2, recordComparator)), null, null, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0L, 0L, null, null, null, null, null, null, false, false, false, null, false, null, null, null, 0L, null, null, false, -8388609, 2097151))) {
                         return u1.m_2.a;
                     }
                 }

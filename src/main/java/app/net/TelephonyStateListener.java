@@ -19,13 +19,13 @@ public final class TelephonyStateListener extends TelephonyCallback implements T
     @Override
     public final void onDataConnectionStateChanged(int state, int networkType) {
         NetworkStateMonitor networkStateMonitor = this.viewModel;
-        U1.F_2 stateFlow = networkStateMonitor.state;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = networkStateMonitor.state;
         while (true) {
             Object value = stateFlow.getValue();
             SpeedTestState speedTestState = (SpeedTestState) value;
             // This writes the same state field as onDisplayInfoChanged, so whichever callback
             // fires last decides the network type that is shown.
-            if (stateFlow.i(value, SpeedTestState.copy$default(speedTestState, false, false, false, false, false, null, null, networkStateMonitor.networkTypeName(networkType), false, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0L, 0L, null, null, null, null, null, null, false, false, false, null, false, null, null, null, 0L, null, null, false, -129, 2097151))) {
+            if (stateFlow.compareAndSet(value, SpeedTestState.copy$default(speedTestState, false, false, false, false, false, null, null, networkStateMonitor.networkTypeName(networkType), false, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0L, 0L, null, null, null, null, null, null, false, false, false, null, false, null, null, null, 0L, null, null, false, -129, 2097151))) {
                 return;
             }
         }
@@ -35,7 +35,7 @@ public final class TelephonyStateListener extends TelephonyCallback implements T
     public final void onDisplayInfoChanged(TelephonyDisplayInfo telephonyDisplayInfo) {
         I1.j_2.e(telephonyDisplayInfo, "telephonyDisplayInfo");
         NetworkStateMonitor networkStateMonitor = this.viewModel;
-        U1.F_2 stateFlow = networkStateMonitor.state;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = networkStateMonitor.state;
         while (true) {
             Object value = stateFlow.getValue();
             SpeedTestState speedTestState = (SpeedTestState) value;
@@ -43,7 +43,7 @@ public final class TelephonyStateListener extends TelephonyCallback implements T
             // NR_ADVANCED constants. Any other value, including none, falls back to the base
             // network type's name.
             int overrideNetworkType = telephonyDisplayInfo.getOverrideNetworkType();
-            if (stateFlow.i(value, SpeedTestState.copy$default(speedTestState, false, false, false, false, false, null, null, overrideNetworkType != 1 ? overrideNetworkType != 2 ? overrideNetworkType != 3 ? overrideNetworkType != 5 ? networkStateMonitor.networkTypeName(telephonyDisplayInfo.getNetworkType()) : "5G+" : "5G NSA" : "4.5G LTE Pro" : "4G+ LTE-A", false, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0L, 0L, null, null, null, null, null, null, false, false, false, null, false, null, null, null, 0L, null, null, false, -129, 2097151))) {
+            if (stateFlow.compareAndSet(value, SpeedTestState.copy$default(speedTestState, false, false, false, false, false, null, null, overrideNetworkType != 1 ? overrideNetworkType != 2 ? overrideNetworkType != 3 ? overrideNetworkType != 5 ? networkStateMonitor.networkTypeName(telephonyDisplayInfo.getNetworkType()) : "5G+" : "5G NSA" : "4.5G LTE Pro" : "4G+ LTE-A", false, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0L, 0L, null, null, null, null, null, null, false, false, false, null, false, null, null, null, 0L, null, null, false, -129, 2097151))) {
                 return;
             }
         }

@@ -35,14 +35,14 @@ public final class TxtImportJob extends A1.j_2 implements H1.e_2 {
     public final NetworkStateMonitor holder;
     public final Uri uri;
 
-    public TxtImportJob(NetworkStateMonitor holder, Uri uri, y1.d_2 continuation) {
+    public TxtImportJob(NetworkStateMonitor holder, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.holder = holder;
         this.uri = uri;
     }
 
     @Override
-    public final y1.d_2 d(Object value, y1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation d(Object value, kotlin.coroutines.Continuation continuation) {
         // A fresh job carrying the same holder and uri; value is not used.
         return new TxtImportJob(this.holder, this.uri, continuation);
     }
@@ -702,7 +702,7 @@ public final class TxtImportJob extends A1.j_2 implements H1.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         // Each call works on a new job built by d with the same holder and uri.
-        return ((TxtImportJob) d(scope, (y1.d_2) continuation)).f(u1.m_2.a);
+        return ((TxtImportJob) d(scope, (kotlin.coroutines.Continuation) continuation)).f(u1.m_2.a);
     }
 
     // Rethrows checked exceptions without declaring them

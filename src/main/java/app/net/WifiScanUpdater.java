@@ -24,13 +24,13 @@ public final class WifiScanUpdater implements H1.e_2 {
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 I1.j_2.e(list, "results");
                 NetworkStateMonitor networkStateMonitor = this.viewModel;
-                U1.F_2 stateFlow = networkStateMonitor.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = networkStateMonitor.state;
                 // Re-reads the state and rebuilds the copy until stateFlow.i accepts it, so an
                 // update made in between is not overwritten.
                 while (true) {
                     Object value = stateFlow.getValue();
                     SpeedTestState speedTestState = (SpeedTestState) value;
-                    if (stateFlow.i(value, SpeedTestState.copy$default(speedTestState, false, false, false, false, false, null, null, null, false, false, null, false, false, false, false, null, null, null, null, list, null, ScanState.COMPLETE, list.isEmpty() ? NetworkUtils.pickLocalized(networkStateMonitor.language, "Nem található látható Wi\u2011Fi hozzáférési pont.", "No visible Wi-Fi access point was found.") : booleanValue ? NetworkUtils.pickLocalized(networkStateMonitor.language, A.k_2.g(list.size(), " Wi\u2011Fi hálózat friss adatokkal."), list.size() + " Wi-Fi networks with fresh data.") : NetworkUtils.pickLocalized(networkStateMonitor.language, A.k_2.g(list.size(), " Wi\u2011Fi hálózat a rendszer legutóbbi adataiból. A lista automatikusan frissül az új rádiós eredménynél."), list.size() + " Wi-Fi networks from the latest system data. The list updates automatically when new radio results arrive."), null, null, null, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0L, 0L, null, null, null, null, null, null, false, false, false, null, false, null, null, null, 0L, null, null, false, -6815745, 2097151))) {
+                    if (stateFlow.compareAndSet(value, SpeedTestState.copy$default(speedTestState, false, false, false, false, false, null, null, null, false, false, null, false, false, false, false, null, null, null, null, list, null, ScanState.COMPLETE, list.isEmpty() ? NetworkUtils.pickLocalized(networkStateMonitor.language, "Nem található látható Wi\u2011Fi hozzáférési pont.", "No visible Wi-Fi access point was found.") : booleanValue ? NetworkUtils.pickLocalized(networkStateMonitor.language, A.k_2.g(list.size(), " Wi\u2011Fi hálózat friss adatokkal."), list.size() + " Wi-Fi networks with fresh data.") : NetworkUtils.pickLocalized(networkStateMonitor.language, A.k_2.g(list.size(), " Wi\u2011Fi hálózat a rendszer legutóbbi adataiból. A lista automatikusan frissül az új rádiós eredménynél."), list.size() + " Wi-Fi networks from the latest system data. The list updates automatically when new radio results arrive."), null, null, null, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0L, 0L, null, null, null, null, null, null, false, false, false, null, false, null, null, null, 0L, null, null, false, -6815745, 2097151))) {
                         return u1.m_2.a;
                     }
                 }
@@ -41,9 +41,9 @@ public final class WifiScanUpdater implements H1.e_2 {
                 // A true flag leaves the state untouched. Only the false case writes the
                 // explanatory message.
                 if (!booleanValue2) {
-                    U1.F_2 stateFlow2 = networkStateMonitor2.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = networkStateMonitor2.state;
                     Object value2;
-                    while (!stateFlow2.i(value2 = stateFlow2.getValue(), SpeedTestState.copy$default((SpeedTestState) value2, false, false, false, false, false, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, null, null, NetworkUtils.pickLocalized(networkStateMonitor2.language, "A hozzáférési pontok listája frissül; a Wi\u2011Fi Direct keresés ezen a készüléken nem indítható.", "The access-point list is updating; Wi-Fi Direct discovery cannot start on this device."), null, null, null, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0L, 0L, null, null, null, null, null, null, false, false, false, null, false, null, null, null, 0L, null, null, false, -4194305, 2097151))) {
+                    while (!stateFlow2.compareAndSet(value2 = stateFlow2.getValue(), SpeedTestState.copy$default((SpeedTestState) value2, false, false, false, false, false, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, null, null, NetworkUtils.pickLocalized(networkStateMonitor2.language, "A hozzáférési pontok listája frissül; a Wi\u2011Fi Direct keresés ezen a készüléken nem indítható.", "The access-point list is updating; Wi-Fi Direct discovery cannot start on this device."), null, null, null, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0L, 0L, null, null, null, null, null, null, false, false, false, null, false, null, null, null, 0L, null, null, false, -4194305, 2097151))) {
                     }
                 }
                 return u1.m_2.a;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionLambda implements Function2 {
     public final ResultsRepository $repository;
-    public final R1.A_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final int $index;
     public final int $changed;
 
-    public ActionLambda(ResultsRepository repository, R1.A_2 scope, int index, int changed) {
+    public ActionLambda(ResultsRepository repository, kotlinx.coroutines.CoroutineScope scope, int index, int changed) {
         this.$repository = repository;
         this.$scope = scope;
         this.$index = index;

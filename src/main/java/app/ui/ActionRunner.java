@@ -18,7 +18,7 @@ import collections.CollectionSizes;
 import collections.CollectionUtils;
 import collections.ResetValue;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import functions.BooleanCallback;
 import functions.Function2;

@@ -24,7 +24,7 @@ public final class DnsSettingsContent implements H1.Function3 {
      * Always builds kind 0. The fields are assigned in a different order from the parameters, but
      * each parameter lands in its same-named field.
      */
-    public DnsSettingsContent(G.c0_2 expandedState, G.c0_2 providerDns, G.c0_2 socialDns, G.c0_2 telecomDns, W1.d_2 networkInfo, Context context) {
+    public DnsSettingsContent(G.c0_2 expandedState, G.c0_2 providerDns, G.c0_2 socialDns, G.c0_2 telecomDns, kotlinx.coroutines.CoroutineScope networkInfo, Context context) {
         this.kind = 0;
         this.expandedState = expandedState;
         this.networkInfo = networkInfo;
@@ -58,7 +58,7 @@ public final class DnsSettingsContent implements H1.Function3 {
                     S.q_2 buttonModifier = SpeedMapHelper.buttonModifier(androidx.compose.foundation.layout.c_2.b(modifiers, 1.0f));
                     composer.Q(45204221);
                     boolean stateChanged = composer.f(mutableHolder);
-                    W1.d_2 info = (W1.d_2) this.networkInfo;
+                    kotlinx.coroutines.CoroutineScope info = (kotlinx.coroutines.CoroutineScope) this.networkInfo;
                     // This uses | rather than ||, so f and both h checks always run, even after
                     // one has already reported a change.
                     boolean changed = stateChanged | composer.h(info) | composer.h((Context) this.context);

@@ -6,7 +6,7 @@ import android.content.Context;
  * Starts the first-run work once, guarded by the {@code started} state.
  */
 public final class FirstRunLauncher implements H1.a_2 {
-    public final W1.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     /**
      * This flag allows at most one launch while it stays true. FirstRunWork receives the same
      * holder.
@@ -20,7 +20,7 @@ public final class FirstRunLauncher implements H1.a_2 {
     /**
      * The first holder becomes started, and the scope comes fifth.
      */
-    public FirstRunLauncher(G.c0_2 mutableHolder, G.c0_2 mutableHolder2, G.c0_2 mutableHolder3, G.c0_2 mutableHolder4, W1.d_2 scope, Context context) {
+    public FirstRunLauncher(G.c0_2 mutableHolder, G.c0_2 mutableHolder2, G.c0_2 mutableHolder3, G.c0_2 mutableHolder4, kotlinx.coroutines.CoroutineScope scope, Context context) {
         this.scope = scope;
         this.started = mutableHolder;
         this.context = context;

@@ -16,7 +16,7 @@ import java.util.List;
 public final class HopListSection implements H1.f_2 {
     public final G.c0_2 target;
     public final boolean destinationReached;
-    public final W1.d_2 tracerouteRunner;
+    public final kotlinx.coroutines.CoroutineScope tracerouteRunner;
     public final Context context;
     public final Language preferences;
     public final G.c0_2 isRunning;
@@ -25,7 +25,7 @@ public final class HopListSection implements H1.f_2 {
     public final G.c0_2 subtitle;
     public final G.c0_2 hasUnknownHops;
 
-    public HopListSection(G.c0_2 target, G.c0_2 isRunning, G.c0_2 summary, G.c0_2 hopLines, G.c0_2 subtitle, G.c0_2 hasUnknownHops, W1.d_2 tracerouteRunner, Context context, Language preferences, boolean destinationReached) {
+    public HopListSection(G.c0_2 target, G.c0_2 isRunning, G.c0_2 summary, G.c0_2 hopLines, G.c0_2 subtitle, G.c0_2 hasUnknownHops, kotlinx.coroutines.CoroutineScope tracerouteRunner, Context context, Language preferences, boolean destinationReached) {
         this.target = target;
         this.destinationReached = destinationReached;
         this.tracerouteRunner = tracerouteRunner;
@@ -92,7 +92,7 @@ public final class HopListSection implements H1.f_2 {
             S.q_2 buttonModifier = SpeedMapHelper.withButtonStyle(androidx.compose.foundation.layout.c_2.b(modifiers, 1.0F));
             composer.Q(-1487479149);
             boolean holderChanged = composer.f(holder);
-            W1.d_2 tracerouteRunner = this.tracerouteRunner;
+            kotlinx.coroutines.CoroutineScope tracerouteRunner = this.tracerouteRunner;
             // Only target, runner, destinationReached, context and preferences key the remembered
             // action. The summary, hopLines, subtitle, hasUnknownHops and isRunning holders it
             // captures are those present when it was last built.

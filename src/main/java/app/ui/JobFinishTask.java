@@ -8,14 +8,14 @@ public final class JobFinishTask extends A1.j_2 implements H1.e_2 {
     public final BackgroundSpeedJobService service;
     public final JobParameters parameters;
 
-    public JobFinishTask(BackgroundSpeedJobService service, JobParameters parameters, y1.d_2 completion) {
+    public JobFinishTask(BackgroundSpeedJobService service, JobParameters parameters, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.service = service;
         this.parameters = parameters;
-        super(2, completion);
     }
 
     @Override
-    public final y1.d_2 d(Object obj, y1.d_2 completion) {
+    public final kotlin.coroutines.Continuation d(Object obj, kotlin.coroutines.Continuation completion) {
         return new JobFinishTask(this.service, this.parameters, completion);
     }
 
@@ -31,7 +31,7 @@ public final class JobFinishTask extends A1.j_2 implements H1.e_2 {
     public final Object i(Object obj, Object obj2) {
         // The first argument is cast to R1.A_2, but d ignores it. Each call builds a fresh task
         // and runs it at once.
-        JobFinishTask task = (JobFinishTask) d((R1.A_2) obj, (y1.d_2) obj2);
+        JobFinishTask task = (JobFinishTask) d((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = u1.m_2.a;
         task.f(unit);
         return unit;

@@ -7,10 +7,10 @@ import coroutines.BuildersKt;
 import functions.Action;
 import runtime.CompositionLocal;
 import runtime.MutableHolder;
-import viewmodel.NetworkViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchOnceAction implements Action {
-    public final NetworkViewModel scope;
+    public final CoroutineScope scope;
     public final MutableHolder targetState;
     public final MutableHolder languageState;
     public final MutableHolder mutableState;
@@ -27,7 +27,7 @@ public final class LaunchOnceAction implements Action {
      */
     public LaunchOnceAction(MutableHolder mutableState, MutableHolder targetState, MutableHolder languageState,
                            MutableHolder jobHolder, MutableHolder simpleState, MutableHolder listState,
-                           NetworkViewModel scope, Context localContext, Language language, boolean isExporting) {
+                           CoroutineScope scope, Context localContext, Language language, boolean isExporting) {
         this.scope = scope;
         this.mutableState = mutableState;
         this.targetState = targetState;

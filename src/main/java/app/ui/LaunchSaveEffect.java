@@ -10,11 +10,11 @@ public final class LaunchSaveEffect implements H1.a_2 {
     public final G.c0_2 holder3;
     public final G.c0_2 holder4;
     public final G.c0_2 savedFlag;
-    public final W1.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context appContext;
     public final Language resourcesHolder;
 
-    public LaunchSaveEffect(G.c0_2 savedFlag, G.c0_2 holder1, G.c0_2 holder2, G.c0_2 holder3, G.c0_2 holder4, W1.d_2 scope, Context context, Language language) {
+    public LaunchSaveEffect(G.c0_2 savedFlag, G.c0_2 holder1, G.c0_2 holder2, G.c0_2 holder3, G.c0_2 holder4, kotlinx.coroutines.CoroutineScope scope, Context context, Language language) {
         this.scope = scope;
         this.savedFlag = savedFlag;
         this.appContext = context;
@@ -41,7 +41,7 @@ public final class LaunchSaveEffect implements H1.a_2 {
             // Argument order differs from this constructor: savedFlag goes last here, after the
             // four holders, instead of first.
             IpLookup lookup = new IpLookup(context, language, first, second, third, fourth, flag, null);
-            W1.d_2 launchScope = this.scope;
+            kotlinx.coroutines.CoroutineScope launchScope = this.scope;
             R1.B_2.q(launchScope, null, 0, lookup, 3);
         }
         return u1.m_2.a;

@@ -62,9 +62,9 @@ public final class MainActivityCallbacks implements H1.c_2 {
                     if (monitor.running) {
                         monitor.onNetworkChanged(monitor.connectivityManager.getActiveNetwork());
                         monitor.unregisterPhoneListener();
-                        R1.k0_2 job = monitor.networkJob;
+                        kotlinx.coroutines.Job job = monitor.networkJob;
                         if (job != null) {
-                            job.a(null);
+                            job.cancel(null);
                         }
                         monitor.registerTelephonyListener();
                         monitor.updateOperatorName();
@@ -125,7 +125,7 @@ public final class MainActivityCallbacks implements H1.c_2 {
                             results = selectedResults;
                         }
                         if (results.isEmpty()) {
-                            U1.F_2 stateFlow = monitor.state;
+                            kotlinx.coroutines.flow.MutableStateFlow stateFlow = monitor.state;
                             Object current;
                             MonitorState currentState;
                             String hungarianMessage;
@@ -136,7 +136,7 @@ public final class MainActivityCallbacks implements H1.c_2 {
                                 currentState = (MonitorState) current;
                                 hungarianMessage = hasSelection ? "Nincs kijelölt exportálható mérési eredmény." : "Még nincs exportálható mérési eredmény.";
                                 englishMessage = hasSelection ? "There are no selected measurement results to export." : "There are no measurement results to export yet.";
-                            } while (!stateFlow.i(current, MonitorState.copy(currentState, false, false, false, false, false, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0D, 0.0D, 0.0D, 0.0D, 0L, 0L, null, null, null, null, null, null, false, false, false, null, false, null, null, null, 0L, null, NetworkUtils.pickLocalized(monitor.language, hungarianMessage, englishMessage), true, -1, 524287)));
+                            } while (!stateFlow.compareAndSet(current, MonitorState.copy(currentState, false, false, false, false, false, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0D, 0.0D, 0.0D, 0.0D, 0L, 0L, null, null, null, null, null, null, false, false, false, null, false, null, null, null, 0L, null, NetworkUtils.pickLocalized(monitor.language, hungarianMessage, englishMessage), true, -1, 524287)));
                         } else {
                             // The file is written in the monitor's scope, so this callback returns
                             // before writing has finished.

@@ -16,7 +16,7 @@ public final class MonitorCallback implements H1.c_2 {
      * The scope argument is not stored. Kind 1 expects a CellularNetworkCallback as payload; any
      * kind other than 0 or 1 expects a OneShotLocationListener.
      */
-    public MonitorCallback(R1.A_2 scope, NetworkStateMonitor monitor, Object payload, int kind) {
+    public MonitorCallback(kotlinx.coroutines.CoroutineScope scope, NetworkStateMonitor monitor, Object payload, int kind) {
         this.kind = kind;
         this.owner = monitor;
         this.payload = payload;

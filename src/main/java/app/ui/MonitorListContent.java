@@ -51,7 +51,7 @@ public final class MonitorListContent implements H1.c_2 {
     public final H1.a_2 onImportData;
     public final H1.a_2 onClearData;
     public final ScreenState screenState;
-    public final R1.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final H1.a_2 onAboutAction;
 
     public MonitorListContent(boolean showBanner, MonitorState state, SourceType source, LocalDate selectedDate,
@@ -63,7 +63,7 @@ public final class MonitorListContent implements H1.c_2 {
             G.c0_2 rangeEndState, Set selectedIds, List labels, G.c0_2 entryState, H1.c_2 onSettingChange,
             H1.c_2 onSettingToggle, H1.a_2 onSettingsReset, G.c0_2 settingsState, G.c0_2 dialogState,
             H1.a_2 onExportData, H1.a_2 onImportData, H1.a_2 onClearData, ScreenState screenState,
-            R1.A_2 scope, H1.a_2 onAboutAction) {
+            kotlinx.coroutines.CoroutineScope scope, H1.a_2 onAboutAction) {
         this.showBanner = showBanner;
         this.state = state;
         this.source = source;

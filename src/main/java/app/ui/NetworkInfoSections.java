@@ -49,7 +49,7 @@ public final class NetworkInfoSections implements H1.f_2 {
      * providerState hold a pair keyed by network handle, or null. loadingState must hold a
      * non-null Boolean, and messageState a String or null.
      */
-    public NetworkInfoSections(G.c0_2 sectionExpanded, G.c0_2 localInfoExpanded, G.c0_2 publicIpExpanded, G.c0_2 internetTestExpanded, G.c0_2 isRunning, W1.d_2 runningState, Context resultsExpanded, Language viewModel) {
+    public NetworkInfoSections(G.c0_2 sectionExpanded, G.c0_2 localInfoExpanded, G.c0_2 publicIpExpanded, G.c0_2 internetTestExpanded, G.c0_2 isRunning, kotlinx.coroutines.CoroutineScope runningState, Context resultsExpanded, Language viewModel) {
         this.mode = 1;
         this.source = runningState;
         this.host = resultsExpanded;
@@ -266,7 +266,7 @@ public final class NetworkInfoSections implements H1.f_2 {
                     boolean booleanValue = true ^ ((Boolean) holder3.getValue()).booleanValue();
                     S.q_2 buttonModifier = SpeedMapHelper.withDefaultBorder(androidx.compose.foundation.layout.c_2.b(m, 1.0f));
                     composer2.Q(275702422);
-                    W1.d_2 scope = (W1.d_2) this.source;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.source;
                     boolean changed = composer2.h(scope) | composer2.h((Context) this.host) | composer2.f(this.settings);
                     G.c0_2 activeNetwork = (G.c0_2) this.localState;
                     G.c0_2 localIp = (G.c0_2) this.publicState;

@@ -15,7 +15,7 @@ public final class NetworkStateUpdater extends A1.j_2 implements H1.e_2 {
     public final G.c0_2 speedResultHolder;
     public final G.c0_2 locationResultHolder;
 
-    public NetworkStateUpdater(Context context, G.c0_2 networkStateHolder, G.c0_2 pingResultHolder, G.c0_2 speedResultHolder, G.c0_2 locationResultHolder, y1.d_2 completion) {
+    public NetworkStateUpdater(Context context, G.c0_2 networkStateHolder, G.c0_2 pingResultHolder, G.c0_2 speedResultHolder, G.c0_2 locationResultHolder, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.appContext = context;
         this.networkStateHolder = networkStateHolder;
@@ -25,7 +25,7 @@ public final class NetworkStateUpdater extends A1.j_2 implements H1.e_2 {
     }
 
     @Override
-    public final y1.d_2 d(Object value, y1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation d(Object value, kotlin.coroutines.Continuation continuation) {
         // The new instance shares the same context and holders; only the continuation differs.
         return new NetworkStateUpdater(appContext, networkStateHolder, pingResultHolder, speedResultHolder, locationResultHolder, continuation);
     }
@@ -66,7 +66,7 @@ public final class NetworkStateUpdater extends A1.j_2 implements H1.e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         // Builds a fresh instance through d and runs f on it directly.
-        NetworkStateUpdater updater = (NetworkStateUpdater) d((R1.A_2) p1, (y1.d_2) p2);
+        NetworkStateUpdater updater = (NetworkStateUpdater) d((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         kotlin.Unit result = u1.m_2.a;
         updater.f(result);
         return result;

@@ -19,7 +19,7 @@ public final class PingJob extends A1.j_2 implements H1.g_2 {
     public final StreamingController $language;
     public final Language $resolvedText;
 
-    public PingJob(int num, StreamingController controller, Language language, y1.d_2 continuation) {
+    public PingJob(int num, StreamingController controller, Language language, kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
         this.$port = num;
         this.$language = controller;
@@ -74,7 +74,7 @@ public final class PingJob extends A1.j_2 implements H1.g_2 {
         PingAttempt attempt = (PingAttempt) obj;
         PingReply reply = (PingReply) obj2;
         String text = (String) obj3;
-        y1.d_2 continuation = (y1.d_2) obj4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
         PingJob job = new PingJob(this.$port, this.$language, this.$resolvedText, continuation);
         job.L$0 = attempt;
         job.L$1 = reply;

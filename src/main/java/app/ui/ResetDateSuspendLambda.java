@@ -12,7 +12,7 @@ public final class ResetDateSuspendLambda extends A1.j_2 implements H1.e_2 {
     public final Map dates;
     public final G.c0_2 dateState;
 
-    public ResetDateSuspendLambda(LocalDate date, Map dates, G.c0_2 dateState, y1.d_2 continuation) {
+    public ResetDateSuspendLambda(LocalDate date, Map dates, G.c0_2 dateState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.date = date;
         this.dates = dates;
@@ -23,7 +23,7 @@ public final class ResetDateSuspendLambda extends A1.j_2 implements H1.e_2 {
      * Builds a fresh copy bound to the given continuation, ignoring obj.
      */
     @Override
-    public final y1.d_2 d(Object obj, y1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation d(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ResetDateSuspendLambda(this.date, this.dates, this.dateState, continuation);
     }
 
@@ -42,6 +42,6 @@ public final class ResetDateSuspendLambda extends A1.j_2 implements H1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((ResetDateSuspendLambda) d((R1.A_2) obj, (y1.d_2) obj2)).f(u1.m_2.a);
+        return ((ResetDateSuspendLambda) d((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).f(u1.m_2.a);
     }
 }

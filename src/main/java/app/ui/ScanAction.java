@@ -61,7 +61,7 @@ public final class ScanAction implements H1.a_2 {
                 return ((StreamingTestStatus) this.$this_ResultVoteControls).progress;
             default: {
                 MonitorViewModel controller3 = (MonitorViewModel) this.$this_ResultVoteControls;
-                U1.F_2 state = controller3.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = controller3.state;
                 Object value;
                 MonitorState copy;
                 // Compare-and-set loop: the value is read again and state.i retried until it
@@ -84,7 +84,7 @@ public final class ScanAction implements H1.a_2 {
                                 false, false, false, null, false, null, null, null, 0L, null, null, false,
                                 -33554433, 2097151);
                     }
-                } while (!state.i(value, copy));
+                } while (!state.compareAndSet(value, copy));
                 return u1.m_2.a;
             }
         }

@@ -52,7 +52,7 @@ public final class ServiceScreenContent implements H1.f_2 {
     public final H1.a_2 onClose;
     public final H1.a_2 onSave;
     public final StreamingController streamingController;
-    public final R1.A_2 effectScope;
+    public final kotlinx.coroutines.CoroutineScope effectScope;
     public final H1.a_2 onReset;
 
     /**
@@ -62,7 +62,7 @@ public final class ServiceScreenContent implements H1.f_2 {
     public ServiceScreenContent(SourceType kind, s.t_2 listState, boolean selected, MonitorState state, H1.a_2 onClick, Language selectedItem, H1.e_2 onConfirm, H1.c_2 onDateChange, H1.c_2 onServiceChange, H1.c_2 onRemove,
             H1.a_2 onDismiss, G.c0_2 dateState, ViewMode scope, YearMonth month, Map datesByDay, LocalDate today, G.c0_2 selectedState, Set enabledServices, List services, G.c0_2 searchText, G.c0_2 loading, G.c0_2 error, G.c0_2 notice,
             H1.c_2 onTagClick, H1.a_2 onCancel, G.c0_2 filterState, G.c0_2 sortState, LocalDate endDate, List items, G.c0_2 query, H1.c_2 onQueryChange, H1.c_2 onItemSelected, H1.a_2 onRetry, G.c0_2 scrollState,
-            G.c0_2 expandedState, H1.a_2 onOpen, H1.a_2 onClose, H1.a_2 onSave, StreamingController streamingController, R1.A_2 effectScope, H1.a_2 onReset) {
+            G.c0_2 expandedState, H1.a_2 onOpen, H1.a_2 onClose, H1.a_2 onSave, StreamingController streamingController, kotlinx.coroutines.CoroutineScope effectScope, H1.a_2 onReset) {
         this.kind = kind;
         this.listState = listState;
         this.selected = selected;

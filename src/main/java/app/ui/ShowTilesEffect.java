@@ -4,14 +4,14 @@ public final class ShowTilesEffect extends A1.j_2 implements H1.e_2 {
     public final int count;
     public final G.c0_2 visible;
 
-    public ShowTilesEffect(int count, G.c0_2 mutableState, y1.d_2 continuation) {
+    public ShowTilesEffect(int count, G.c0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.count = count;
         this.visible = mutableState;
     }
 
     @Override
-    public final y1.d_2 d(Object obj, y1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation d(Object obj, kotlin.coroutines.Continuation continuation) {
         // Copies count and visible into a new instance tied to the given continuation. obj is not
         // used.
         return new ShowTilesEffect(count, visible, continuation);
@@ -32,7 +32,7 @@ public final class ShowTilesEffect extends A1.j_2 implements H1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         // Builds a fresh copy and runs f at once. The result is always unit.
-        ShowTilesEffect effect = (ShowTilesEffect) d((R1.A_2) obj, (y1.d_2) obj2);
+        ShowTilesEffect effect = (ShowTilesEffect) d((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = u1.m_2.a;
         effect.f(unit);
         return unit;

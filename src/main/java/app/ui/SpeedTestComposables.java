@@ -529,7 +529,7 @@ public final class SpeedTestComposables implements H1.f_2 {
                     S.q_2 startModifier = StyledTextKt.buttonModifier(r.O_2.a(rowScope, 1.0F));
                     composer.Q(-1560093224);
                     boolean startControllerChanged = composer.h(controller);
-                    R1.A_2 coroutineScope = (R1.A_2) second;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) second;
                     // The | operators here, and on the next check, keep all three composer calls
                     // running every time, whatever the earlier ones returned.
                     boolean scopeChanged = startControllerChanged | composer.h(coroutineScope);

@@ -6,12 +6,12 @@ import app.net.SpeedTestPhase;
 public final class SpeedTestDone extends A1.j_2 implements H1.e_2 {
     public Object state;
 
-    public SpeedTestDone(int arity, y1.d_2 completion) {
+    public SpeedTestDone(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final y1.d_2 d(Object obj, y1.d_2 completion) {
+    public final kotlin.coroutines.Continuation d(Object obj, kotlin.coroutines.Continuation completion) {
         SpeedTestDone task = new SpeedTestDone(2, completion);
         // state holds whatever d receives. i casts it to MonitorState before the call, and f casts
         // it again.
@@ -29,6 +29,6 @@ public final class SpeedTestDone extends A1.j_2 implements H1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((SpeedTestDone) d((MonitorState) obj, (y1.d_2) obj2)).f(u1.m_2.a);
+        return ((SpeedTestDone) d((MonitorState) obj, (kotlin.coroutines.Continuation) obj2)).f(u1.m_2.a);
     }
 }

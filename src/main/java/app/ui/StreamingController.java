@@ -10,7 +10,7 @@ import ping.PingEngine;
  * Holds the streaming test values the UI reads, plus the job and pinger that stop() tears down.
  */
 public final class StreamingController {
-    public R1.r0_2 currentJob;
+    public kotlinx.coroutines.Job currentJob;
     public final G.j0_2 title = G.d_2.H("", G.W_2.i);
     public final G.j0_2 count = G.d_2.H(RefreshInterval.TEN, G.W_2.i);
     public final G.j0_2 state = G.d_2.H(ScanStatus.IDLE, G.W_2.i);
@@ -49,9 +49,9 @@ public final class StreamingController {
         if (pinger != null) {
             pinger.stop();
         }
-        R1.k0_2 job = this.currentJob;
+        kotlinx.coroutines.Job job = this.currentJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         // Cleared so a later stop() does not cancel the old job again.
         this.currentJob = null;
