@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class e1.a_2: kotlin.ResultKt (J, n) and Intrinsics.compare (k).
+// Stand-in for the R8-merged class e1.a_2: kotlin.ResultKt (J, n), Intrinsics.compare (k) and the app's domain-name normaliser (o).
 package e1;
 
 public final class a_2 {
@@ -25,6 +25,32 @@ public final class a_2 {
     /** Intrinsics.compare */
     public static int k(long first, long second) {
         return Long.compare(first, second);
+    }
+
+    /**
+     * The app's domain-name normaliser for the DNS lookup: trimmed, lower case, without a final
+     * dot, international names in their ASCII form. Null when the result is no valid host name
+     * (labels of 1 to 63 letters, digits or inner hyphens, 253 characters in all).
+     */
+    public static String o(String input) {
+        String name = input.trim().toLowerCase(java.util.Locale.ROOT);
+        if (name.endsWith(".")) {
+            name = name.substring(0, name.length() - 1);
+        }
+        try {
+            name = java.net.IDN.toASCII(name);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+        if (name.isEmpty() || name.length() > 253) {
+            return null;
+        }
+        for (String label : name.split("\\.", -1)) {
+            if (!label.matches("[a-z0-9]([a-z0-9-]{0,61}[a-z0-9])?")) {
+                return null;
+            }
+        }
+        return name;
     }
 
     /** Rethrows the failure's exception as it is, checked or not. */

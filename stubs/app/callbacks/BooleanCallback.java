@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name app.callbacks.BooleanCallback: apply() is its invoke().
 package app.callbacks;
 
-public interface BooleanCallback extends kotlin.jvm.functions.Function1 {
+public interface BooleanCallback extends kotlin.jvm.functions.Function1<Object, Object> {
     Object apply(Object p1);
 
     @Override
