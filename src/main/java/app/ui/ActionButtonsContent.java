@@ -44,7 +44,7 @@ public final class ActionButtonsContent implements functions.Lambda2 {
      * Kind 2: lastUploadMbps holds the launcher, selectedTab the context, lastDownloadMbps the
      * language and onSpeedTestTabSelected holder2.
      */
-    public ActionButtonsContent(runtime.MutableHolder holder, launch.Launcher launcher, Context context, Language language, runtime.MutableHolder holder2) {
+    public ActionButtonsContent(runtime.MutableHolder holder, c.e_2 launcher, Context context, Language language, runtime.MutableHolder holder2) {
         this.kind = 2;
         this.state = holder;
         this.lastUploadMbps = launcher;
@@ -130,12 +130,12 @@ public final class ActionButtonsContent implements functions.Lambda2 {
                     runtime.MutableHolder state = this.state;
                     // The launcher and context are compared with changedInstance, the state and
                     // language with changed.
-                    boolean changed = composer.changed(state) | composer.changedInstance((launch.Launcher) this.lastUploadMbps) | composer.changedInstance((Context) this.selectedTab);
+                    boolean changed = composer.changed(state) | composer.changedInstance((c.e_2) this.lastUploadMbps) | composer.changedInstance((Context) this.selectedTab);
                     Language language = (Language) this.lastDownloadMbps;
                     boolean changedAll = changed | composer.changed(language);
                     Object remembered = composer.rememberedValue();
                     if (changedAll || remembered == runtime.EmptyComposeSlot.INSTANCE) {
-                        launch.Launcher launcher = (launch.Launcher) this.lastUploadMbps;
+                        c.e_2 launcher = (c.e_2) this.lastUploadMbps;
                         Context context = (Context) this.selectedTab;
                         Language selectedLanguage = (Language) this.lastDownloadMbps;
                         runtime.MutableHolder holder = this.onSpeedTestTabSelected;
