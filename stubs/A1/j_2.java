@@ -8,7 +8,10 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
         super(arity, completion);
     }
 
-    public abstract Continuation d(Object value, Continuation completion);
+    /** create; lambdas of more than one parameter have none, as in BaseContinuationImpl. */
+    public Continuation d(Object value, Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     public abstract Object f(Object result);
 

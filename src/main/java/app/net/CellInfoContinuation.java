@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Reads all cell info from the owner's TelephonyManager inside a coroutine.
  */
-public final class CellInfoContinuation extends SuspendLambda implements Function2 {
+public final class CellInfoContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NetworkStateMonitor owner;
 
     public CellInfoContinuation(NetworkStateMonitor networkStateMonitor, Continuation continuation) {

@@ -38,7 +38,7 @@ public final class ContentBlock implements H1.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        u1.m_2 unit;
+        kotlin.Unit unit;
         switch (caseIndex) {
             case 0:
                 r.O_2 buttonScope = (r.O_2) obj;
