@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.builders.ListBuilder under the minified name w1.b_2: e is its length, f_3 its read-only flag, g the empty one.
+// Stand-in for kotlin.collections.builders.ListBuilder under the minified name w1.b_2 (app.builder.ListAccumulator is one too): e is its length, f_3 its read-only flag, g the empty one.
 package w1;
 
 import java.util.AbstractList;
@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public final class b_2 extends AbstractList implements RandomAccess {
+public class b_2 extends AbstractList implements RandomAccess {
     public static final b_2 g = new b_2(0);
 
     static {
