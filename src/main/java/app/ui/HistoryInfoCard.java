@@ -117,12 +117,12 @@ public final class HistoryInfoCard implements Function3 {
             // false.
             AppIconKt.collapsibleSection(displayTitle, displaySubtitle, true, O.f_2.b(-1459197883, new MenuContent(this.$displayMode, this.$visibleMonth, this.$resultsByDate, this.$selectedDate, this.$onDisplayModeChange, this.$onMonthChange, this.$onDateSelect), composer), composer, 3456, 0);
             String exportTitle = AppIconKt.localized("Export és import", "Export and import", composer);
-            AppIconKt.collapsibleSection(exportTitle, null, false, O.f_2.b(2059438140, new HistoryMenuContent(i, this.$onExport, this.$onImport), composer), composer, 3072, 6);
+            AppIconKt.collapsibleSection(exportTitle, null, false, O.f_2.b(2059438140, new HistoryMenuContent(i, this.$onExport::invoke, this.$onImport::invoke), composer), composer, 3072, 6);
             String selectionTitle = AppIconKt.localized("Kijelölés és műveletek", "Selection and actions", composer);
             int selectedCount = this.$selectedCount;
             // The count is part of both strings, so 3 gives "3 kijelölve" or "3 selected".
             String selectionSubtitle = AppIconKt.localized(selectedCount + " kijelölve", selectedCount + " selected", composer);
-            AppIconKt.collapsibleSection(selectionTitle, selectionSubtitle, false, O.f_2.b(1735429757, new SelectionMenuContent(this.$resultCount, this.$onToggleSelectionMode, this.$isSelectionMode, this.$selectedCount, this.$onSelectAll, this.$onClearSelection, this.$visibleCount, this.$onExportSelected, this.$onDeleteSelected), composer), composer, 3072, 4);
+            AppIconKt.collapsibleSection(selectionTitle, selectionSubtitle, false, O.f_2.b(1735429757, new SelectionMenuContent(this.$resultCount, this.$onToggleSelectionMode::invoke, this.$isSelectionMode, this.$selectedCount, this.$onSelectAll::invoke, this.$onClearSelection::invoke, this.$visibleCount, this.$onExportSelected::invoke, this.$onDeleteSelected::invoke), composer), composer, 3072, 4);
             String deleteTitle = AppIconKt.localized("Összes törlése", "Delete all", composer);
             // Mode 0 draws the delete-all button. Passing the result count as index disables it
             // when there are no results.
