@@ -18,6 +18,9 @@ public class GlyphRasterizer {
         ByteBuffer bb = glyphData.buffer;
         FlatBufferTable list = table(bb, bb.getInt(bb.position()) + bb.position());
         int o = list.offset(6);
+        if (o == 0) {
+            return null;
+        }
         int vector = o + list.position + bb.getInt(o + list.position) + 4;
         int element = vector + index * 4;
         return table(bb, element + bb.getInt(element));
