@@ -1,5 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name callbacks.BooleanCallback.
+// Stand-in for kotlin.jvm.functions.Function1 under the name callbacks.BooleanCallback (also an H1.c_2, whose j() hands on to invoke()).
 package callbacks;
 
-public interface BooleanCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface BooleanCallback extends H1.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object j(Object p1) {
+        return invoke(p1);
+    }
 }

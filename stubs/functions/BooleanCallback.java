@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name functions.BooleanCallback: handle() is another name for invoke().
+// Stand-in for kotlin.jvm.functions.Function1 under the name functions.BooleanCallback (also an H1.c_2): handle() is another name for invoke().
 package functions;
 
-public interface BooleanCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface BooleanCallback extends H1.c_2 {
     /** Implementors override either invoke or handle; each hands on to the other. */
     default Object handle(Object p1) {
         return invoke(p1);
@@ -10,5 +10,10 @@ public interface BooleanCallback extends kotlin.jvm.functions.Function1<Object, 
     @Override
     default Object invoke(Object p1) {
         return handle(p1);
+    }
+
+    @Override
+    default Object j(Object p1) {
+        return invoke(p1);
     }
 }
