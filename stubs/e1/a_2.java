@@ -5,11 +5,12 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** throwOnFailure */
+    /** throwOnFailure, for the failures made here and the real kotlin.Result ones the coroutine machinery hands in. */
     public static void J(Object result) {
         if (result instanceof u1.h_2) {
             throw a_2.<RuntimeException>sneaky(((u1.h_2) result).a);
         }
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** createFailure */
