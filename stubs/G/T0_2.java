@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (staticCompositionLocalOf) under the minified name G.T0_2.
+package G;
+
+public class T0_2 extends p0_2 {
+    public T0_2(H1.a_2 defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectResult: what a DisposableEffect function returns, disposed when the effect leaves.
+package runtime;
+
+public interface DisposableEffectResult {
+    void dispose();
+}
