@@ -1,11 +1,11 @@
 // Stand-in for a merged class under the minified name G.W_2: i is structuralEqualityPolicy(); the type of the Composer.Empty marker G.l_2.a.
 package G;
 
-public final class W_2 {
+public class W_2 {
     /** structuralEqualityPolicy(): states compare old and new values with equals. */
     public static final W_2 i = new W_2();
 
-    W_2() {
+    protected W_2() {
     }
 
     /** SnapshotMutationPolicy.equivalent */

@@ -3,7 +3,7 @@ package G;
 
 public final class l_2 {
     /** Composer.Empty: what rememberedValue() returns for a slot not written yet. */
-    public static final W_2 a = new W_2();
+    public static final W_2 a = runtime.EmptyComposeSlot.INSTANCE;
 
     private l_2() {
     }

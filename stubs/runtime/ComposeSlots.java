@@ -2,7 +2,7 @@
 package runtime;
 
 public final class ComposeSlots {
-    public static final G.W_2 EMPTY = G.l_2.a;
+    public static final EmptyComposeSlot EMPTY = EmptyComposeSlot.INSTANCE;
 
     private ComposeSlots() {
     }

@@ -107,7 +107,7 @@ public final class HopListSection implements H1.f_2 {
                 G.c0_2 targetState = this.target;
                 Language preferences = this.preferences;
                 G.c0_2 unknownHopsOutput = this.hasUnknownHops;
-                onClick = new LaunchOnceAction(runningState, summaryOutput, hopLinesOutput, subtitleOutput, targetState, unknownHopsOutput, tracerouteRunner, context, preferences, destinationReached2);
+                onClick = new LaunchOnceAction((runtime.MutableHolder) runningState, (runtime.MutableHolder) summaryOutput, (runtime.MutableHolder) hopLinesOutput, (runtime.MutableHolder) subtitleOutput, (runtime.MutableHolder) targetState, (runtime.MutableHolder) unknownHopsOutput, tracerouteRunner, context, preferences, destinationReached2);
                 composer.Z(onClick);
             }
             H1.a_2 action = (H1.a_2) onClick;

@@ -100,7 +100,7 @@ public final class ScanCardContent implements H1.f_2 {
             // The expand handler captures only expandedState, so that is the only input checked
             // here.
             if (expandedChanged || savedExpanded == emptySlot) {
-                savedExpanded = new ValueSetter(4, this.expandedState);
+                savedExpanded = new ValueSetter(4, (runtime.MutableHolder) this.expandedState);
                 $composer.Z(savedExpanded);
             }
             H1.c_2 onExpanded = (H1.c_2) savedExpanded;

@@ -126,7 +126,7 @@ public final class ScanScreenContent implements H1.f_2 {
             changed$iv2 = changed$iv2 | $composer.f(expanded) | $composer.f(selection);
             rememberedValue$iv = $composer.G();
             if (changed$iv2 || rememberedValue$iv == empty$iv) {
-                rememberedValue$iv = new ChartUpdater(date, query, expanded, selection, 1);
+                rememberedValue$iv = new ChartUpdater(date, (runtime.MutableHolder) query, (runtime.MutableHolder) expanded, (runtime.MutableHolder) selection, 1);
                 $composer.Z(rememberedValue$iv);
             }
             H1.c_2 onUpdate2 = (H1.c_2) rememberedValue$iv;
