@@ -7,7 +7,7 @@ class NetworkCheckRunner(
     private val allowed: Boolean,
     private val snapshot: MonitorState,
     private val flow: s.t_2,
-    private val selectedOption: G.c0_2<String>
+    private val selectedOption: G.c0_2
 ) {
     suspend fun run() {
             val initialOption =
