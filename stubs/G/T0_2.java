@@ -2,7 +2,7 @@
 package G;
 
 public class T0_2 extends p0_2 {
-    public T0_2(H1.a_2 defaultFactory) {
+    public T0_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }
