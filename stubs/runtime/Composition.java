@@ -28,7 +28,9 @@ public final class Composition {
     private kotlin.jvm.functions.Function2 content;
     private ProvidedValue[] rootValues = new ProvidedValue[0];
     private boolean pending;
-    private boolean composing;
+    private volatile boolean composing;
+    private boolean writtenWhileComposing;
+    private boolean selfPass;
     private boolean disposed;
     private int passes;
 
@@ -77,8 +79,14 @@ public final class Composition {
         if (disposed || content == null) {
             return;
         }
-        pending = false;
-        composing = true;
+        boolean wasSelfPass;
+        synchronized (this) {
+            wasSelfPass = selfPass;
+            selfPass = false;
+            pending = false;
+            writtenWhileComposing = false;
+            composing = true;
+        }
         try {
             composer.run(root, content);
         } finally {
@@ -86,8 +94,14 @@ public final class Composition {
         }
         passes++;
         composer.dispatchEffects();
-        if (pending) {
-            post(this);
+        synchronized (this) {
+            // A state written by the pass itself (on the main thread) gets one more pass, not an
+            // endless chain of them.
+            if (writtenWhileComposing && !pending && !wasSelfPass) {
+                pending = true;
+                selfPass = true;
+                post(this);
+            }
         }
     }
 
@@ -115,13 +129,16 @@ public final class Composition {
     }
 
     private synchronized void invalidate() {
+        if (composing && Looper.myLooper() == Looper.getMainLooper()) {
+            writtenWhileComposing = true;
+            return;
+        }
+        selfPass = false;
         if (pending) {
             return;
         }
         pending = true;
-        if (!composing) {
-            post(this);
-        }
+        post(this);
     }
 
     private static void post(Composition c) {

@@ -237,7 +237,7 @@ public abstract class SpeedTestScreensKt {
             }
             H1.e_2 ticker = (H1.e_2) cachedTicker;
             composer.p(false);
-            y1.i_2 coroutineContext = composer.b.h();
+            kotlin.coroutines.CoroutineContext coroutineContext = composer.b.h();
             boolean tickerKeysChanged = composer.f(enabledKey) | composer.f(configId) | composer.f(nextRunKey);
             Object cachedLaunch = composer.G();
             if (tickerKeysChanged || cachedLaunch == empty) {
