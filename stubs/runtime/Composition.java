@@ -14,7 +14,8 @@ import java.util.List;
  *   c.setContent(content);                        // content: H1.e_2 / O.a_2 called as (composer, 1); composes now
  *   c.root                                        // read the tree: node.LayoutNode children, their values
  * A state write (G.j0_2, G.h0_2) posts one recomposition of the whole content to the main looper
- * (under Robolectric, idle the main looper to run it). Effects (LaunchedEffect coroutines on
+ * (under Robolectric, idle the main looper to run it); writes made by a pass itself get one more pass
+ * at most. Effects (LaunchedEffect coroutines on
  * Dispatchers.Main) are dispatched after each pass, so they too run when the main looper runs.
  * dispose() forgets everything (effects cancelled and disposed).
  */
