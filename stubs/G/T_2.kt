@@ -4,7 +4,7 @@ package G
 import kotlinx.coroutines.Job
 import kotlin.coroutines.CoroutineContext
 
-class T_2(private val parentContext: CoroutineContext, private val task: H1.e_2) : runtime.RememberObserver {
+class T_2(private val parentContext: CoroutineContext, private val task: Function2<*, *, *>) : runtime.RememberObserver {
     private var job: Job? = null
 
     override fun onRemembered() {

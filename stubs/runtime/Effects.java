@@ -6,7 +6,7 @@ public final class Effects {
     }
 
     /** LaunchedEffect(*keys) { block }: block (a suspend lambda of CoroutineScope) restarts when a key changes. */
-    public static void launchedEffect(Object[] keys, H1.e_2 block, G.p_2 composer) {
+    public static void launchedEffect(Object[] keys, kotlin.jvm.functions.Function2 block, G.p_2 composer) {
         boolean changed = false;
         for (Object key : keys) {
             changed |= composer.f(key);
