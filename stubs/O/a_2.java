@@ -23,10 +23,6 @@ public class a_2 implements H1.a_2, H1.c_2, H1.e_2, H1.f_2, H1.g_2, lambdas.Comp
         this.block = block;
     }
 
-    public Object getBlock() {
-        return block;
-    }
-
     private Object run(G.p_2 composer, java.util.function.Supplier<Object> call) {
         composer.R(key);
         Object result = call.get();
