@@ -3,7 +3,7 @@ package Z;
 
 public class K_2 {
     /** RectangleShape. */
-    public static final w.d_2 a_3 = new w.d_2(0f);
+    public static final w.d_2 a_3 = new shape.CornerShape(0f, false);
 
     /** Color(long argb): the sRGB colour packed in the upper 32 bits. */
     public static long d(long argb) {

@@ -8,7 +8,7 @@ public class j_2 {
     public static final d_2 c = new Named("Top");
 
     /** A named arrangement; both horizontal and vertical. */
-    public static class Named implements b_2, d_2 {
+    public static class Named implements b_2, layout.VerticalArrangement {
         public final String name;
 
         public Named(String name) {
