@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the minified name S.n_2.
+package S;
+
+public class n_2 implements androidx.compose.ui.Modifier {
+    /** Modifier (the one empty modifier; it is also ui.Modifiers.INSTANCE and modifiers.EmptyModifier.INSTANCE). */
+    public static final n_2 a = new modifiers.EmptyModifier();
+
+    @Override
+    public java.util.List<Object> elements() {
+        return java.util.Collections.emptyList();
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}
