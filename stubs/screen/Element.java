@@ -10,14 +10,22 @@ public class Element extends modifiers.ModifierChain {
     public final Object onLongClick;
 
     public Element(String name, Object... args) {
-        this(name, null, null, args);
-    }
-
-    public Element(String name, Object onClick, Object onLongClick, Object... args) {
         this.name = name;
         this.args = java.util.Arrays.asList(args);
+        this.onClick = null;
+        this.onLongClick = null;
+    }
+
+    private Element(Object onClick, Object onLongClick) {
+        this.name = onLongClick != null ? "combinedClickable" : "clickable";
+        this.args = java.util.Collections.emptyList();
         this.onClick = onClick;
         this.onLongClick = onLongClick;
+    }
+
+    /** clickable / combinedClickable: the element that carries its handlers to its node. */
+    public static Element clickable(Object onClick, Object onLongClick) {
+        return new Element(onClick, onLongClick);
     }
 
     @Override
