@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) under the minified name f1.d_2: every item is composed.
+package f1;
+
+public class d_2 {
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void b(S.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, H1.c_2 content, G.p_2 composer, int changed) {
+        s.f_2 scope = new s.f_2();
+        content.j(scope);
+        screen.Ui.open(composer, 0x42_0050, "LazyColumn", modifier);
+        for (Object[] entry : scope.a.list) {
+            int size = (Integer) entry[0];
+            A1.f_2 interval = (A1.f_2) entry[1];
+            for (int index = 0; index < size; index++) {
+                composer.Q(0x42_0051);
+                if ((Boolean) entry[2]) {
+                    ((H1.f_2) interval.item).h(s.c_2.INSTANCE, composer, 0);
+                } else {
+                    ((H1.g_2) interval.item).g(s.c_2.INSTANCE, index, composer, 0);
+                }
+                composer.p(false);
+            }
+        }
+        screen.Ui.close(composer);
+    }
+}
