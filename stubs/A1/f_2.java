@@ -1,15 +1,19 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListInterval (key, contentType, item content) under the minified name A1.f_2.
+// Stand-in for kotlin.text.MatchResult (MatcherMatchResult) under the minified name A1.f_2: k() is groupValues.
 package A1;
 
-public class f_2 {
-    public final Object key;
-    public final Object type;
-    /** The item content: (LazyItemScope, index, composer, changed). */
-    public final Object item;
+import java.util.regex.Matcher;
 
-    public f_2(Object key, Object type, Object item) {
-        this.key = key;
-        this.type = type;
-        this.item = item;
+public final class f_2 {
+    private final Matcher matcher;
+    private final CharSequence input;
+
+    public f_2(Matcher matcher, CharSequence input) {
+        this.matcher = matcher;
+        this.input = input;
+    }
+
+    /** groupValues */
+    public final Q1.d_2 k() {
+        return new Q1.d_2(matcher);
     }
 }

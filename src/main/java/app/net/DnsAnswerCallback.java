@@ -13,9 +13,9 @@ import app.util.NetworkUtils;
  */
 public final class DnsAnswerCallback implements DnsResolver.Callback {
     public final int queryId;
-    public final R1.j_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public DnsAnswerCallback(R1.j_2 continuation, int queryId) {
+    public DnsAnswerCallback(kotlinx.coroutines.CancellableContinuation continuation, int queryId) {
         this.continuation = continuation;
         this.queryId = queryId;
     }
@@ -25,8 +25,8 @@ public final class DnsAnswerCallback implements DnsResolver.Callback {
         Intrinsics.checkNotNullParameter(bArr, "answer");
         // The reply is handled only while this check passes; otherwise it is dropped without
         // completing anything.
-        if (this.continuation.v()) {
-            R1.j_2 cancellableContinuation = this.continuation;
+        if (this.continuation.isActive()) {
+            kotlinx.coroutines.CancellableContinuation cancellableContinuation = this.continuation;
             String str = null;
             // A nonzero rcode from the resolver skips parsing and delivers null.
             if (i == 0) {
@@ -53,11 +53,11 @@ public final class DnsAnswerCallback implements DnsResolver.Callback {
                                     }
                                     // The returned pair holds the decoded name and the offset just
                                     // past it. A null pair stops the scan.
-                                    u1.f_2 readDnsName = NetworkUtils.readDnsName(bArr2, i5);
+                                    kotlin.Pair readDnsName = NetworkUtils.readDnsName(bArr2, i5);
                                     if (readDnsName == null) {
                                         break;
                                     }
-                                    int intValue = ((Number) readDnsName.e).intValue();
+                                    int intValue = ((Number) readDnsName.getSecond()).intValue();
                                     // The fixed fields after the owner name are type 2, class 2,
                                     // TTL 4 and RDLENGTH 2, which is 10 bytes. A name ending at 40
                                     // puts the rdata at 50.
@@ -77,11 +77,11 @@ public final class DnsAnswerCallback implements DnsResolver.Callback {
                                     // Type 12 is PTR and class 1 is IN. Other records are stepped
                                     // over.
                                     if (readUnsignedShort == 12 && readUnsignedShort2 == 1) {
-                                        u1.f_2 readDnsName2 = NetworkUtils.readDnsName(bArr2, i8);
+                                        kotlin.Pair readDnsName2 = NetworkUtils.readDnsName(bArr2, i8);
                                         // The PTR target must end inside this record's rdata, or
                                         // the record is skipped.
-                                        if (readDnsName2 != null && ((Number) readDnsName2.e).intValue() <= i5) {
-                                            String first = (String) readDnsName2.d;
+                                        if (readDnsName2 != null && ((Number) readDnsName2.getSecond()).intValue() <= i5) {
+                                            String first = (String) readDnsName2.getFirst();
                                             if (!Q1.h_2.e0(first)) {
                                                 Locale locale = Locale.ROOT;
                                                 Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
@@ -97,12 +97,12 @@ public final class DnsAnswerCallback implements DnsResolver.Callback {
                                 break;
                             } else {
                                 // Question section: skip name, type and class
-                                u1.f_2 readDnsName3 = NetworkUtils.readDnsName(bArr2, i5);
+                                kotlin.Pair readDnsName3 = NetworkUtils.readDnsName(bArr2, i5);
                                 if (readDnsName3 == null) {
                                     break;
                                 }
                                 // Steps over QTYPE and QCLASS, 4 bytes.
-                                i5 = ((Number) readDnsName3.e).intValue() + 4;
+                                i5 = ((Number) readDnsName3.getSecond()).intValue() + 4;
                                 if (i5 > bArr2.length) {
                                     break;
                                 }
@@ -114,7 +114,7 @@ public final class DnsAnswerCallback implements DnsResolver.Callback {
             }
             // Null reaches here whenever no usable PTR was found or any header or bounds check
             // failed.
-            cancellableContinuation.u(str);
+            cancellableContinuation.resumeWith(str);
         }
     }
 
@@ -123,8 +123,8 @@ public final class DnsAnswerCallback implements DnsResolver.Callback {
      */
     public final void onError(DnsResolver.DnsException dnsException) {
         Intrinsics.checkNotNullParameter(dnsException, "error");
-        if (this.continuation.v()) {
-            this.continuation.u(null);
+        if (this.continuation.isActive()) {
+            this.continuation.resumeWith(null);
         }
     }
 }
