@@ -87,7 +87,7 @@ class NetworkStateMonitor(
      * GPS recording starts enabled only if the preference is set and, in monitor-only mode,
      * location permissions are already granted.
      */
-    private val _state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         MonitorState(
             false, false, false, false, false, null,
             "\u2014",
@@ -123,7 +123,7 @@ class NetworkStateMonitor(
             null, null, null, 0L, null, null, false,
         )
     )
-    val stateFlow: StateFlow<MonitorState> = _state.asStateFlow()
+    val stateFlow: StateFlow<MonitorState> = state.asStateFlow()
 
     private var running = false
     private var defaultCallbackRegistered = false
@@ -144,21 +144,21 @@ class NetworkStateMonitor(
     private val bluetoothScanner = HelpDialogContent(
         this.context,
         { networks, _ ->
-            _state.update { it.copy(wifiNetworks = networks) }
+            state.update { it.copy(wifiNetworks = networks) }
         },
         { device ->
-            _state.update { state ->
+            state.update { state ->
                 val devices = (state.bluetoothDevices + device).distinctBy { it.id }
                 state.copy(bluetoothDevices = devices)
             }
         },
         { peers ->
-            _state.update { it.copy(wifiP2pPeers = peers) }
+            state.update { it.copy(wifiP2pPeers = peers) }
         },
         {
             // The scan moves to COMPLETE only while it is still SCANNING, so an ERROR or an
             // already completed state is not overwritten.
-            _state.update { state ->
+            state.update { state ->
                 if (state.bluetoothScanState == ScanState.SCANNING) state.copy(bluetoothScanState = ScanState.COMPLETE) else state
             }
         },
@@ -265,9 +265,9 @@ class NetworkStateMonitor(
             } else {
                 null
             }
-            ) ?: _state.value.operatorName
+            ) ?: state.value.operatorName
 
-        _state.update { current ->
+        state.update { current ->
             current.copy(
                 isInService = serviceState.state == ServiceState.STATE_IN_SERVICE,
                 isRoaming = serviceState.roaming,
@@ -288,7 +288,7 @@ class NetworkStateMonitor(
                 // GSM ASU maps to dBm as 2 × ASU − 113, so ASU 0 gives -113 dBm and ASU 31 gives
                 // -51 dBm. Any value outside 0..31, such as 99, leaves both null.
                 val dbm = asu?.let { it * 2 - 113 }
-                val currentGen = _state.value.networkType
+                val currentGen = state.value.networkType
                 val technology = when {
                     currentGen.startsWith("5G") -> "5G NR"
                     currentGen.startsWith("4G") -> "4G LTE"
@@ -302,7 +302,7 @@ class NetworkStateMonitor(
             }
             listOf(record)
         }
-        val currentNetworkType = _state.value.networkType
+        val currentNetworkType = state.value.networkType
         // Preference order: a 5G reading while the network type is 5G, then a 4G reading while it
         // is 4G, then the highest level. Ties on level go to the higher dBm, and a null dBm ranks
         // lowest. For example, levels 3 at -95 and 3 at -88 pick -88. With an empty list the
@@ -311,14 +311,14 @@ class NetworkStateMonitor(
             ?: allRecords.firstOrNull { currentNetworkType.startsWith("4G") && it.technology.startsWith("4G") }
             ?: allRecords.maxWithOrNull(compareBy<SignalReading> { it.level }.thenBy { it.dbm ?: Int.MIN_VALUE })
 
-        _state.update { current ->
+        state.update { current ->
             // The primary reading is listed first.
             current.copy(primarySignal = primary, allSignals = allRecords.sortedWith(compareBy { it != primary }))
         }
     }
 
     private fun setError(hu: String, en: String) {
-        _state.update {
+        state.update {
             it.copy(
                 bluetoothScanState = ScanState.ERROR,
                 bluetoothStatusMessage = NetworkUtils.pickLocalized(language, hu, en),
@@ -545,12 +545,12 @@ class NetworkStateMonitor(
             runCatching { networkTypeName(telephonyManager.dataNetworkType) }
                 .getOrNull()
                 ?.takeIf { it != NetworkUtils.pickLocalized(language, "Ismeretlen", "Unknown") }
-                ?: _state.value.networkType
+                ?: state.value.networkType
         } else {
-            _state.value.networkType
+            state.value.networkType
         }
 
-        _state.update {
+        state.update {
             it.copy(operatorName = operator, networkType = networkType)
         }
     }
@@ -568,7 +568,7 @@ class NetworkStateMonitor(
 
     private fun updateLocation() {
         val location = getLastKnownLocation()
-        _state.update {
+        state.update {
             it.copy(
                 latitude = location?.latitude,
                 longitude = location?.longitude,
@@ -580,13 +580,13 @@ class NetworkStateMonitor(
     fun startBluetoothScan() {
         refreshPermissions()
         // From Android 12 on, location permission is not required for Bluetooth scanning.
-        if (_state.value.bluetoothPermissionGranted &&
-            (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S || _state.value.locationPermissionGranted)
+        if (state.value.bluetoothPermissionGranted &&
+            (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S || state.value.locationPermissionGranted)
         ) {
             // Any previous timer and scan are stopped before the device list is cleared.
             bluetoothJob?.cancel()
             bluetoothScanner.stopBluetoothScan()
-            _state.update {
+            state.update {
                 it.copy(
                     bluetoothDevices = emptyList(),
                     bluetoothScanState = ScanState.SCANNING,
@@ -646,7 +646,7 @@ class NetworkStateMonitor(
                     bluetoothJob = scope.launch {
                         delay(BLUETOOTH_SCAN_DURATION_MS)
                         bluetoothScanner.stopBluetoothScan()
-                        _state.update { state ->
+                        state.update { state ->
                             if (state.bluetoothScanState == ScanState.SCANNING) state.copy(bluetoothScanState = ScanState.COMPLETE) else state
                         }
                     }
@@ -655,7 +655,7 @@ class NetworkStateMonitor(
             return
         }
 
-        _state.update {
+        state.update {
             it.copy(
                 bluetoothScanState = ScanState.ERROR,
                 bluetoothStatusMessage = NetworkUtils.pickLocalized(
@@ -669,8 +669,8 @@ class NetworkStateMonitor(
 
     fun startCellScan() {
         refreshPermissions()
-        if (!_state.value.locationPermissionGranted) {
-            _state.update {
+        if (!state.value.locationPermissionGranted) {
+            state.update {
                 it.copy(
                     cellDiscoveryState = ScanState.ERROR,
                     cellStatusMessage = NetworkUtils.pickLocalized(
@@ -683,7 +683,7 @@ class NetworkStateMonitor(
             return
         }
 
-        _state.update {
+        state.update {
             it.copy(
                 cellDiscoveryState = ScanState.SCANNING,
                 cellStatusMessage = NetworkUtils.pickLocalized(
@@ -714,7 +714,7 @@ class NetworkStateMonitor(
                 // text keeps the cached-data wording.
                 cellJob = scope.launch {
                     delay(FALLBACK_CELL_STATUS_DURATION_MS)
-                    if (_state.value.cellDiscoveryState == ScanState.SCANNING) {
+                    if (state.value.cellDiscoveryState == ScanState.SCANNING) {
                         fetchCellInfos()
                     }
                 }
@@ -730,7 +730,7 @@ class NetworkStateMonitor(
 
     fun startWifiScan() {
         refreshPermissions()
-        val current = _state.value
+        val current = state.value
         if (current.locationPermissionGranted && current.nearbyWifiPermissionGranted) {
             // Wi-Fi scan results require location services to be turned on, not only the
             // permission.
@@ -743,7 +743,7 @@ class NetworkStateMonitor(
                 }.getOrDefault(false)
             }
             if (!locationEnabled) {
-                _state.update {
+                state.update {
                     it.copy(
                         wifiScanState = ScanState.ERROR,
                         wifiStatusMessage = NetworkUtils.pickLocalized(
@@ -757,7 +757,7 @@ class NetworkStateMonitor(
             }
 
             wifiJob?.cancel()
-            _state.update {
+            state.update {
                 it.copy(
                     wifiScanState = ScanState.SCANNING,
                     wifiStatusMessage = NetworkUtils.pickLocalized(
@@ -771,7 +771,7 @@ class NetworkStateMonitor(
             // When startScan returns false, the state goes straight to COMPLETE with the
             // cached-list message.
             val started = runCatching { bluetoothScanner.wifiManager.startScan() }.getOrDefault(false)
-            _state.update {
+            state.update {
                 it.copy(
                     wifiScanState = if (started) ScanState.SCANNING else ScanState.COMPLETE,
                     wifiStatusMessage = NetworkUtils.pickLocalized(
@@ -787,7 +787,7 @@ class NetworkStateMonitor(
             // A failed peer discovery clears the peer list. The second argument is ignored.
             val onPeerDiscovery: (Boolean, Int?) -> Unit = { discoveryStarted, _ ->
                 if (!discoveryStarted) {
-                    _state.update { it.copy(wifiP2pPeers = emptyList()) }
+                    state.update { it.copy(wifiP2pPeers = emptyList()) }
                 }
             }
             val p2pManager = bluetoothScanner.wifiP2pManager
@@ -806,14 +806,14 @@ class NetworkStateMonitor(
             // After 10 s a scan still in SCANNING is marked COMPLETE.
             wifiJob = scope.launch {
                 delay(WIFI_SCAN_DURATION_MS)
-                _state.update { state ->
+                state.update { state ->
                     if (state.wifiScanState == ScanState.SCANNING) state.copy(wifiScanState = ScanState.COMPLETE) else state
                 }
             }
             return
         }
 
-        _state.update {
+        state.update {
             it.copy(
                 wifiScanState = ScanState.ERROR,
                 wifiStatusMessage = NetworkUtils.pickLocalized(
@@ -826,11 +826,11 @@ class NetworkStateMonitor(
     }
 
     private fun restartSpeedTest(network: Network) {
-        val region = _state.value.speedTest.region
+        val region = state.value.speedTest.region
         val selected = if (region == ProbeConfig.AUTO) ProbeConfig.HUNGARY else region
         // Nothing is done while a test runs, or when this network and region were already
         // resolved, because capability callbacks arrive repeatedly for the same network.
-        if (_state.value.speedTest.isRunning || (lastNetwork == network && lastRegion == selected)) return
+        if (state.value.speedTest.isRunning || (lastNetwork == network && lastRegion == selected)) return
 
         lastNetwork = network
         // The network and region are recorded before the launch, so repeated callbacks during
@@ -840,7 +840,7 @@ class NetworkStateMonitor(
         regionJob = scope.launch {
             // A null endpoint leaves the existing endpoint fields unchanged.
             val endpoint = samplesA.resolveEndpoint(network, selected) ?: return@launch
-            _state.update {
+            state.update {
                 it.copy(
                     speedTest = it.speedTest.copy(
                         endpointName = endpoint.name,
@@ -859,7 +859,7 @@ class NetworkStateMonitor(
         val networks = runCatching { connectivityManager.allNetworks.toList() }.getOrDefault(emptyList())
         val capabilities = networks.mapNotNull(connectivityManager::getNetworkCapabilities)
             .filter { it.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        _state.update { current ->
+        state.update { current ->
             current.copy(
                 wifiEnabled = runCatching { wifiManager.isWifiEnabled }.getOrDefault(false),
                 bluetoothEnabled = current.bluetoothPermissionGranted && bluetoothScanner.isBluetoothEnabled(),
@@ -889,9 +889,9 @@ class NetworkStateMonitor(
                 )
             }
             // A successful registration clears any earlier status message.
-            _state.update { it.copy(statusMessage = null) }
+            state.update { it.copy(statusMessage = null) }
         } catch (e: SecurityException) {
-            _state.update {
+            state.update {
                 it.copy(
                     statusMessage = NetworkUtils.pickLocalized(
                         language,
@@ -901,7 +901,7 @@ class NetworkStateMonitor(
                 )
             }
         } catch (e: RuntimeException) {
-            _state.update {
+            state.update {
                 it.copy(
                     statusMessage = NetworkUtils.pickLocalized(
                         language,
@@ -925,7 +925,7 @@ class NetworkStateMonitor(
         language = newLanguage
         // The speed test message is rebuilt from the phase, which replaces any progress text in
         // the old language.
-        _state.update { current ->
+        state.update { current ->
             val status = when (current.speedTest.phase) {
                 SpeedTestPhase.IDLE -> "A m\u00e9r\u00e9s ind\u00edt\u00e1sra k\u00e9sz." to "Ready to start a test."
                 SpeedTestPhase.LATENCY -> "K\u00e9sleltet\u00e9s m\u00e9r\u00e9se\u2026" to "Measuring latency\u2026"
@@ -994,7 +994,7 @@ class NetworkStateMonitor(
             } catch (e: RuntimeException) {
                 val hu = "A h\u00e1l\u00f3zati \u00e1llapot nem olvashat\u00f3: " + e.javaClass.simpleName
                 val en = "Network status cannot be read: " + e.javaClass.simpleName
-                _state.update { it.copy(statusMessage = NetworkUtils.pickLocalized(language, hu, en)) }
+                state.update { it.copy(statusMessage = NetworkUtils.pickLocalized(language, hu, en)) }
             }
         }
         registerTelephonyListener()
@@ -1050,7 +1050,7 @@ class NetworkStateMonitor(
                 // 50,000 × 8 / 0.4 = 1,000,000 bps.
                 val downBps = receivedBytes * 8 / seconds
                 val upBps = transmittedBytes * 8 / seconds
-                _state.update { current ->
+                state.update { current ->
                     current.copy(
                         downloadBitsPerSecond = downBps,
                         uploadBitsPerSecond = upBps,
@@ -1069,8 +1069,8 @@ class NetworkStateMonitor(
         networkJob?.cancel()
         // Without fine location the periodic cell refresh is not started, and any cell data
         // already shown is cleared.
-        if (!_state.value.locationPermissionGranted) {
-            _state.update { it.copy(cellDetails = null, cellNetworks = emptyList()) }
+        if (!state.value.locationPermissionGranted) {
+            state.update { it.copy(cellDetails = null, cellNetworks = emptyList()) }
             return
         }
         networkJob = scope.launch {
@@ -1083,16 +1083,16 @@ class NetworkStateMonitor(
         }
     }
 
-    fun selectRegion(region: ProbeConfig, mode: SpeedTestRunMode) {
+    fun selectRegion(region: ProbeConfig, mode: TestType) {
         // Region changes are ignored while a test runs.
-        if (_state.value.speedTest.isRunning) return
+        if (state.value.speedTest.isRunning) return
 
         // AUTO is replaced before saving, so it is never persisted as the region.
         val selected = if (region == ProbeConfig.AUTO) ProbeConfig.HUNGARY else region
         prefs.edit().putString("speed_test_region", selected.name).apply()
         updateNetworkFlags()
 
-        val multiNetwork = _state.value.multiNetworkTestEnabled
+        val multiNetwork = state.value.multiNetworkTestEnabled
         val preferred = toNetworkInfo(connectivityManager.activeNetwork)
         val candidates = if (multiNetwork) {
             val wifi = pickNetwork(NetworkTransport.WIFI)
@@ -1119,7 +1119,7 @@ class NetworkStateMonitor(
         // With no candidate network, the speed test state is replaced by an ERROR state, which
         // drops the previous endpoint fields.
         if (candidates.isEmpty()) {
-            _state.update {
+            state.update {
                 it.copy(
                     speedTest = SpeedTestState(
                         phase = SpeedTestPhase.ERROR,
@@ -1137,20 +1137,20 @@ class NetworkStateMonitor(
         val language = language
         // Endpoint fields from the previous state carry over into the new test state until the
         // measurement reports its own.
-        val previous = _state.value.speedTest
+        val previous = state.value.speedTest
         val first = candidates.first()
         // Endpoint resolution is cancelled so it cannot overwrite the endpoint fields while the
         // test runs.
         regionJob?.cancel()
         regionJob = null
         speedTestJob?.cancel()
-        _state.update {
+        state.update {
             // PING starts at LATENCY just like FULL.
             val phase = when (mode) {
-                SpeedTestRunMode.FULL -> SpeedTestPhase.LATENCY
-                SpeedTestRunMode.DOWNLOAD -> SpeedTestPhase.DOWNLOAD
-                SpeedTestRunMode.UPLOAD -> SpeedTestPhase.UPLOAD
-                SpeedTestRunMode.PING -> SpeedTestPhase.LATENCY
+                TestType.AUTOMATIC -> SpeedTestPhase.LATENCY
+                TestType.DOWNLOAD_ONLY -> SpeedTestPhase.DOWNLOAD
+                TestType.UPLOAD_ONLY -> SpeedTestPhase.UPLOAD
+                TestType.PING_ONLY -> SpeedTestPhase.LATENCY
             }
             it.copy(
                 speedTest = SpeedTestState(
@@ -1178,9 +1178,9 @@ class NetworkStateMonitor(
                 val index = rawIndex + 1
                 // When GPS recording is on, each network waits up to 15 s for a fresh fix before
                 // measuring. A timeout records the result without a location.
-                val location = if (_state.value.gpsRecordingEnabled) measurementLocation() else null
+                val location = if (state.value.gpsRecordingEnabled) measurementLocation() else null
                 val result = samplesA.measure(target.network, selected, mode, language) { phase, progress, text ->
-                    _state.update {
+                    state.update {
                         it.copy(
                             speedTest = it.speedTest.copy(
                                 phase = phase,
@@ -1195,8 +1195,8 @@ class NetworkStateMonitor(
                 // Wi-Fi details are rebuilt from the target's capabilities after measuring. If
                 // that yields null, buildResult falls back to the details already in the state.
                 val wifi = if (target.transport == NetworkTransport.WIFI) buildWifiInfo(target.capabilities) else null
-                val snapshot = buildResult(_state.value, target, wifi)
-                _state.update {
+                val snapshot = buildResult(state.value, target, wifi)
+                state.update {
                     it.copy(usageRecords = historyStore.addMeasurement(snapshot, result, selected, location))
                 }
             }
@@ -1297,7 +1297,7 @@ class NetworkStateMonitor(
             capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN) -> "VPN"
             else -> NetworkUtils.pickLocalized(language, "Egy\u00e9b h\u00e1l\u00f3zat", "Other network")
         }
-        _state.update {
+        state.update {
             it.copy(
                 activeTransport = activeName,
                 internetConnected = internetAvailable,
@@ -1363,7 +1363,7 @@ class NetworkStateMonitor(
         // cellDetails and keeps the current in-service flag.
         val registeredCell = cellInfo.firstOrNull { it.isRegistered } ?: cellInfo.firstOrNull()
         val primary = registeredCell?.let(::toSignalRecord)
-        _state.update { current ->
+        state.update { current ->
             val scanActive = current.cellDiscoveryState == ScanState.SCANNING
             // A signal already set by the telephony listener takes precedence, so cell info only
             // fills primarySignal and allSignals while they are empty. The network type is
@@ -1395,7 +1395,7 @@ class NetworkStateMonitor(
         val nearbyWifi = sdk < Build.VERSION_CODES.TIRAMISU || hasPermission(Manifest.permission.NEARBY_WIFI_DEVICES)
         val bluetooth = sdk < Build.VERSION_CODES.S ||
             (hasPermission(Manifest.permission.BLUETOOTH_SCAN) && hasPermission(Manifest.permission.BLUETOOTH_CONNECT))
-        _state.update { current ->
+        state.update { current ->
             current.copy(
                 locationPermissionGranted = fineLocation,
                 nearbyWifiPermissionGranted = nearbyWifi,

@@ -16,10 +16,10 @@ public final class ProgressUpdate implements BooleanCallback {
     public final List samples;
     public final int position;
     public final SpeedTestTarget network;
-    public final SectionRenderer mode;
+    public final TestType mode;
     public final ProbeConfig limits;
 
-    public ProgressUpdate(NetworkStateMonitor networkStateMonitor, int offset, List samples, int position, SpeedTestTarget speedTestTarget, ProbeConfig probeConfig, SectionRenderer sectionRenderer) {
+    public ProgressUpdate(NetworkStateMonitor networkStateMonitor, int offset, List samples, int position, SpeedTestTarget speedTestTarget, ProbeConfig probeConfig, TestType sectionRenderer) {
         this.store = networkStateMonitor;
         this.offset = offset;
         this.samples = samples;
@@ -51,7 +51,7 @@ public final class ProgressUpdate implements BooleanCallback {
         Double d2;
         Long l;
         ProbeConfig probeConfig;
-        SectionRenderer sectionRenderer;
+        TestType sectionRenderer;
         // Retry until the state update is applied without a concurrent change
         do {
             // Fallbacks read the state fetched in this pass, so a retry after a lost race uses the

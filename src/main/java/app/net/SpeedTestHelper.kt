@@ -34,7 +34,7 @@ object SpeedTestHelper {
     suspend fun runTest(
         network: Network,
         language: Language,
-        region: ServerRegion,
+        region: ProbeConfig,
         progress: ProgressUpdate,
         includeUpload: Boolean,
         latencyProgress: LatencyProgress
@@ -359,12 +359,12 @@ object SpeedTestHelper {
     fun CoroutineScope.selectServer(
         network: Network,
         language: Language,
-        region: ServerRegion
+        region: ProbeConfig
     ): SelectedServer {
-        val servers = when (if (region == ServerRegion.AUTO) ServerRegion.HUNGARY else region) {
-            ServerRegion.AUTO -> throw IllegalStateException("A normalizált régió nem lehet automatikus.")
-            ServerRegion.HUNGARY -> SpeedTestServers.hungarian
-            ServerRegion.INTERNATIONAL -> SpeedTestServers.international
+        val servers = when (if (region == ProbeConfig.AUTO) ProbeConfig.HUNGARY else region) {
+            ProbeConfig.AUTO -> throw IllegalStateException("A normalizált régió nem lehet automatikus.")
+            ProbeConfig.HUNGARY -> SpeedTestServers.hungarian
+            ProbeConfig.INTERNATIONAL -> SpeedTestServers.international
         }.toMutableList()
         servers.shuffle()
         for (server in servers) {
@@ -401,12 +401,12 @@ object SpeedTestHelper {
         throw IOException(
             NetworkUtils.pickLocalized(
                 language,
-                if (region == ServerRegion.INTERNATIONAL) {
+                if (region == ProbeConfig.INTERNATIONAL) {
                     "Jelenleg egyik külföldi mérőszerver sem érhető el."
                 } else {
                     "Jelenleg egyik magyarországi mérőszerver sem érhető el."
                 },
-                if (region == ServerRegion.INTERNATIONAL) {
+                if (region == ProbeConfig.INTERNATIONAL) {
                     "None of the international test servers are currently reachable."
                 } else {
                     "None of the Hungarian test servers are currently reachable."

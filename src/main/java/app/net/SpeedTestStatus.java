@@ -16,7 +16,7 @@ public final class SpeedTestStatus {
     public final Double currentBitsPerSecond;
     public final String message;
     public final ProbeConfig region;
-    public final SectionRenderer mode;
+    public final TestType mode;
     public final NetworkTransport transport;
     /**
      * sequenceIndex and sequenceTotal are not range-checked. The defaulting constructor starts
@@ -41,7 +41,7 @@ public final class SpeedTestStatus {
      * Only phase, message, region and mode are null-checked. Every other reference argument may be
      * null.
      */
-    public SpeedTestStatus(SpeedTestPhase speedTestPhase, float f, Double d, String str, ProbeConfig probeConfig, SectionRenderer sectionRenderer, NetworkTransport networkTransport, int i, int i2, String str2, String str3, String str4, String str5, String str6, Double d2, Double d3, Long l) {
+    public SpeedTestStatus(SpeedTestPhase speedTestPhase, float f, Double d, String str, ProbeConfig probeConfig, TestType sectionRenderer, NetworkTransport networkTransport, int i, int i2, String str2, String str3, String str4, String str5, String str6, Double d2, Double d3, Long l) {
         Intrinsics.checkNotNullParameter(speedTestPhase, "phase");
         Intrinsics.checkNotNullParameter(str, "message");
         Intrinsics.checkNotNullParameter(probeConfig, "region");
@@ -94,22 +94,22 @@ public final class SpeedTestStatus {
     }
 
     // Arguments whose bit is set in i3 are replaced by their defaults; currentBitsPerSecond is always null.
-    public SpeedTestStatus(SpeedTestPhase speedTestPhase, float f, String str, ProbeConfig probeConfig, SectionRenderer sectionRenderer, NetworkTransport networkTransport, int i, int i2, String str2, String str3, String str4, String str5, String str6, Double d2, Double d3, Long l, int i3) {
+    public SpeedTestStatus(SpeedTestPhase speedTestPhase, float f, String str, ProbeConfig probeConfig, TestType sectionRenderer, NetworkTransport networkTransport, int i, int i2, String str2, String str3, String str4, String str5, String str6, Double d2, Double d3, Long l, int i3) {
         // Mask bits follow the primary constructor's argument order as powers of two, so bit 4
         // belongs to the dropped currentBitsPerSecond and is never read. Example: i3 = 1 | 8 = 9
         // gives phase IDLE and the default message and keeps the other arguments.
-        this((i3 & 1) != 0 ? SpeedTestPhase.IDLE : speedTestPhase, (i3 & 2) != 0 ? 0.0F : f, (Double) null, (i3 & 8) != 0 ? "A mérésre kész." : str, (i3 & 16) != 0 ? ProbeConfig.HUNGARY : probeConfig, (i3 & 32) != 0 ? SectionRenderer.AUTOMATIC : sectionRenderer, (i3 & 64) != 0 ? null : networkTransport, (i3 & 128) != 0 ? 0 : i, (i3 & 256) != 0 ? 1 : i2, (i3 & 512) != 0 ? null : str2, (i3 & 1024) != 0 ? null : str3, (i3 & 2048) != 0 ? null : str4, (i3 & 4096) != 0 ? null : str5, (i3 & 8192) != 0 ? null : str6, (i3 & 16384) != 0 ? null : d2, (i3 & 32768) != 0 ? null : d3, (i3 & 65536) != 0 ? null : l);
+        this((i3 & 1) != 0 ? SpeedTestPhase.IDLE : speedTestPhase, (i3 & 2) != 0 ? 0.0F : f, (Double) null, (i3 & 8) != 0 ? "A mérésre kész." : str, (i3 & 16) != 0 ? ProbeConfig.HUNGARY : probeConfig, (i3 & 32) != 0 ? TestType.AUTOMATIC : sectionRenderer, (i3 & 64) != 0 ? null : networkTransport, (i3 & 128) != 0 ? 0 : i, (i3 & 256) != 0 ? 1 : i2, (i3 & 512) != 0 ? null : str2, (i3 & 1024) != 0 ? null : str3, (i3 & 2048) != 0 ? null : str4, (i3 & 4096) != 0 ? null : str5, (i3 & 8192) != 0 ? null : str6, (i3 & 16384) != 0 ? null : d2, (i3 & 32768) != 0 ? null : d3, (i3 & 65536) != 0 ? null : l);
     }
 
     // Fields whose bit is set in i keep the value of speedTestStatus; transport, sequence and result fields are always kept.
-    public static SpeedTestStatus copy(SpeedTestStatus speedTestStatus, SpeedTestPhase speedTestPhase, float f, String str, ProbeConfig probeConfig, SectionRenderer sectionRenderer, String str2, String str3, String str4, String str5, String str6, int i) {
+    public static SpeedTestStatus copy(SpeedTestStatus speedTestStatus, SpeedTestPhase speedTestPhase, float f, String str, ProbeConfig probeConfig, TestType sectionRenderer, String str2, String str3, String str4, String str5, String str6, int i) {
         SpeedTestPhase speedTestPhase2 = (i & 1) != 0 ? speedTestStatus.phase : speedTestPhase;
         float f2 = (i & 2) != 0 ? speedTestStatus.progress : f;
         // This field has no argument, so without bit 4 the copy always gets null.
         Double d = (i & 4) != 0 ? speedTestStatus.currentBitsPerSecond : null;
         String str7 = (i & 8) != 0 ? speedTestStatus.message : str;
         ProbeConfig probeConfig2 = (i & 16) != 0 ? speedTestStatus.region : probeConfig;
-        SectionRenderer sectionRenderer2 = (i & 32) != 0 ? speedTestStatus.mode : sectionRenderer;
+        TestType sectionRenderer2 = (i & 32) != 0 ? speedTestStatus.mode : sectionRenderer;
         String str8 = (i & 512) != 0 ? speedTestStatus.endpointName : str2;
         String str9 = (i & 1024) != 0 ? speedTestStatus.endpointHost : str3;
         String str10 = (i & 2048) != 0 ? speedTestStatus.endpointIp : str4;

@@ -14,7 +14,7 @@ private class SpeedTestTask(
     private val network: Network,
     private val context: Language,
     private val settings: ProbeConfig,
-    private val mode: SectionRenderer,
+    private val mode: TestType,
     private val rethrowErrors: Boolean,
     private val callback: ProgressUpdate,
 ) {
@@ -31,10 +31,10 @@ private class SpeedTestTask(
         val server = selected.server
         val ip = selected.ip
         try {
-            if (mode == SectionRenderer.AUTOMATIC || mode == SectionRenderer.PING_ONLY) {
+            if (mode == TestType.AUTOMATIC || mode == TestType.PING_ONLY) {
                 // For PING_ONLY this is the scale, not an offset: progress = 1 * sample, which
                 // spans 0 to 1.
-                val start = if (mode == SectionRenderer.AUTOMATIC) 0.15f else 1f
+                val start = if (mode == TestType.AUTOMATIC) 0.15f else 1f
                 val phaseMessage = NetworkUtils.pickLocalized(
                     context,
                     "Késleltetés mérése…",
@@ -87,10 +87,10 @@ private class SpeedTestTask(
                     message = phaseMessage,
                 )
             }
-            if (mode == SectionRenderer.AUTOMATIC || mode == SectionRenderer.DOWNLOAD_ONLY) {
-                val start = if (mode == SectionRenderer.AUTOMATIC) 0.15f else 0f
+            if (mode == TestType.AUTOMATIC || mode == TestType.DOWNLOAD_ONLY) {
+                val start = if (mode == TestType.AUTOMATIC) 0.15f else 0f
                 // In AUTOMATIC, a sample of 0.5 reports 0.15 + 0.6 * 0.5 = 0.45.
-                val weight = if (mode == SectionRenderer.AUTOMATIC) 0.6f else 1f
+                val weight = if (mode == TestType.AUTOMATIC) 0.6f else 1f
                 val phaseMessage = NetworkUtils.pickLocalized(
                     context,
                     "Letöltési sebesség mérése…",
@@ -147,11 +147,11 @@ private class SpeedTestTask(
                     message = phaseMessage,
                 )
             }
-            if (mode == SectionRenderer.AUTOMATIC || mode == SectionRenderer.UPLOAD_ONLY) {
-                val start = if (mode == SectionRenderer.AUTOMATIC) 0.75f else 0f
+            if (mode == TestType.AUTOMATIC || mode == TestType.UPLOAD_ONLY) {
+                val start = if (mode == TestType.AUTOMATIC) 0.75f else 0f
                 // In AUTOMATIC, a sample of 0.5 reports 0.75 + 0.25 * 0.5 = 0.875, and the end
                 // lands on exactly 1.0.
-                val weight = if (mode == SectionRenderer.AUTOMATIC) 0.25f else 1f
+                val weight = if (mode == TestType.AUTOMATIC) 0.25f else 1f
                 val phaseMessage = NetworkUtils.pickLocalized(
                     context,
                     "Feltöltési sebesség mérése…",

@@ -2,7 +2,7 @@ package app.ui
 
 import android.app.job.JobParameters
 import android.content.Context
-import core.Language
+import app.net.Language
 import app.net.MeasurementResult
 import app.net.NetworkStateMonitor
 import app.net.SpeedTestHelper
@@ -25,7 +25,7 @@ class BackgroundTestRunner(
     private val params: JobParameters
 ) {
     suspend fun run() {
-            val language = Language.languageFromCode(
+            val language = Language.fromCode(
                 service.getSharedPreferences("language_preferences", Context.MODE_PRIVATE)
                     .getString("language", null)
             )

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.net.NetworkStateMonitor;
-import app.net.Region;
-import app.net.RegionOption;
+import app.net.ProbeConfig;
+import app.net.TestType;
 import ui.semantics.ContextHolder;
 
 /**
@@ -22,8 +22,8 @@ public final class DelegatingFunction extends jvm.LambdaBase implements function
             case 0: {
                 // Kind 0 requires a NetworkStateMonitor receiver and rejects null arguments before
                 // selecting the region.
-                Region region = (Region) obj;
-                RegionOption option = (RegionOption) obj2;
+                ProbeConfig region = (ProbeConfig) obj;
+                TestType option = (TestType) obj2;
                 jvm.NullChecks.checkParameter(region, "p0");
                 jvm.NullChecks.checkParameter(option, "p1");
                 ((NetworkStateMonitor) this.receiver).selectRegion(region, option);

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import monitor.Language;
+import app.net.Language;
 import app.net.MonitorState;
 
 /**

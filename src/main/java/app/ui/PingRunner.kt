@@ -1,6 +1,6 @@
 package app.ui
 
-import core.Language
+import app.net.Language
 import app.net.RefreshInterval
 import ping.PingLineHandler
 import app.util.NetworkUtils

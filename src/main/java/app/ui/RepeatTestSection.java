@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import localization.Localizer;
-import settings.AppLanguage;
+import app.net.Language;
 import settings.SettingsStore;
 import theme.AppColors;
 
@@ -11,7 +11,7 @@ import theme.AppColors;
  * Content of the expandable section that schedules a series of repeated background speed tests.
  */
 public final class RepeatTestSection implements H1.f_2 {
-    public final AppLanguage resources;
+    public final Language resources;
     public final boolean multiMode;
     public final boolean seriesActive;
     public final String nextTestName;
@@ -33,7 +33,7 @@ public final class RepeatTestSection implements H1.f_2 {
      * Every value is captured once per instance. Whether a series is running decides which inputs
      * are locked and which status lines appear.
      */
-    public RepeatTestSection(AppLanguage resources, boolean multiMode, boolean seriesActive, String nextTestName, Context context, RepeatTestScheduler countOptions, boolean gpsEnabled, boolean locationRequired, H1.a_2 onLocationClick, G.c0_2 waitState, c.e_2 locationLauncher, c.e_2 gpsLauncher, G.c0_2 testCount, G.c0_2 selectedWait, SettingsStore preferences, G.c0_2 lastAttempt, G.c0_2 statusMessage) {
+    public RepeatTestSection(Language resources, boolean multiMode, boolean seriesActive, String nextTestName, Context context, RepeatTestScheduler countOptions, boolean gpsEnabled, boolean locationRequired, H1.a_2 onLocationClick, G.c0_2 waitState, c.e_2 locationLauncher, c.e_2 gpsLauncher, G.c0_2 testCount, G.c0_2 selectedWait, SettingsStore preferences, G.c0_2 lastAttempt, G.c0_2 statusMessage) {
         this.resources = resources;
         this.multiMode = multiMode;
         this.seriesActive = seriesActive;
@@ -71,7 +71,7 @@ public final class RepeatTestSection implements H1.f_2 {
             return;
         }
 
-            AppLanguage ui = this.resources;
+            Language ui = this.resources;
             // Localizer.pick takes the Hungarian text first and the English second. Every label in
             // this section keeps the two in step, so an edit to one must be made to the other.
             UiComponents.styledText(Localizer.pick(ui, "Az Android ind\u00edtja a m\u00e9r\u00e9seket a kiv\u00e1lasztott v\u00e1rakoz\u00e1s ut\u00e1n; az energiatakar\u00e9koss\u00e1g k\u00e9sleltetheti \u0151ket. Adat\u00fatonk\u00e9nt k\u00f6r\u00fclbel\u00fcl 14 MB forgalom keletkezhet mobilneten is; multi m\u00f3dban k\u00e9t k\u00fcl\u00f6n teszt fut. Kapcsold be a GPS-r\u00f6gz\u00edt\u00e9st, \u00e9s enged\u00e9lyezd a h\u00e1tt\u00e9rbeli helyhozz\u00e1f\u00e9r\u00e9st. Minden m\u00e9r\u00e9s el\u0151tt \u00faj helyadatot k\u00e9r\u00fcnk; friss poz\u00edci\u00f3 n\u00e9lk\u00fcl a m\u00e9r\u00e9s \u00fajra pr\u00f3b\u00e1lkozik, \u00e9s nem fogy a be\u00e1ll\u00edtott darabsz\u00e1m. A sikeres m\u00e9r\u00e9s GPS-adattal az el\u0151zm\u00e9nyekbe ker\u00fcl, \u00e9s \u00e9rtes\u00edt\u00e9s jelenik meg.", "Android runs tests after the selected minimum wait; battery rules can delay them. Each network route may use about 14 MB, including mobile data; multi mode runs two separate tests. Enable GPS recording and background location access. A fresh fix is requested before every test; without a new position the test retries without reducing the requested count. Successful results include GPS in history and trigger a notification."), null, AppColors.current().secondaryText, j0.c_2.Z(12), null, null, null, 0, null, null, j0.c_2.Z(18), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);

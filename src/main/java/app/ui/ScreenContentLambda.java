@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.i18n.LocalizedStrings;
-import app.language.AppLanguage;
+import app.net.Language;
 import app.theme.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -469,7 +469,7 @@ public final class ScreenContentLambda implements Function3 {
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
             // The language is read once and passed to both the bullet list and the button content
             // below, so they cannot end up in different languages within one pass.
-            AppLanguage language = (AppLanguage) composer.consume(AppText.LocalLanguage);
+            Language language = (Language) composer.consume(AppText.LocalLanguage);
             // pickLocalized takes the language first, then Hungarian, then English. The bullet
             // text includes its own "\n" breaks, so it renders as four lines.
             AppText.HighlightText(LocalizedStrings.pickLocalized(language, "\u2022 Az el\u0151zm\u00e9nyek a telefonon maradnak; nincs fi\u00f3k, rekl\u00e1m vagy k\u00f6vet\u00e9s.\n\u2022 A GPS k\u00fcl\u00f6n kapcsolhat\u00f3; h\u00e1tt\u00e9rm\u00e9r\u00e9shez \u00e1lland\u00f3 helyenged\u00e9ly \u00e9s friss poz\u00edci\u00f3 kell.\n\u2022 A teszt adatforgalmat haszn\u00e1l. H\u00e1tt\u00e9rm\u00e9r\u00e9s csak be\u00e1ll\u00edt\u00e1s ut\u00e1n fut, siker\u00e9r\u0151l \u00e9rtes\u00edt.\n\u2022 A t\u00e9rk\u00e9plapok online t\u00f6lt\u0151dnek, a m\u00e9r\u00e9si pontok helyben maradnak. Export csak v\u00e1lasztott f\u00e1jlba t\u00f6rt\u00e9nik.", "\u2022 History stays on your phone; no account, ads or tracking.\n\u2022 GPS is optional; scheduled tests need all-the-time location access and a fresh fix.\n\u2022 Tests use data. Background tests run only when scheduled and notify on success.\n\u2022 Map tiles load online; measurement points stay local. Export goes only to your chosen file."), composer, 0);

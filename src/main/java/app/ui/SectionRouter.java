@@ -1,12 +1,12 @@
 package app.ui;
 
-import settings.AppLanguage;
+import app.net.Language;
 
 public final class SectionRouter implements H1.e_2 {
     public final int mode;
-    public final AppLanguage owner;
+    public final Language owner;
     public final int flags;
-    public SectionRouter(AppLanguage owner, int flags, int mode) {
+    public SectionRouter(Language owner, int flags, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.flags = flags;

@@ -5,7 +5,7 @@ import java.time.YearMonth;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import monitor.Language;
+import app.net.Language;
 import app.net.MonitorState;
 
 /**

@@ -14,11 +14,11 @@ import java.util.UUID;
 import model.ConnectionType;
 import model.HistoryEntry;
 import app.net.Language;
-import model.ServerRegion;
-import model.SpeedTestRun;
-import model.SpeedTestState;
-import model.TestPhase;
-import model.TestType;
+import app.net.ProbeConfig;
+import app.net.SpeedTestStatus;
+import app.net.MonitorState;
+import app.net.SpeedTestPhase;
+import app.net.TestType;
 import app.ui.D_2;
 
 public abstract class SpeedTestScreensKt {
@@ -28,7 +28,7 @@ public abstract class SpeedTestScreensKt {
     public static final long ColorUpload = Z.K_2.d(4278249124L);
     public static final long ColorPing = Z.K_2.d(4290010367L);
 
-    public static final void BackgroundTestsSection(Language language, ServerRegion region, boolean gpsRecording,
+    public static final void BackgroundTestsSection(Language language, ProbeConfig region, boolean gpsRecording,
             boolean multiNetworkTest, boolean backgroundTestsSupported, H1.a_2 onRequestPermissions, G.p_2 composer,
             int changed) {
         composer.R(-1927490533);
@@ -351,7 +351,7 @@ public abstract class SpeedTestScreensKt {
     }
 
     public static final void requestNotificationPermission(Context context, c.e_2 launcher, boolean gpsRecording,
-            Language language, BackgroundTestScheduler backgroundTestScheduler, ServerRegion region,
+            Language language, BackgroundTestScheduler backgroundTestScheduler, ProbeConfig region,
             G.c0_2 permissionNotice, G.c0_2 backgroundTests, G.c0_2 backgroundInterval, G.c0_2 backgroundStatus) {
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that, or when
         // j0.c_2.u returns 0, scheduling goes ahead directly. Otherwise the launcher asks for the
@@ -371,7 +371,7 @@ public abstract class SpeedTestScreensKt {
      */
     public static final void scheduleBackgroundTests(G.c0_2 permissionNotice, G.c0_2 backgroundTests,
             G.c0_2 backgroundInterval, G.c0_2 backgroundStatus, Context context,
-            BackgroundTestScheduler backgroundTestScheduler, Language language, ServerRegion region,
+            BackgroundTestScheduler backgroundTestScheduler, Language language, ProbeConfig region,
             boolean gpsRecording) {
         if (gpsRecording && D_2.e(context)) {
             int testCount = readIntState(backgroundTests);
@@ -912,7 +912,7 @@ public abstract class SpeedTestScreensKt {
         }
     }
 
-    public static final void RunDetailsCard(S.q_2 modifier, SpeedTestRun run, Long latency, Language language,
+    public static final void RunDetailsCard(S.q_2 modifier, SpeedTestStatus run, Long latency, Language language,
             G.p_2 composer, int changed) {
         composer.R(-1453285532);
         int dirty;
@@ -945,7 +945,7 @@ public abstract class SpeedTestScreensKt {
     /**
      * speed is in bit/s. It is divided by 1E06 for display in Mbit/s and for the scale position.
      */
-    public static final void SpeedGauge(double speed, TestPhase phase, String status, float progress,
+    public static final void SpeedGauge(double speed, SpeedTestPhase phase, String status, float progress,
             Language language, G.p_2 composer, int changed) {
         composer.R(1784103085);
         int dirty;
@@ -1063,7 +1063,7 @@ public abstract class SpeedTestScreensKt {
             D_2.d("Mbit/s", null, primaryColor, unitSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200070, 0, 131026);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(7));
-            // The icon and color are picked by ordinal, so reordering TestPhase constants changes
+            // The icon and color are picked by ordinal, so reordering SpeedTestPhase constants changes
             // this mapping. Ordinals 1-3 get their own icons, ordinal 5 gets the theme's g color,
             // and the rest use the default icon and primary color.
             int ordinal = phase.ordinal();
@@ -1099,7 +1099,7 @@ public abstract class SpeedTestScreensKt {
             f.a_2.a(scaleModifier, onDraw, composer, 6);
             // The status text uses the same theme color for ERROR that the icon uses for ordinal
             // 5.
-            long statusColor = phase == TestPhase.ERROR ? t1.d_2.c().g : primaryColor;
+            long statusColor = phase == SpeedTestPhase.ERROR ? t1.d_2.c().g : primaryColor;
             long statusSize = j0.c_2.Z(10);
             D_2.d(status, androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), 0.0F, smallGap, 1), statusColor,
@@ -1108,7 +1108,7 @@ public abstract class SpeedTestScreensKt {
             composer.Q(-117131976);
             // The progress bar exists only while measuring latency, download or upload. In other
             // phases the progress argument is ignored.
-            if (phase == TestPhase.LATENCY || phase == TestPhase.DOWNLOAD || phase == TestPhase.UPLOAD) {
+            if (phase == SpeedTestPhase.LATENCY || phase == SpeedTestPhase.DOWNLOAD || phase == SpeedTestPhase.UPLOAD) {
                 long trackColor = t1.d_2.c().j;
                 S.q_2 progressModifier = androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), 3);
@@ -1134,7 +1134,7 @@ public abstract class SpeedTestScreensKt {
         }
     }
 
-    public static final void SpeedBar(S.q_2 modifier, SpeedTestRun result, double speed, Language language,
+    public static final void SpeedBar(S.q_2 modifier, SpeedTestStatus result, double speed, Language language,
             G.p_2 composer, int changed) {
         composer.R(-1198016092);
         int dirty;
@@ -1297,7 +1297,7 @@ public abstract class SpeedTestScreensKt {
         }
     }
 
-    public static final void SpeedTestScreen(SpeedTestState state, Language language, H1.e_2 onStart,
+    public static final void SpeedTestScreen(MonitorState state, Language language, H1.e_2 onStart,
             H1.c_2 onRegionSelected, H1.c_2 onMultiNetworkTestChanged, H1.c_2 onGpsRecordingChanged,
             H1.a_2 onRequestPermissions, H1.a_2 onRefreshLocation, G.p_2 composer, int changed) {
         composer.R(1344989848);
@@ -1372,21 +1372,21 @@ public abstract class SpeedTestScreensKt {
             H1.a_2 regionInit = (H1.a_2) cachedRegionInit;
             composer.p(false);
             G.c0_2 regionName = (G.c0_2) j0.c_2.l0(regionInputs, null, regionInit, composer, 0, 6);
-            B1.a_2 regions = ServerRegion.$ENTRIES;
+            B1.a_2 regions = ProbeConfig.$ENTRIES;
             I1.a_2 regionIterator = new I1.a_2(2, regions);
             while (regionIterator.hasNext()) {
                 Object candidate = regionIterator.next();
-                ServerRegion candidateRegion = (ServerRegion) candidate;
+                ProbeConfig candidateRegion = (ProbeConfig) candidate;
                 // AUTO is never chosen from the stored name. If AUTO is stored, or nothing
                 // matches, HUNGARY is used.
                 if (I1.j_2.a(candidateRegion.name(), (String) regionName.getValue())
-                        && candidateRegion != ServerRegion.AUTO) {
+                        && candidateRegion != ProbeConfig.AUTO) {
                     foundRegion = candidate;
                     break;
                 }
             }
-            ServerRegion matchedRegion = (ServerRegion) foundRegion;
-            ServerRegion region = matchedRegion == null ? ServerRegion.HUNGARY : matchedRegion;
+            ProbeConfig matchedRegion = (ProbeConfig) foundRegion;
+            ProbeConfig region = matchedRegion == null ? ProbeConfig.HUNGARY : matchedRegion;
             D.G0_2.c(androidx.compose.foundation.layout.c_2.b(S.n_2.a, 1.0F), w.e_2.a(20),
                     D.G0_2.g(t1.d_2.c().b, composer, 0), null, e1.a_2.a(1, ColorPrimary),
                     O.f_2.b(-357379958, new SpeedTestScreenContent(language, state, testType, region, onStart,
@@ -1404,8 +1404,8 @@ public abstract class SpeedTestScreensKt {
         }
     }
 
-    public static final void SpeedTestSettings(SpeedTestState state, Language language, TestType testType,
-            ServerRegion region, H1.a_2 onStart, H1.c_2 onTestTypeChanged, H1.c_2 onRegionChanged,
+    public static final void SpeedTestSettings(MonitorState state, Language language, TestType testType,
+            ProbeConfig region, H1.a_2 onStart, H1.c_2 onTestTypeChanged, H1.c_2 onRegionChanged,
             H1.c_2 onMultiNetworkTestChanged, H1.c_2 onGpsRecordingChanged, H1.a_2 onRequestPermissions,
             H1.a_2 onRefreshLocation, G.p_2 composer, int changed, int changed1) {
         composer.R(1945873316);
@@ -1450,7 +1450,7 @@ public abstract class SpeedTestScreensKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            SpeedTestRun run = state.currentRun;
+            SpeedTestStatus run = state.currentRun;
             // Each of download, upload and latency falls back separately to this entry's value
             // when the current run lacks it. A card can therefore mix live and earlier figures.
             HistoryEntry lastEntry = (HistoryEntry) v1.l_2.f0(state.history);
@@ -1574,7 +1574,7 @@ public abstract class SpeedTestScreensKt {
                     composer, 24582);
             String serverTitle = f.a_2.y(language, "M\u00e9r\u0151szerver", "Test server");
             // Ordinals 0 and 1 both read "Hungarian" and 2 reads "International". Any other
-            // ordinal throws, so a new ServerRegion constant needs its own branch here.
+            // ordinal throws, so a new ProbeConfig constant needs its own branch here.
             int regionOrdinal = region.ordinal();
             String regionLabel;
             if (regionOrdinal != 0) {

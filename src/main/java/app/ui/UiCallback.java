@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import i18n.Texts;
 import java.time.LocalDate;
 import java.util.ArrayList;
-import monitor.Language;
+import app.net.Language;
 import app.net.MonitorState;
 import app.net.NetworkStateMonitor;
 import app.net.StreamingServices;

@@ -35,8 +35,8 @@ import lambdas.ContentLambda;
 
 import layout.LayoutParamsHolder;
 
-import network.Language;
-import network.LanguageLookup;
+import app.net.Language;
+import app.net.Language.LanguageLookup;
 import app.net.MonitorState;
 import app.net.NetworkStateMonitor;
 import app.net.PreferencesStore;

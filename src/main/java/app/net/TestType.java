@@ -1,0 +1,12 @@
+package app.net;
+
+/**
+ * What a speed test measures: everything, or one part of it. The screens switch on the ordinal
+ * in this order.
+ */
+public enum TestType {
+    AUTOMATIC,
+    DOWNLOAD_ONLY,
+    UPLOAD_ONLY,
+    PING_ONLY
+}
