@@ -22,9 +22,9 @@ public final class BleScanCallback extends ScanCallback {
         while (it.hasNext()) {
             // Results that cannot be converted come back null and are dropped. The rest go to the
             // sink one at a time.
-            NearbyBluetoothDevice nearbyDeviceL = NearbyScanner.toNearbyDevice(this.owner, (ScanResult) it.next());
+            NearbyBluetoothDevice nearbyDeviceL = NearbyScanner.fromScanResult(this.owner, (ScanResult) it.next());
             if (nearbyDeviceL != null) {
-                this.owner.bleSink.j(nearbyDeviceL);
+                this.owner.bleSink.invoke(nearbyDeviceL);
             }
         }
     }
@@ -34,14 +34,14 @@ public final class BleScanCallback extends ScanCallback {
         // The scanning flag is cleared first, then the dispatcher is notified; the error code is
         // not used.
         nearbyScanner.leScanning = false;
-        nearbyScanner.dispatcher.a();
+        nearbyScanner.dispatcher.invoke();
     }
 
     public final void onScanResult(int i, ScanResult scanResult) {
         I1.j_2.e(scanResult, "result");
-        NearbyBluetoothDevice nearbyDeviceL = NearbyScanner.toNearbyDevice(this.owner, scanResult);
+        NearbyBluetoothDevice nearbyDeviceL = NearbyScanner.fromScanResult(this.owner, scanResult);
         if (nearbyDeviceL != null) {
-            this.owner.bleSink.j(nearbyDeviceL);
+            this.owner.bleSink.invoke(nearbyDeviceL);
         }
     }
 }

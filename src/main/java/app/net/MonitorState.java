@@ -52,7 +52,7 @@ public final class MonitorState {
      */
     public final ScanState wifiDiscoveryStatus;
     public final String wifiDiscoveryMessage;
-    public final List nearbyBluetoothDevices;
+    public final List<NearbyBluetoothDevice> nearbyBluetoothDevices;
     public final ScanState bluetoothDiscoveryStatus;
     public final String bluetoothDiscoveryMessage;
     public final List nearbyCellNetworks;

@@ -70,10 +70,10 @@ class NetworkStateMonitor(
      * The application context is kept so the monitor does not hold on to an Activity.
      */
     private val context: Context = context.applicationContext
-    private val telephonyManager = this.context.getSystemService(TelephonyManager::class.java)
-    private val connectivityManager = this.context.getSystemService(ConnectivityManager::class.java)
-    private val wifiManager = this.context.getSystemService(WifiManager::class.java)
-    private val locationManager = this.context.getSystemService(LocationManager::class.java)
+    private val telephonyManager = this.context.getSystemService(TelephonyManager::class.java)!!
+    private val connectivityManager = this.context.getSystemService(ConnectivityManager::class.java)!!
+    private val wifiManager = this.context.getSystemService(WifiManager::class.java)!!
+    private val locationManager = this.context.getSystemService(LocationManager::class.java)!!
     private val prefs = this.context.getSharedPreferences("lns_settings", Context.MODE_PRIVATE)
     private val historyStore = UsageHistoryStore(this.context)
     private val samplesA = SamplesA()
@@ -141,25 +141,25 @@ class NetworkStateMonitor(
     private var telephonyCallback: TelephonyStateListener? = null
     @Suppress("DEPRECATION")
     private var phoneStateListener: PhoneSignalListener? = null
-    private val bluetoothScanner = HelpDialogContent(
+    private val bluetoothScanner = NearbyScanner(
         this.context,
         { networks, _ ->
-            state.update { it.copy(wifiNetworks = networks) }
+            state.update { it.copy(nearbyWifiNetworks = networks) }
         },
         { device ->
             state.update { state ->
-                val devices = (state.bluetoothDevices + device).distinctBy { it.id }
-                state.copy(bluetoothDevices = devices)
+                val devices = (state.nearbyBluetoothDevices + device).distinctBy { it.id }
+                state.copy(nearbyBluetoothDevices = devices)
             }
         },
         { peers ->
-            state.update { it.copy(wifiP2pPeers = peers) }
+            state.update { it.copy(wifiDirectPeers = peers) }
         },
         {
             // The scan moves to COMPLETE only while it is still SCANNING, so an ERROR or an
             // already completed state is not overwritten.
             state.update { state ->
-                if (state.bluetoothScanState == ScanState.SCANNING) state.copy(bluetoothScanState = ScanState.COMPLETE) else state
+                if (state.bluetoothDiscoveryStatus == ScanState.SCANNING) state.copy(bluetoothDiscoveryStatus = ScanState.COMPLETE) else state
             }
         },
     )
@@ -320,8 +320,8 @@ class NetworkStateMonitor(
     private fun setError(hu: String, en: String) {
         state.update {
             it.copy(
-                bluetoothScanState = ScanState.ERROR,
-                bluetoothStatusMessage = NetworkUtils.pickLocalized(language, hu, en),
+                bluetoothDiscoveryStatus = ScanState.ERROR,
+                bluetoothDiscoveryMessage = NetworkUtils.pickLocalized(language, hu, en),
             )
         }
     }
@@ -503,16 +503,16 @@ class NetworkStateMonitor(
         } else null
 
         return WifiDetails(
-            ssid = ssid,
-            rssi = rssi,
-            signalLevel = signalLevel,
-            linkSpeedMbps = linkMbps,
-            rxLinkSpeedMbps = rx,
-            txLinkSpeedMbps = tx,
-            frequencyMhz = freqMhz,
-            band = band,
-            channel = channel,
-            standard = standard,
+            ssid,
+            rssi,
+            signalLevel,
+            linkMbps,
+            rx,
+            tx,
+            freqMhz,
+            band,
+            channel,
+            standard,
         )
     }
 
@@ -570,9 +570,9 @@ class NetworkStateMonitor(
         val location = getLastKnownLocation()
         state.update {
             it.copy(
-                latitude = location?.latitude,
-                longitude = location?.longitude,
-                locationAccuracyMeters = location?.accuracy,
+                currentLatitude = location?.latitude,
+                currentLongitude = location?.longitude,
+                currentLocationAccuracyMeters = location?.accuracy,
             )
         }
     }
@@ -588,9 +588,9 @@ class NetworkStateMonitor(
             bluetoothScanner.stopBluetoothScan()
             state.update {
                 it.copy(
-                    bluetoothDevices = emptyList(),
-                    bluetoothScanState = ScanState.SCANNING,
-                    bluetoothStatusMessage = NetworkUtils.pickLocalized(
+                    nearbyBluetoothDevices = emptyList(),
+                    bluetoothDiscoveryStatus = ScanState.SCANNING,
+                    bluetoothDiscoveryMessage = NetworkUtils.pickLocalized(
                         language,
                         "Klasszikus \u00e9s Bluetooth Low Energy eszk\u00f6z\u00f6k keres\u00e9se\u2026",
                         "Scanning Classic and Bluetooth Low Energy devices\u2026",
@@ -598,17 +598,17 @@ class NetworkStateMonitor(
                 )
             }
 
-            val adapter = bluetoothScanner.adapter
+            val adapter = bluetoothScanner.bluetoothAdapter
             val status = when {
                 adapter == null -> ProbeStatus.UNSUPPORTED
-                !bluetoothScanner.hasBluetoothPermission() -> ProbeStatus.PERMISSION_REQUIRED
+                !bluetoothScanner.hasScanPermission() -> ProbeStatus.PERMISSION_REQUIRED
                 !runCatching { adapter.isEnabled }.getOrDefault(false) -> ProbeStatus.DISABLED
                 else -> {
                     bluetoothScanner.stopBluetoothScan()
                     // Already paired devices are listed right away.
                     val bonded = runCatching { adapter.bondedDevices ?: emptySet() }.getOrDefault(emptySet())
-                    bonded.mapNotNull { device -> bluetoothScanner.toDeviceInfo(device, null) }
-                        .forEach { info -> bluetoothScanner.onDeviceFound(info) }
+                    bonded.mapNotNull { device -> NearbyScanner.fromBluetoothDevice(bluetoothScanner, device, null) }
+                        .forEach { info -> bluetoothScanner.bleSink(info) }
                     // LE and classic discovery are both attempted, and the scan counts as started
                     // if either one starts.
                     val leStarted = runCatching {
@@ -617,7 +617,7 @@ class NetworkStateMonitor(
                             false
                         } else {
                             leScanner.startScan(bluetoothScanner.leScanCallback)
-                            bluetoothScanner.leScanActive = true
+                            bluetoothScanner.leScanning = true
                             true
                         }
                     }.getOrDefault(false)
@@ -647,7 +647,7 @@ class NetworkStateMonitor(
                         delay(BLUETOOTH_SCAN_DURATION_MS)
                         bluetoothScanner.stopBluetoothScan()
                         state.update { state ->
-                            if (state.bluetoothScanState == ScanState.SCANNING) state.copy(bluetoothScanState = ScanState.COMPLETE) else state
+                            if (state.bluetoothDiscoveryStatus == ScanState.SCANNING) state.copy(bluetoothDiscoveryStatus = ScanState.COMPLETE) else state
                         }
                     }
                 }
@@ -657,8 +657,8 @@ class NetworkStateMonitor(
 
         state.update {
             it.copy(
-                bluetoothScanState = ScanState.ERROR,
-                bluetoothStatusMessage = NetworkUtils.pickLocalized(
+                bluetoothDiscoveryStatus = ScanState.ERROR,
+                bluetoothDiscoveryMessage = NetworkUtils.pickLocalized(
                     language,
                     "A Bluetooth-eszk\u00f6z\u00f6k keres\u00e9s\u00e9hez enged\u00e9lyezd a k\u00f6zeli eszk\u00f6z\u00f6ket.",
                     "Allow nearby devices to scan for Bluetooth devices.",
@@ -672,8 +672,8 @@ class NetworkStateMonitor(
         if (!state.value.locationPermissionGranted) {
             state.update {
                 it.copy(
-                    cellDiscoveryState = ScanState.ERROR,
-                    cellStatusMessage = NetworkUtils.pickLocalized(
+                    cellDiscoveryStatus = ScanState.ERROR,
+                    cellDiscoveryMessage = NetworkUtils.pickLocalized(
                         language,
                         "A mobilcell\u00e1k list\u00e1j\u00e1hoz pontos helyenged\u00e9ly sz\u00fcks\u00e9ges.",
                         "Precise location permission is required to list mobile cells.",
@@ -685,8 +685,8 @@ class NetworkStateMonitor(
 
         state.update {
             it.copy(
-                cellDiscoveryState = ScanState.SCANNING,
-                cellStatusMessage = NetworkUtils.pickLocalized(
+                cellDiscoveryStatus = ScanState.SCANNING,
+                cellDiscoveryMessage = NetworkUtils.pickLocalized(
                     language,
                     "A modem \u00e1ltal \u00e9rz\u00e9kelt kiszolg\u00e1l\u00f3 \u00e9s szomsz\u00e9dos cell\u00e1k friss\u00edt\u00e9se\u2026",
                     "Refreshing serving and neighboring cells reported by the modem\u2026",
@@ -714,7 +714,7 @@ class NetworkStateMonitor(
                 // text keeps the cached-data wording.
                 cellJob = scope.launch {
                     delay(FALLBACK_CELL_STATUS_DURATION_MS)
-                    if (state.value.cellDiscoveryState == ScanState.SCANNING) {
+                    if (state.value.cellDiscoveryStatus == ScanState.SCANNING) {
                         fetchCellInfos()
                     }
                 }
@@ -745,8 +745,8 @@ class NetworkStateMonitor(
             if (!locationEnabled) {
                 state.update {
                     it.copy(
-                        wifiScanState = ScanState.ERROR,
-                        wifiStatusMessage = NetworkUtils.pickLocalized(
+                        wifiDiscoveryStatus = ScanState.ERROR,
+                        wifiDiscoveryMessage = NetworkUtils.pickLocalized(
                             language,
                             "Kapcsold be a k\u00e9sz\u00fcl\u00e9k helymeghat\u00e1roz\u00e1s\u00e1t a Wi\u2011Fi-keres\u00e9shez.",
                             "Turn on device location to scan for Wi-Fi networks.",
@@ -759,8 +759,8 @@ class NetworkStateMonitor(
             wifiJob?.cancel()
             state.update {
                 it.copy(
-                    wifiScanState = ScanState.SCANNING,
-                    wifiStatusMessage = NetworkUtils.pickLocalized(
+                    wifiDiscoveryStatus = ScanState.SCANNING,
+                    wifiDiscoveryMessage = NetworkUtils.pickLocalized(
                         language,
                         "Wi\u2011Fi h\u00e1l\u00f3zatok \u00e9s Wi\u2011Fi Direct eszk\u00f6z\u00f6k keres\u00e9se\u2026",
                         "Scanning Wi-Fi networks and Wi-Fi Direct devices\u2026",
@@ -773,8 +773,8 @@ class NetworkStateMonitor(
             val started = runCatching { bluetoothScanner.wifiManager.startScan() }.getOrDefault(false)
             state.update {
                 it.copy(
-                    wifiScanState = if (started) ScanState.SCANNING else ScanState.COMPLETE,
-                    wifiStatusMessage = NetworkUtils.pickLocalized(
+                    wifiDiscoveryStatus = if (started) ScanState.SCANNING else ScanState.COMPLETE,
+                    wifiDiscoveryMessage = NetworkUtils.pickLocalized(
                         language,
                         if (started) "A legut\u00f3bbi lista azonnal megjelent; friss r\u00e1di\u00f3s keres\u00e9s fut a h\u00e1tt\u00e9rben. A friss\u00edt\u00e9s gomb tov\u00e1bbra is haszn\u00e1lhat\u00f3."
                         else "A legut\u00f3bbi rendszerlista azonnal megjelent. Az Android k\u00f6vetkez\u0151 r\u00e1di\u00f3s eredm\u00e9ny\u00e9n\u00e9l automatikusan friss\u00fcl; a gomb korl\u00e1tlanul haszn\u00e1lhat\u00f3.",
@@ -787,14 +787,14 @@ class NetworkStateMonitor(
             // A failed peer discovery clears the peer list. The second argument is ignored.
             val onPeerDiscovery: (Boolean, Int?) -> Unit = { discoveryStarted, _ ->
                 if (!discoveryStarted) {
-                    state.update { it.copy(wifiP2pPeers = emptyList()) }
+                    state.update { it.copy(wifiDirectPeers = emptyList()) }
                 }
             }
-            val p2pManager = bluetoothScanner.wifiP2pManager
-            val channel = bluetoothScanner.wifiP2pChannel
+            val p2pManager = bluetoothScanner.p2pManager
+            val channel = bluetoothScanner.p2pChannel
             if (p2pManager != null && channel != null) {
                 try {
-                    p2pManager.discoverPeers(channel, PeerDiscoveryListener(onPeerDiscovery))
+                    p2pManager.discoverPeers(channel, P2pActionListener(onPeerDiscovery))
                 } catch (e: SecurityException) {
                     onPeerDiscovery(false, 0)
                 } catch (e: RuntimeException) {
@@ -807,7 +807,7 @@ class NetworkStateMonitor(
             wifiJob = scope.launch {
                 delay(WIFI_SCAN_DURATION_MS)
                 state.update { state ->
-                    if (state.wifiScanState == ScanState.SCANNING) state.copy(wifiScanState = ScanState.COMPLETE) else state
+                    if (state.wifiDiscoveryStatus == ScanState.SCANNING) state.copy(wifiDiscoveryStatus = ScanState.COMPLETE) else state
                 }
             }
             return
@@ -815,8 +815,8 @@ class NetworkStateMonitor(
 
         state.update {
             it.copy(
-                wifiScanState = ScanState.ERROR,
-                wifiStatusMessage = NetworkUtils.pickLocalized(
+                wifiDiscoveryStatus = ScanState.ERROR,
+                wifiDiscoveryMessage = NetworkUtils.pickLocalized(
                     language,
                     "A Wi\u2011Fi-list\u00e1hoz enged\u00e9lyezd a pontos helyet \u00e9s a k\u00f6zeli eszk\u00f6z\u00f6ket.",
                     "Allow precise location and nearby devices to list Wi-Fi networks.",
@@ -830,7 +830,7 @@ class NetworkStateMonitor(
         val selected = if (region == ProbeConfig.AUTO) ProbeConfig.HUNGARY else region
         // Nothing is done while a test runs, or when this network and region were already
         // resolved, because capability callbacks arrive repeatedly for the same network.
-        if (state.value.speedTest.isRunning || (lastNetwork == network && lastRegion == selected)) return
+        if (state.value.speedTest.isMeasuring || (lastNetwork == network && lastRegion == selected)) return
 
         lastNetwork = network
         // The network and region are recorded before the launch, so repeated callbacks during
@@ -864,8 +864,8 @@ class NetworkStateMonitor(
                 wifiEnabled = runCatching { wifiManager.isWifiEnabled }.getOrDefault(false),
                 bluetoothEnabled = current.bluetoothPermissionGranted && bluetoothScanner.isBluetoothEnabled(),
                 mobileDataEnabled = runCatching { telephonyManager?.isDataEnabled }.getOrNull(),
-                wifiAvailable = capabilities.any { it.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) },
-                cellularAvailable = capabilities.any { it.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) },
+                wifiTestAvailable = capabilities.any { it.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) },
+                cellularTestAvailable = capabilities.any { it.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) },
             )
         }
     }
@@ -935,11 +935,11 @@ class NetworkStateMonitor(
                 SpeedTestPhase.ERROR -> "A sebess\u00e9gm\u00e9r\u00e9s nem siker\u00fclt. Ellen\u0151rizd a kapcsolatot." to "The speed test failed. Check the connection."
             }.let { (hu, en) -> NetworkUtils.pickLocalized(newLanguage, hu, en) }
             current.copy(
-                networkType = NetworkUtils.localizeNetworkType(current.networkType, newLanguage),
-                activeTransport = NetworkUtils.localizeActiveTransport(current.activeTransport, newLanguage),
+                networkType = NetworkUtils.localizeMobileName(current.networkType, newLanguage),
+                activeTransport = NetworkUtils.localizeNetworkType(current.activeTransport, newLanguage),
                 speedTest = current.speedTest.copy(message = status),
                 statusMessage = null,
-                speedTestNotice = null,
+                actionMessage = null,
             )
         }
         // Clearing these forces restartSpeedTest to resolve the endpoint again for the current
@@ -1011,15 +1011,15 @@ class NetworkStateMonitor(
             filter.addAction("android.bluetooth.device.action.FOUND")
             filter.addAction("android.bluetooth.adapter.action.DISCOVERY_FINISHED")
             if (sdk >= Build.VERSION_CODES.TIRAMISU) {
-                bluetoothScanner.context.registerReceiver(bluetoothScanner.receiver, filter, null, null, Context.RECEIVER_EXPORTED)
+                bluetoothScanner.context.registerReceiver(bluetoothScanner.scanReceiver, filter, null, null, Context.RECEIVER_EXPORTED)
             } else {
-                bluetoothScanner.context.registerReceiver(bluetoothScanner.receiver, filter, null, null, 0)
+                bluetoothScanner.context.registerReceiver(bluetoothScanner.scanReceiver, filter, null, null, 0)
             }
             // The receiver flag is set before the optional scan-results callback, so a failure
             // there does not prevent the receiver from being unregistered.
             bluetoothScanner.receiverRegistered = true
             if (sdk >= Build.VERSION_CODES.R) {
-                val callback = bluetoothScanner.scanResultsCallback
+                val callback = bluetoothScanner.apiScanCallback
                 if (callback != null) {
                     runCatching {
                         bluetoothScanner.wifiManager.registerScanResultsCallback(bluetoothScanner.context.mainExecutor, callback)
@@ -1070,7 +1070,7 @@ class NetworkStateMonitor(
         // Without fine location the periodic cell refresh is not started, and any cell data
         // already shown is cleared.
         if (!state.value.locationPermissionGranted) {
-            state.update { it.copy(cellDetails = null, cellNetworks = emptyList()) }
+            state.update { it.copy(cellDetails = null, nearbyCellNetworks = emptyList()) }
             return
         }
         networkJob = scope.launch {
@@ -1085,7 +1085,7 @@ class NetworkStateMonitor(
 
     fun selectRegion(region: ProbeConfig, mode: TestType) {
         // Region changes are ignored while a test runs.
-        if (state.value.speedTest.isRunning) return
+        if (state.value.speedTest.isMeasuring) return
 
         // AUTO is replaced before saving, so it is never persisted as the region.
         val selected = if (region == ProbeConfig.AUTO) ProbeConfig.HUNGARY else region
@@ -1159,16 +1159,16 @@ class NetworkStateMonitor(
                     message = NetworkUtils.pickLocalized(language, "A sebess\u00e9gm\u00e9r\u00e9s el\u0151k\u00e9sz\u00edt\u00e9se\u2026", "Preparing the speed test\u2026"),
                     region = selected,
                     mode = mode,
-                    activeTransport = first.transport,
-                    activeTransportIndex = 1,
-                    networkCount = candidates.size,
+                    transport = first.transport,
+                    sequenceIndex = 1,
+                    sequenceTotal = candidates.size,
                     endpointName = previous.endpointName,
                     endpointHost = previous.endpointHost,
                     endpointIp = previous.endpointIp,
                     endpointColoCode = previous.endpointColoCode,
                     endpointCountryCode = previous.endpointCountryCode,
                 ),
-                speedTestNotice = null,
+                actionMessage = null,
             )
         }
 
@@ -1186,8 +1186,8 @@ class NetworkStateMonitor(
                                 phase = phase,
                                 progress = progress,
                                 message = labelWithIndex(index, candidates.size, target.transport, text),
-                                activeTransport = target.transport,
-                                activeTransportIndex = index,
+                                transport = target.transport,
+                                sequenceIndex = index,
                             ),
                         )
                     }
@@ -1197,7 +1197,7 @@ class NetworkStateMonitor(
                 val wifi = if (target.transport == NetworkTransport.WIFI) buildWifiInfo(target.capabilities) else null
                 val snapshot = buildResult(state.value, target, wifi)
                 state.update {
-                    it.copy(usageRecords = historyStore.addMeasurement(snapshot, result, selected, location))
+                    it.copy(measurements = historyStore.addMeasurement(snapshot, result, selected, location))
                 }
             }
         }
@@ -1220,13 +1220,13 @@ class NetworkStateMonitor(
 
         bluetoothScanner.stopBluetoothScan()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && bluetoothScanner.scanResultsCallbackRegistered) {
-            bluetoothScanner.scanResultsCallback?.let { callback ->
+            bluetoothScanner.apiScanCallback?.let { callback ->
                 runCatching { bluetoothScanner.wifiManager.unregisterScanResultsCallback(callback) }
             }
             bluetoothScanner.scanResultsCallbackRegistered = false
         }
         if (bluetoothScanner.receiverRegistered) {
-            runCatching { bluetoothScanner.context.unregisterReceiver(bluetoothScanner.receiver) }
+            runCatching { bluetoothScanner.context.unregisterReceiver(bluetoothScanner.scanReceiver) }
             bluetoothScanner.receiverRegistered = false
         }
 
@@ -1300,13 +1300,13 @@ class NetworkStateMonitor(
         state.update {
             it.copy(
                 activeTransport = activeName,
-                internetConnected = internetAvailable,
-                cellularActive = cellularActive,
-                wifiActive = wifiActive,
+                isInternetAvailable = internetAvailable,
+                isCellularActive = cellularActive,
+                isWifiActive = wifiActive,
                 isMetered = connectivityManager.isActiveNetworkMetered,
                 wifiDetails = if (wifiActive && capabilities != null) buildWifiInfo(capabilities) else null,
-                linkDownstreamKbps = capabilities?.linkDownstreamBandwidthKbps?.takeIf { v -> v > 0 },
-                linkUpstreamKbps = capabilities?.linkUpstreamBandwidthKbps?.takeIf { v -> v > 0 },
+                estimatedDownKbps = capabilities?.linkDownstreamBandwidthKbps?.takeIf { v -> v > 0 },
+                estimatedUpKbps = capabilities?.linkUpstreamBandwidthKbps?.takeIf { v -> v > 0 },
             )
         }
     }
@@ -1340,23 +1340,23 @@ class NetworkStateMonitor(
                 identity?.physicalCellId,
             ).joinToString(":")
             NearbyCellNetwork(
-                id = if (stableKey.isNotBlank()) stableKey else "$technology:$index",
-                technology = technology,
-                isRegistered = cell.isRegistered,
-                cellConnectionStatus = status,
-                cellId = identity?.cellId,
-                areaCode = identity?.areaCode,
-                physicalCellId = identity?.physicalCellId,
-                channel = identity?.channel,
-                bands = identity?.bands,
-                mccMnc = identity?.mccMnc,
-                dbm = signal?.dbm,
-                asu = signal?.asu,
-                signalLevel = signal?.level ?: 0,
-                rsrpDbm = signal?.rsrpDbm,
-                rsrqDb = signal?.rsrqDb,
-                sinrDb = signal?.sinrDb,
-                freshnessMillis = ageMillis,
+                if (stableKey.isNotBlank()) stableKey else "$technology:$index",
+                technology,
+                cell.isRegistered,
+                status,
+                identity?.cellId,
+                identity?.areaCode,
+                identity?.physicalCellId,
+                identity?.channel,
+                identity?.bands,
+                identity?.mccMnc,
+                signal?.dbm,
+                signal?.asu,
+                signal?.level ?: 0,
+                signal?.rsrpDbm,
+                signal?.rsrqDb,
+                signal?.sinrDb,
+                ageMillis,
             )
         }.distinctBy { it.id }.sortedWith(cellDisplayOrder)
         // The registered cell is preferred, otherwise the first one. An empty list clears
@@ -1364,7 +1364,7 @@ class NetworkStateMonitor(
         val registeredCell = cellInfo.firstOrNull { it.isRegistered } ?: cellInfo.firstOrNull()
         val primary = registeredCell?.let(::toSignalRecord)
         state.update { current ->
-            val scanActive = current.cellDiscoveryState == ScanState.SCANNING
+            val scanActive = current.cellDiscoveryStatus == ScanState.SCANNING
             // A signal already set by the telephony listener takes precedence, so cell info only
             // fills primarySignal and allSignals while they are empty. The network type is
             // replaced only while it still shows the localized unknown label and a primary reading
@@ -1375,9 +1375,9 @@ class NetworkStateMonitor(
                 primarySignal = current.primarySignal ?: primary,
                 allSignals = current.allSignals.ifEmpty { primary?.let(::listOf).orEmpty() },
                 cellDetails = registeredCell?.let(::toCellRecord),
-                cellNetworks = radioCells,
-                cellDiscoveryState = if (scanActive) ScanState.COMPLETE else current.cellDiscoveryState,
-                cellStatusMessage = if (!scanActive) current.cellStatusMessage
+                nearbyCellNetworks = radioCells,
+                cellDiscoveryStatus = if (scanActive) ScanState.COMPLETE else current.cellDiscoveryStatus,
+                cellDiscoveryMessage = if (!scanActive) current.cellDiscoveryMessage
                 else if (radioCells.isEmpty())
                     NetworkUtils.pickLocalized(language, "A modem nem adott vissza mobilcell\u00e1t. Ellen\u0151rizd a SIM-et, a mobilh\u00e1l\u00f3zatot \u00e9s a helymeghat\u00e1roz\u00e1st.", "The modem returned no mobile cells. Check the SIM, mobile network, and location services.")
                 else if (freshData) NetworkUtils.pickLocalized(language, "${radioCells.size} mobilcella friss adatokkal.", "${radioCells.size} mobile cells with fresh data.")
@@ -1416,18 +1416,18 @@ class NetworkStateMonitor(
                     CellDetails("5G NR", nr.nci.takeIf { it != Long.MAX_VALUE && it != Long.MIN_VALUE }?.toString(), nr.tac.toNullableInt()?.toString(), nr.pci.toNullableInt()?.toString(), nr.nrarfcn.toNullableInt()?.toString(), if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) nr.bands.formatBands("n") else null, joinMccMnc(nr.mccString, nr.mncString))
                 }
                 is CellInfoLte -> info.cellIdentity.let { lte -> CellDetails("4G LTE", lte.ci.toNullableInt()?.toString(), lte.tac.toNullableInt()?.toString(), lte.pci.toNullableInt()?.toString(), lte.earfcn.toNullableInt()?.toString(), if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) lte.bands.formatBands("B") else null, joinMccMnc(lte.mccString, lte.mncString)) }
-                is CellInfoWcdma -> info.cellIdentity.let { wcdma -> CellDetails("3G WCDMA", wcdma.cid.toNullableInt()?.toString(), wcdma.lac.toNullableInt()?.toString(), wcdma.psc.toNullableInt()?.toString(), wcdma.uarfcn.toNullableInt()?.toString(), mccMnc = joinMccMnc(wcdma.mccString, wcdma.mncString)) }
-                is CellInfoGsm -> info.cellIdentity.let { gsm -> CellDetails("2G GSM", gsm.cid.toNullableInt()?.toString(), gsm.lac.toNullableInt()?.toString(), gsm.bsic.toNullableInt()?.toString(), gsm.arfcn.toNullableInt()?.toString(), mccMnc = joinMccMnc(gsm.mccString, gsm.mncString)) }
-                is CellInfoTdscdma -> info.cellIdentity.let { td -> CellDetails("3G TD-SCDMA", td.cid.toNullableInt()?.toString(), td.lac.toNullableInt()?.toString(), td.cpid.toNullableInt()?.toString(), td.uarfcn.toNullableInt()?.toString(), mccMnc = joinMccMnc(td.mccString, td.mncString)) }
+                is CellInfoWcdma -> info.cellIdentity.let { wcdma -> CellDetails("3G WCDMA", wcdma.cid.toNullableInt()?.toString(), wcdma.lac.toNullableInt()?.toString(), wcdma.psc.toNullableInt()?.toString(), wcdma.uarfcn.toNullableInt()?.toString(), null, joinMccMnc(wcdma.mccString, wcdma.mncString)) }
+                is CellInfoGsm -> info.cellIdentity.let { gsm -> CellDetails("2G GSM", gsm.cid.toNullableInt()?.toString(), gsm.lac.toNullableInt()?.toString(), gsm.bsic.toNullableInt()?.toString(), gsm.arfcn.toNullableInt()?.toString(), null, joinMccMnc(gsm.mccString, gsm.mncString)) }
+                is CellInfoTdscdma -> info.cellIdentity.let { td -> CellDetails("3G TD-SCDMA", td.cid.toNullableInt()?.toString(), td.lac.toNullableInt()?.toString(), td.cpid.toNullableInt()?.toString(), td.uarfcn.toNullableInt()?.toString(), null, joinMccMnc(td.mccString, td.mncString)) }
                 is CellInfoCdma -> info.cellIdentity.let(::toCdmaCellRecord)
                 else -> null
             }
         } else {
             @Suppress("DEPRECATION")
             when (info) {
-                is CellInfoLte -> info.cellIdentity.let { lte -> CellDetails("4G LTE", lte.ci.toNullableInt()?.toString(), lte.tac.toNullableInt()?.toString(), lte.pci.toNullableInt()?.toString(), lte.earfcn.toNullableInt()?.toString(), mccMnc = formatMccMnc(lte.mcc, lte.mnc)) }
-                is CellInfoWcdma -> info.cellIdentity.let { wcdma -> CellDetails("3G WCDMA", wcdma.cid.toNullableInt()?.toString(), wcdma.lac.toNullableInt()?.toString(), wcdma.psc.toNullableInt()?.toString(), wcdma.uarfcn.toNullableInt()?.toString(), mccMnc = formatMccMnc(wcdma.mcc, wcdma.mnc)) }
-                is CellInfoGsm -> info.cellIdentity.let { gsm -> CellDetails("2G GSM", gsm.cid.toNullableInt()?.toString(), gsm.lac.toNullableInt()?.toString(), gsm.bsic.toNullableInt()?.toString(), gsm.arfcn.toNullableInt()?.toString(), mccMnc = formatMccMnc(gsm.mcc, gsm.mnc)) }
+                is CellInfoLte -> info.cellIdentity.let { lte -> CellDetails("4G LTE", lte.ci.toNullableInt()?.toString(), lte.tac.toNullableInt()?.toString(), lte.pci.toNullableInt()?.toString(), lte.earfcn.toNullableInt()?.toString(), null, formatMccMnc(lte.mcc, lte.mnc)) }
+                is CellInfoWcdma -> info.cellIdentity.let { wcdma -> CellDetails("3G WCDMA", wcdma.cid.toNullableInt()?.toString(), wcdma.lac.toNullableInt()?.toString(), wcdma.psc.toNullableInt()?.toString(), wcdma.uarfcn.toNullableInt()?.toString(), null, formatMccMnc(wcdma.mcc, wcdma.mnc)) }
+                is CellInfoGsm -> info.cellIdentity.let { gsm -> CellDetails("2G GSM", gsm.cid.toNullableInt()?.toString(), gsm.lac.toNullableInt()?.toString(), gsm.bsic.toNullableInt()?.toString(), gsm.arfcn.toNullableInt()?.toString(), null, formatMccMnc(gsm.mcc, gsm.mnc)) }
                 is CellInfoCdma -> toCdmaCellRecord(info.cellIdentity)
                 else -> null
             }
@@ -1448,7 +1448,7 @@ class NetworkStateMonitor(
         private const val BLUETOOTH_SCAN_DURATION_MS = 12_000L
 
         // Registered cells first, then the strongest signal.
-        private val cellDisplayOrder = compareByDescending<NearbyCellNetwork> { it.isRegistered }.thenByDescending { it.dbm ?: Int.MIN_VALUE }
+        private val cellDisplayOrder = compareByDescending<NearbyCellNetwork> { it.registered }.thenByDescending { it.dbm ?: Int.MIN_VALUE }
 
         private fun toSignalRecord(info: CellInfo): SignalReading? {
             return when {
@@ -1495,7 +1495,7 @@ class NetworkStateMonitor(
         }
 
         private fun toCdmaCellRecord(cell: CellIdentityCdma): CellDetails {
-            return CellDetails("CDMA", cell.basestationId.toNullableInt()?.toString(), cell.networkId.toNullableInt()?.toString(), cell.systemId.toNullableInt()?.toString())
+            return CellDetails("CDMA", cell.basestationId.toNullableInt()?.toString(), cell.networkId.toNullableInt()?.toString(), cell.systemId.toNullableInt()?.toString(), null, null, null)
         }
 
         /**
