@@ -2,7 +2,6 @@ package app.net;
 
 import hashing.HashSteps;
 import kotlin.jvm.internal.Intrinsics;
-import measurement.MeasurementList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +13,7 @@ import java.util.List;
 public final class MyIpSnapshot
 {
     public final long networkHandle;
-    public final MeasurementList transports;
+    public final w1.b_2 transports;
     public final String interfaceName;
     public final ArrayList ipv4;
     public final ArrayList ipv6;
@@ -29,7 +28,7 @@ public final class MyIpSnapshot
 
 
     public MyIpSnapshot(final long networkHandle,
-            final MeasurementList transports,
+            final w1.b_2 transports,
             final String interfaceName,
             final ArrayList ipv4,
             final ArrayList ipv6,

@@ -70,19 +70,19 @@ class NetworkStateMonitor(
      * The application context is kept so the monitor does not hold on to an Activity.
      */
     private val context: Context = context.applicationContext
-    private val telephonyManager = this.context.getSystemService(TelephonyManager::class.java)!!
-    private val connectivityManager = this.context.getSystemService(ConnectivityManager::class.java)!!
+    @JvmField val telephonyManager = this.context.getSystemService(TelephonyManager::class.java)!!
+    @JvmField val connectivityManager = this.context.getSystemService(ConnectivityManager::class.java)!!
     private val wifiManager = this.context.getSystemService(WifiManager::class.java)!!
-    private val locationManager = this.context.getSystemService(LocationManager::class.java)!!
-    private val prefs = this.context.getSharedPreferences("lns_settings", Context.MODE_PRIVATE)
-    private val historyStore = UsageHistoryStore(this.context)
+    @JvmField val locationManager = this.context.getSystemService(LocationManager::class.java)!!
+    @JvmField val prefs = this.context.getSharedPreferences("lns_settings", Context.MODE_PRIVATE)
+    @JvmField val historyStore = UsageHistoryStore(this.context)
     private val samplesA = SamplesA()
     private val samplesB = SamplesA()
     /**
      * SupervisorJob keeps one failed child from cancelling the others.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    @Volatile private var language: Language = initialLanguage
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @Volatile @JvmField var language: Language = initialLanguage
     /**
      * GPS recording starts enabled only if the preference is set and, in monitor-only mode,
      * location permissions are already granted.
@@ -125,19 +125,19 @@ class NetworkStateMonitor(
     )
     val stateFlow: StateFlow<MonitorState> = state.asStateFlow()
 
-    private var running = false
-    private var defaultCallbackRegistered = false
+    @JvmField var running = false
+    @JvmField var defaultCallbackRegistered = false
     private var wifiCallbackRegistered = false
     private var trafficJob: Job? = null
-    private var networkJob: Job? = null
-    private var regionJob: Job? = null
-    private var speedTestJob: Job? = null
+    @JvmField var networkJob: Job? = null
+    @JvmField var regionJob: Job? = null
+    @JvmField var speedTestJob: Job? = null
     private var extraJob: Job? = null
     private var wifiJob: Job? = null
     private var bluetoothJob: Job? = null
-    private var cellJob: Job? = null
-    private var lastNetwork: Network? = null
-    private var lastRegion: ProbeConfig? = null
+    @JvmField var cellJob: Job? = null
+    @JvmField var lastNetwork: Network? = null
+    @JvmField var lastRegion: ProbeConfig? = null
     private var telephonyCallback: TelephonyStateListener? = null
     @Suppress("DEPRECATION")
     private var phoneStateListener: PhoneSignalListener? = null
@@ -251,7 +251,7 @@ class NetworkStateMonitor(
         return NetworkSnapshot(now, operator, net, transport, hasInternet, phoneInService, roaming, isCellular, isWifi, metered, d, u, pd, pu, rx, tx, linkDn, linkUp, wifiDetails, primarySignal, allSignals, cellDetails)
     }
 
-    internal fun onServiceStateChanged(serviceState: ServiceState) {
+    fun onServiceStateChanged(serviceState: ServiceState) {
         val operator = (
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) ==
                 PackageManager.PERMISSION_GRANTED
@@ -276,7 +276,7 @@ class NetworkStateMonitor(
         }
     }
 
-    internal fun onSignalStrengthChanged(signalStrength: SignalStrength) {
+    fun onSignalStrengthChanged(signalStrength: SignalStrength) {
         val allRecords: List<SignalReading> = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             signalStrength.cellSignalStrengths.mapNotNull { cell -> toSignalStrengthRecord(cell) }
         } else {
@@ -362,7 +362,7 @@ class NetworkStateMonitor(
     private fun hasPermission(permission: String): Boolean =
         ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
 
-    private suspend fun getFreshLocation(requireFresh: Boolean): Location? {
+    suspend fun getFreshLocation(requireFresh: Boolean): Location? {
         val requestStartedAt = System.currentTimeMillis()
         val cached = getLastKnownLocation()
         val cachedAge = cached?.let { System.currentTimeMillis() - it.time }
@@ -409,7 +409,7 @@ class NetworkStateMonitor(
         return null
     }
 
-    private fun networkTypeName(type: Int): String = when (type) {
+    fun networkTypeName(type: Int): String = when (type) {
         TelephonyManager.NETWORK_TYPE_UNKNOWN -> NetworkUtils.pickLocalized(language, "Ismeretlen", "Unknown")
         TelephonyManager.NETWORK_TYPE_GPRS -> "2G GPRS"
         TelephonyManager.NETWORK_TYPE_EDGE -> "2G EDGE"
@@ -525,7 +525,7 @@ class NetworkStateMonitor(
         return trimmed
     }
 
-    private fun updateOperatorName() {
+    fun updateOperatorName() {
         // The name falls back from network operator to SIM operator to an em dash. A blank value
         // counts as missing.
         val operator = runCatching { telephonyManager.networkOperatorName }
@@ -555,7 +555,7 @@ class NetworkStateMonitor(
         }
     }
 
-    private fun onNetworkChanged(network: Network?) {
+    fun onNetworkChanged(network: Network?) {
         // onLost passes null, which yields null capabilities and the "No connection" state.
         val caps = network?.let(connectivityManager::getNetworkCapabilities)
         updateNetworkState(caps)
@@ -566,7 +566,7 @@ class NetworkStateMonitor(
         }
     }
 
-    private fun updateLocation() {
+    fun updateLocation() {
         val location = getLastKnownLocation()
         state.update {
             it.copy(
@@ -825,7 +825,7 @@ class NetworkStateMonitor(
         }
     }
 
-    private fun restartSpeedTest(network: Network) {
+    fun restartSpeedTest(network: Network) {
         val region = state.value.speedTest.region
         val selected = if (region == ProbeConfig.AUTO) ProbeConfig.HUNGARY else region
         // Nothing is done while a test runs, or when this network and region were already
@@ -839,22 +839,22 @@ class NetworkStateMonitor(
         regionJob?.cancel()
         regionJob = scope.launch {
             // A null endpoint leaves the existing endpoint fields unchanged.
-            val endpoint = samplesA.resolveEndpoint(network, selected) ?: return@launch
+            val endpoint = samplesA.resolveEndpoint(network, selected, language) ?: return@launch
             state.update {
                 it.copy(
                     speedTest = it.speedTest.copy(
-                        endpointName = endpoint.name,
-                        endpointHost = endpoint.host,
-                        endpointIp = endpoint.ip,
-                        endpointColoCode = endpoint.coloCode,
-                        endpointCountryCode = endpoint.countryCode,
+                        endpointName = endpoint.endpointName,
+                        endpointHost = endpoint.endpointHost,
+                        endpointIp = endpoint.endpointIp,
+                        endpointColoCode = endpoint.endpointColoCode,
+                        endpointCountryCode = endpoint.endpointCountryCode,
                     ),
                 )
             }
         }
     }
 
-    private fun updateNetworkFlags() {
+    fun updateNetworkFlags() {
         // Every network with the INTERNET capability is counted here, not only the default one.
         val networks = runCatching { connectivityManager.allNetworks.toList() }.getOrDefault(emptyList())
         val capabilities = networks.mapNotNull(connectivityManager::getNetworkCapabilities)
@@ -871,7 +871,7 @@ class NetworkStateMonitor(
     }
 
     @Suppress("DEPRECATION")
-    private fun registerTelephonyListener() {
+    fun registerTelephonyListener() {
         try {
             // Android 12+ uses TelephonyCallback, and earlier versions use PhoneStateListener.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
@@ -1065,7 +1065,7 @@ class NetworkStateMonitor(
         startNetworkLoop()
     }
 
-    private fun startNetworkLoop() {
+    fun startNetworkLoop() {
         networkJob?.cancel()
         // Without fine location the periodic cell refresh is not started, and any cell data
         // already shown is cleared.
@@ -1191,7 +1191,7 @@ class NetworkStateMonitor(
                             ),
                         )
                     }
-                }
+                } ?: return@launch
                 // Wi-Fi details are rebuilt from the target's capabilities after measuring. If
                 // that yields null, buildResult falls back to the details already in the state.
                 val wifi = if (target.transport == NetworkTransport.WIFI) buildWifiInfo(target.capabilities) else null
@@ -1270,7 +1270,7 @@ class NetworkStateMonitor(
         }
     }
 
-    private fun unregisterPhoneListener() {
+    fun unregisterPhoneListener() {
         val telephony = telephonyManager
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             telephonyCallback?.let { runCatching { telephony.unregisterTelephonyCallback(it) } }
@@ -1283,7 +1283,7 @@ class NetworkStateMonitor(
     }
 
     @SuppressLint("MissingPermission")
-    private fun updateNetworkState(capabilities: NetworkCapabilities?) {
+    fun updateNetworkState(capabilities: NetworkCapabilities?) {
         // With null capabilities every flag is false.
         val cellularActive = capabilities?.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) == true
         val wifiActive = capabilities?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) == true
@@ -1387,7 +1387,7 @@ class NetworkStateMonitor(
         }
     }
 
-    private fun refreshPermissions() {
+    fun refreshPermissions() {
         val fineLocation = hasPermission(Manifest.permission.ACCESS_FINE_LOCATION)
         val sdk = Build.VERSION.SDK_INT
         // Before Android 13, nearby Wi-Fi counts as granted. Before Android 12, Bluetooth counts

@@ -9,14 +9,14 @@ import java.util.concurrent.CancellationException
  * to 1 scale. With AUTOMATIC, latency covers 0 to 0.15, download 0.15 to 0.75 and upload 0.75 to
  * 1.0. Any single-phase mode uses the full range.
  */
-private class SpeedTestTask(
+class SpeedTestTask(
     private val measurer: SpeedTestHelper,
     private val network: Network,
     private val context: Language,
     private val settings: ProbeConfig,
     private val mode: TestType,
     private val rethrowErrors: Boolean,
-    private val callback: ProgressUpdate,
+    private val callback: (SpeedTestProgress) -> Unit,
 ) {
     suspend fun execute(): RawSpeedTestResult {
         // Zero means "not measured yet". The progress reports and the partial-failure check both
@@ -241,7 +241,7 @@ private class SpeedTestTask(
          * measured" from a value. Progress is clamped to 0 to 1.
          */
         private fun reportProgress(
-            callback: ProgressUpdate,
+            callback: (SpeedTestProgress) -> Unit,
             server: SpeedTestServer,
             language: Language,
             serverIp: String,

@@ -4,6 +4,7 @@ import android.telephony.ServiceState;
 import android.telephony.SignalStrength;
 import android.telephony.TelephonyCallback;
 import android.telephony.TelephonyDisplayInfo;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * TelephonyCallback and these listener interfaces exist from API 31. All four callbacks write into
@@ -19,13 +20,13 @@ public final class TelephonyStateListener extends TelephonyCallback implements T
     @Override
     public final void onDataConnectionStateChanged(int state, int networkType) {
         NetworkStateMonitor networkStateMonitor = this.viewModel;
-        U1.F_2 stateFlow = networkStateMonitor.state;
+        MutableStateFlow stateFlow = networkStateMonitor.state;
         while (true) {
             Object value = stateFlow.getValue();
-            SpeedTestState speedTestState = (SpeedTestState) value;
+            MonitorState speedTestState = (MonitorState) value;
             // This writes the same state field as onDisplayInfoChanged, so whichever callback
             // fires last decides the network type that is shown.
-            if (stateFlow.i(value, SpeedTestState.copy$default(speedTestState, false, false, false, false, false, null, null, networkStateMonitor.networkTypeName(networkType), false, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0L, 0L, null, null, null, null, null, null, false, false, false, null, false, null, null, null, 0L, null, null, false, -129, 2097151))) {
+            if (stateFlow.compareAndSet(value, MonitorState.copy(speedTestState, false, false, false, false, false, null, null, networkStateMonitor.networkTypeName(networkType), false, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0L, 0L, null, null, null, null, null, null, false, false, false, null, false, null, null, null, 0L, null, null, false, -129, 2097151))) {
                 return;
             }
         }
@@ -35,15 +36,15 @@ public final class TelephonyStateListener extends TelephonyCallback implements T
     public final void onDisplayInfoChanged(TelephonyDisplayInfo telephonyDisplayInfo) {
         I1.j_2.e(telephonyDisplayInfo, "telephonyDisplayInfo");
         NetworkStateMonitor networkStateMonitor = this.viewModel;
-        U1.F_2 stateFlow = networkStateMonitor.state;
+        MutableStateFlow stateFlow = networkStateMonitor.state;
         while (true) {
             Object value = stateFlow.getValue();
-            SpeedTestState speedTestState = (SpeedTestState) value;
+            MonitorState speedTestState = (MonitorState) value;
             // Override types 1, 2, 3 and 5 are the platform's LTE_CA, LTE_ADVANCED_PRO, NR_NSA and
             // NR_ADVANCED constants. Any other value, including none, falls back to the base
             // network type's name.
             int overrideNetworkType = telephonyDisplayInfo.getOverrideNetworkType();
-            if (stateFlow.i(value, SpeedTestState.copy$default(speedTestState, false, false, false, false, false, null, null, overrideNetworkType != 1 ? overrideNetworkType != 2 ? overrideNetworkType != 3 ? overrideNetworkType != 5 ? networkStateMonitor.networkTypeName(telephonyDisplayInfo.getNetworkType()) : "5G+" : "5G NSA" : "4.5G LTE Pro" : "4G+ LTE-A", false, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0L, 0L, null, null, null, null, null, null, false, false, false, null, false, null, null, null, 0L, null, null, false, -129, 2097151))) {
+            if (stateFlow.compareAndSet(value, MonitorState.copy(speedTestState, false, false, false, false, false, null, null, overrideNetworkType != 1 ? overrideNetworkType != 2 ? overrideNetworkType != 3 ? overrideNetworkType != 5 ? networkStateMonitor.networkTypeName(telephonyDisplayInfo.getNetworkType()) : "5G+" : "5G NSA" : "4.5G LTE Pro" : "4G+ LTE-A", false, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0L, 0L, null, null, null, null, null, null, false, false, false, null, false, null, null, null, 0L, null, null, false, -129, 2097151))) {
                 return;
             }
         }
@@ -54,12 +55,12 @@ public final class TelephonyStateListener extends TelephonyCallback implements T
         I1.j_2.e(serviceState, "serviceState");
         // Service state and signal handling live in NetworkStateMonitor; this listener only
         // forwards them.
-        NetworkStateMonitor.onServiceStateChanged(this.viewModel, serviceState);
+        this.viewModel.onServiceStateChanged(serviceState);
     }
 
     @Override
     public final void onSignalStrengthsChanged(SignalStrength signalStrength) {
         I1.j_2.e(signalStrength, "signalStrength");
-        NetworkStateMonitor.onSignalStrengthChanged(this.viewModel, signalStrength);
+        this.viewModel.onSignalStrengthChanged(signalStrength);
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.net.Language;
-import app.model.PingAttempt;
-import app.model.PingReply;
+import app.net.PingSummary;
+import app.net.PingReply2;
 import app.util.NetworkUtils;
 import java.util.List;
 
@@ -12,8 +12,8 @@ import java.util.List;
  */
 public final class PingJob extends A1.j_2 implements H1.g_2 {
 
-    public PingAttempt L$0;
-    public PingReply L$1;
+    public PingSummary L$0;
+    public PingReply2 L$1;
     public String L$2;
     public final int $port;
     public final StreamingController $language;
@@ -29,8 +29,8 @@ public final class PingJob extends A1.j_2 implements H1.g_2 {
     @Override
     public final Object f(Object obj) {
         e1.a_2.J(obj);
-        PingAttempt evaluation = this.L$0;
-        PingReply bytes = this.L$1;
+        PingSummary evaluation = this.L$0;
+        PingReply2 bytes = this.L$1;
         String timeout = this.L$2;
         StreamingController controller = this.$language;
         int stopCount = controller.stopCount;
@@ -71,8 +71,8 @@ public final class PingJob extends A1.j_2 implements H1.g_2 {
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         // Each call builds a fresh job holding the given attempt, reply and text and runs f at
         // once, so no two calls share these fields.
-        PingAttempt attempt = (PingAttempt) obj;
-        PingReply reply = (PingReply) obj2;
+        PingSummary attempt = (PingSummary) obj;
+        PingReply2 reply = (PingReply2) obj2;
         String text = (String) obj3;
         y1.d_2 continuation = (y1.d_2) obj4;
         PingJob job = new PingJob(this.$port, this.$language, this.$resolvedText, continuation);

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import app.net.Language;
 import app.net.MonitorState;
-import app.model.MonitorViewModel;
-import app.model.ResultVoteButton;
+import app.net.NetworkStateMonitor;
+import app.net.ScanState;
 import app.net.StreamingTestStatus;
 import app.util.NetworkUtils;
 
@@ -60,7 +60,7 @@ public final class ScanAction implements H1.a_2 {
             case 3:
                 return ((StreamingTestStatus) this.$this_ResultVoteControls).progress;
             default: {
-                MonitorViewModel controller3 = (MonitorViewModel) this.$this_ResultVoteControls;
+                NetworkStateMonitor controller3 = (NetworkStateMonitor) this.$this_ResultVoteControls;
                 U1.F_2 state = controller3.state;
                 Object value;
                 MonitorState copy;
@@ -71,7 +71,7 @@ public final class ScanAction implements H1.a_2 {
                     Object current;
                     value = current = state.getValue();
                     copy = (MonitorState) current;
-                    if (copy.bluetoothDiscoveryStatus == ResultVoteButton.SCANNING) {
+                    if (copy.bluetoothDiscoveryStatus == ScanState.SCANNING) {
                         // Only the status text is supplied here, and it is picked from the two
                         // strings according to controller3.language.
                         copy = MonitorState.copy(copy, false, false, false, false, false, null, null, null, false,

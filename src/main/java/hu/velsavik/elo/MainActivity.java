@@ -43,7 +43,7 @@ import app.net.PreferencesStore;
 
 import app.ui.NetworkScreenEntry;
 
-import state.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import systembars.DecorViewHolder;
 import systembars.WindowControllerApi30;
@@ -195,17 +195,17 @@ public final class MainActivity extends BaseActivity {
         super.onResume();
         NetworkStateMonitor networkStateMonitor = this.networkMonitor;
         if (networkStateMonitor != null) {
-            networkStateMonitor.refresh();
+            networkStateMonitor.refreshPermissions();
             // The active network is pushed only while the monitor is registered.
-            if (networkStateMonitor.registered) {
-                networkStateMonitor.updateNetwork(networkStateMonitor.connectivityManager.getActiveNetwork());
+            if (networkStateMonitor.defaultCallbackRegistered) {
+                networkStateMonitor.onNetworkChanged(networkStateMonitor.connectivityManager.getActiveNetwork());
             }
             NetworkStateMonitor monitor = this.networkMonitor;
             if (monitor == null) {
                 RuntimeChecks.throwUninitialized("networkMonitor");
                 throw null;
             }
-            StateCell state;
+            MutableStateFlow state;
             Object value;
             // retry until the updated state wins the compare-and-set
             do {
@@ -213,7 +213,7 @@ public final class MainActivity extends BaseActivity {
             } while (!state.compareAndSet(value = state.getValue(),
                     MonitorState.copy((MonitorState) value, false, false, false, false, false, null, null, null, false, false, null, false,
                     false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, 0.0, 0.0, 0.0, 0.0, 0L, 0L, null, null, null, null, null, monitor.environment.snapshot(), false, false, false, null,
+                    null, 0.0, 0.0, 0.0, 0.0, 0L, 0L, null, null, null, null, null, monitor.historyStore.loadAll(), false, false, false, null,
                     false, null, null, null, 0L, null, null, false, -1, 2096895)));
         }
     }
