@@ -8,5 +8,10 @@ public enum TestType {
     AUTOMATIC,
     DOWNLOAD_ONLY,
     UPLOAD_ONLY,
-    PING_ONLY
+    PING_ONLY;
+
+    /**
+     * The constants in declaration order, under the name a compiled Kotlin enum gives them.
+     */
+    public static final kotlin.enums.EnumEntries<TestType> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }
