@@ -10,17 +10,37 @@ public class d_2 {
         screen.Ui.open(composer, 0x42_0050, "LazyColumn", modifier);
         for (Object[] entry : scope.a.list) {
             int size = (Integer) entry[0];
-            A1.f_2 interval = (A1.f_2) entry[1];
+            Object interval = entry[1];
             for (int index = 0; index < size; index++) {
                 composer.Q(0x42_0051);
                 if ((Boolean) entry[2]) {
-                    ((H1.f_2) interval.item).h(s.c_2.INSTANCE, composer, 0);
+                    ((H1.f_2) interval).h(s.c_2.INSTANCE, composer, 0);
                 } else {
-                    ((H1.g_2) interval.item).g(s.c_2.INSTANCE, index, composer, 0);
+                    ((H1.g_2) itemContent(interval)).g(s.c_2.INSTANCE, index, composer, 0);
                 }
                 composer.p(false);
             }
         }
         screen.Ui.close(composer);
+    }
+
+    /** The item content of a LazyListInterval: the field holding a Function4 (itemContent(scope, index)). */
+    static Object itemContent(Object interval) {
+        for (Class<?> c = interval.getClass(); c != null; c = c.getSuperclass()) {
+            for (java.lang.reflect.Field field : c.getDeclaredFields()) {
+                if (H1.g_2.class.isAssignableFrom(field.getType()) || field.getType() == Object.class) {
+                    try {
+                        field.setAccessible(true);
+                        Object value = field.get(interval);
+                        if (value instanceof H1.g_2) {
+                            return value;
+                        }
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+        throw new IllegalStateException("no item content in " + interval);
     }
 }

@@ -7,15 +7,15 @@ public class f_2 {
 
     /** item { content }: one interval of one item whose content ignores the index. */
     public static void a(f_2 scope, Object content) {
-        scope.a.list.add(new Object[] {1, new A1.f_2(null, null, content), Boolean.TRUE});
+        scope.a.list.add(new Object[] {1, content, Boolean.TRUE});
     }
 
-    /** The interval list (MutableIntervalList): entries of size, interval and whether it is a single item { }. */
+    /** The interval list (MutableIntervalList): entries of size, interval (or the content of a single item { }) and whether it is a single item. */
     public static class Intervals {
         public final java.util.ArrayList<Object[]> list = new java.util.ArrayList<>();
 
-        /** addInterval(size, interval). */
-        public void a(int size, A1.f_2 interval) {
+        /** addInterval(size, interval): interval is a LazyListInterval (A1.f_2) holding the item content. */
+        public void a(int size, Object interval) {
             if (size > 0) {
                 list.add(new Object[] {size, interval, Boolean.FALSE});
             }
