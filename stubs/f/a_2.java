@@ -8,17 +8,17 @@ public class a_2 {
     }
 
     /** rememberScrollState(): a plain remembered value (nothing scrolls). */
-    public static Object H(G.p_2 composer) {
+    public static n.v0_2 H(G.p_2 composer) {
         Object state = composer.G();
         if (state == G.l_2.a) {
-            state = new java.util.concurrent.atomic.AtomicInteger();
+            state = new n.v0_2(0);
             composer.Z(state);
         }
-        return state;
+        return (n.v0_2) state;
     }
 
     /** Modifier.verticalScroll(state). */
     public static modifiers.ModifierChain N(S.q_2 modifier, Object state) {
-        return modifier.d(new screen.Element("verticalScroll"));
+        return modifier.d(new androidx.compose.foundation.e_2((n.v0_2) state, false, null, true));
     }
 }

@@ -35,4 +35,9 @@ public class Dimens {
     public static float clamp(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** Modifier.clip(shape). */
+    public static androidx.compose.ui.Modifier clip(S.q_2 modifier, w.d_2 shape) {
+        return modifier.d(new screen.Element("clip", shape));
+    }
 }
