@@ -3,7 +3,7 @@ package S;
 
 public class n_2 implements androidx.compose.ui.Modifier {
     /** Modifier (the one empty modifier; it is also ui.Modifiers.INSTANCE and modifiers.EmptyModifier.INSTANCE). */
-    public static final n_2 a = new modifiers.EmptyModifier();
+    public static final n_2 a = new androidx.compose.ui.Modifier.Companion();
 
     @Override
     public java.util.List<Object> elements() {

@@ -3,5 +3,9 @@ package androidx.compose.ui;
 
 public interface Modifier extends modifier.Modifier {
     /** Modifier.Companion (the empty modifier). */
-    S.n_2 Companion = S.n_2.a;
+    Companion Companion = (Companion) S.n_2.a;
+
+    /** Modifier.Companion: the class of the one empty modifier (below modifiers.EmptyModifier). */
+    class Companion extends modifiers.EmptyModifier {
+    }
 }
