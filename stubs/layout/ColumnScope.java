@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope under the invented name layout.ColumnScope.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under the invented name layout.ColumnScope (below r.t_2).
 package layout;
 
-public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
+public class ColumnScope extends r.t_2 {
 }

@@ -6,7 +6,7 @@ public class ButtonDefaults extends D.u_2 {
     public static final layout.PaddingValues contentPadding = (layout.PaddingInsets) a;
 
     /** buttonColors(containerColor, contentColor) with the disabled colours as given. */
-    public static ButtonColors colors(long container, long content, long disabledContainer, long disabledContent, G.p_2 composer, int changed) {
+    public static ButtonPalette colors(long container, long content, long disabledContainer, long disabledContent, G.p_2 composer, int changed) {
         return a(container, content, disabledContainer, disabledContent, composer, changed);
     }
 }
