@@ -46,9 +46,7 @@ import app.net.NetworkStateMonitor;
 import app.net.MonitorState;
 import app.net.MeasurementDbHelper;
 
-import app.data.MeasurementRepository;
-
-import app.util.MeasurementList;
+import app.history.UsageHistoryStore;
 
 import x.D_2;
 import x.g0_2;
@@ -180,15 +178,15 @@ public final class n_2 extends I1.h_2 implements H1.c_2 {
                 // An empty id set skips the database and the state entirely.
                 Set ids = v1.l_2.A0(p0);
                 if (!ids.isEmpty()) {
-                    MeasurementRepository repository = networkStateMonitor.repository;
+                    UsageHistoryStore repository = networkStateMonitor.historyStore;
                     int deleteMeasurements;
-                    MeasurementList measurementList;
+                    w1.b_2 measurementList;
                     // Deleting and reloading under one lock keeps another writer from changing
                     // rows between the two, so the reloaded list matches the deletes.
-                    synchronized (repository.lock) {
-                        SQLiteDatabase writableDatabase = ((MeasurementDbHelper) repository.dbHelper).getWritableDatabase();
+                    synchronized (repository.third) {
+                        SQLiteDatabase writableDatabase = ((MeasurementDbHelper) repository.second).getWritableDatabase();
                         I1.j_2.b(writableDatabase);
-                        repository.prepare(writableDatabase);
+                        repository.migrateLegacyResults(writableDatabase);
                         writableDatabase.beginTransaction();
                         try {
                             // Each id is cast to String; a non-String throws inside the
@@ -205,7 +203,7 @@ public final class n_2 extends I1.h_2 implements H1.c_2 {
                         } finally {
                             writableDatabase.endTransaction();
                         }
-                        measurementList = MeasurementRepository.loadMeasurements(writableDatabase);
+                        measurementList = UsageHistoryStore.loadAll(writableDatabase);
                     }
                     // The state changes only when at least one row went away; 3 deletions give "3
                     // selected measurement(s) deleted."

@@ -2,12 +2,14 @@ package app.net
 
 import android.net.Uri
 import app.util.NetworkUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-internal class ImportTxtResults(private val viewModel: NetworkStateMonitor, private val uri: Uri) {
-    suspend operator fun invoke() {
+internal class ImportTxtResults(private val viewModel: NetworkStateMonitor, private val uri: Uri, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Language is read once, before the import starts, so every message below uses the same
         // language.
         val language = viewModel.currentLanguage
@@ -15,7 +17,7 @@ internal class ImportTxtResults(private val viewModel: NetworkStateMonitor, priv
         // never reach the caller.
         val result = runCatching {
             withContext(Dispatchers.IO) {
-                TxtImportJob(viewModel, uri).invoke()
+                TxtImportJob(viewModel, uri, null).f(Unit) as MeasurementImportSummary
             }
         }
         // IllegalArgumentException gets the invalid, damaged or too-large message. Any other

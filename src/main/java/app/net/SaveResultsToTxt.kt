@@ -2,7 +2,9 @@ package app.net
 
 import android.net.Uri
 import app.util.NetworkUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -10,9 +12,10 @@ internal class SaveResultsToTxt(
     private val viewModel: NetworkStateMonitor,
     private val uri: Uri,
     private val lines: List<String>,
-    private val selectedOnly: Boolean
-) {
-    suspend operator fun invoke() {
+    private val selectedOnly: Boolean,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Language is read once, before the export starts, so the status message uses the same
         // language as the export.
         val language = viewModel.currentLanguage
@@ -20,7 +23,7 @@ internal class SaveResultsToTxt(
         // success wording depends on selectedOnly.
         val result = runCatching {
             withContext(Dispatchers.IO) {
-                TxtExportJob(viewModel, uri, language, lines).invoke()
+                SaveResultsCoroutine(viewModel, uri, language, lines, null).invoke(null, null)
             }
         }
         viewModel.state.update {

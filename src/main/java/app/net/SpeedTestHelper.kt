@@ -75,6 +75,7 @@ object SpeedTestHelper {
         return SimpleDateFormat(pattern, language.locale).format(Date(millis))
     }
 
+    @JvmStatic
     @Throws(ParseException::class)
     fun parseTimestamp(value: String, language: Language): Long {
         val pattern = if (language == Language.ENGLISH) {
@@ -87,6 +88,7 @@ object SpeedTestHelper {
         }.parse(value)?.time ?: throw IllegalArgumentException("Invalid date")
     }
 
+    @JvmStatic
     fun localizeNetworkType(value: String): String {
         return when (value) {
             "Unknown" -> "Ismeretlen"
@@ -100,6 +102,7 @@ object SpeedTestHelper {
     fun sanitizeText(value: String): String =
         value.replace('\n', ' ').replace('\r', ' ').trim()
 
+    @JvmStatic
     fun nullIfBlank(value: String?): String? {
         return if (value == null || value.isBlank() || value == "") null else value
     }
@@ -430,6 +433,7 @@ object SpeedTestHelper {
         builder.appendLine(prefix + "SINR: " + (signal.sinrDb?.let { String.format(language.locale, "", it.toDouble()) + "" } ?: ""))
     }
 
+    @JvmStatic
     fun buildReport(measurements: List<MeasurementResult>, language: Language): String {
         val exportedAt = System.currentTimeMillis()
         val builder = StringBuilder()
@@ -501,17 +505,17 @@ object SpeedTestHelper {
                     builder.appendLine(
                         "  " + NetworkUtils.pickLocalized(language, "", "Download") +
                             ": " +
-                            SpeedFormatter.formatPercentChange(trend.averageDownloadBitsPerSecond, language.locale)
+                            SpeedFormatter.formatPercentChange(trend.downloadPercent, language.locale)
                     )
                     builder.appendLine(
                         "  " + NetworkUtils.pickLocalized(language, "", "Upload") +
                             ": " +
-                            SpeedFormatter.formatPercentChange(trend.averageUploadBitsPerSecond, language.locale)
+                            SpeedFormatter.formatPercentChange(trend.uploadPercent, language.locale)
                     )
                     builder.appendLine(
                         "  " + NetworkUtils.pickLocalized(language, "Késleltetés", "Latency") +
                             ": " +
-                            SpeedFormatter.formatPercentChange(trend.averageLatencyMillis, language.locale)
+                            SpeedFormatter.formatPercentChange(trend.latencyPercent, language.locale)
                     )
                 }
 
@@ -634,6 +638,7 @@ object SpeedTestHelper {
         return builder.toString()
     }
 
+    @JvmStatic
     fun validateMeasurement(result: MeasurementResult) {
         require(result.timestampMillis > 0L) { "Invalid measurement time" }
         require(!result.connectionType.isBlank()) { "Missing connection" }
@@ -647,7 +652,8 @@ object SpeedTestHelper {
         }
     }
 
-    fun parseFieldMap(lines: List<String>, keepFirst: Boolean): Map<String, String> = buildMap {
+    @JvmStatic
+    fun parseHeaders(lines: List<String>, keepFirst: Boolean): Map<String, String> = buildMap {
         for (line in lines) {
             // Indented lines belong to nested blocks and are skipped on request.
             if (keepFirst && line.firstOrNull()?.isWhitespace() == true) {
@@ -660,7 +666,8 @@ object SpeedTestHelper {
         }
     }
 
-    fun extractSection(lines: List<String>, start: String, end: String?): List<String> {
+    @JvmStatic
+    fun sublistBetween(lines: List<String>, start: String, end: String?): List<String> {
         val startIndex = lines.indexOf(start)
         if (startIndex < 0) {
             return emptyList()
@@ -673,6 +680,7 @@ object SpeedTestHelper {
         return lines.subList(startIndex + 1, endIndex)
     }
 
+    @JvmStatic
     fun parseRadioSignal(language: Language, fields: Map<String, String>): SignalReading? {
         val technology = fields[NetworkUtils.pickLocalized(language, "Technológia", "Technology")] ?: return null
         return SignalReading(
@@ -686,20 +694,24 @@ object SpeedTestHelper {
         )
     }
 
+    @JvmStatic
     fun getRequiredValue(metadata: Map<String, String>, language: Language, hu: String, en: String): String {
         return metadata[NetworkUtils.pickLocalized(language, hu, en)] ?: throw IllegalArgumentException("Missing $en")
     }
 
+    @JvmStatic
     fun getBooleanValue(metadata: Map<String, String>, language: Language, hu: String, en: String): Boolean {
         val value = metadata[NetworkUtils.pickLocalized(language, hu, en)]
         return value == "Igen" || value == "Yes"
     }
 
-    fun getSpeedValue(metadata: Map<String, String>, language: Language, hu: String, en: String): Double {
+    @JvmStatic
+    fun getDoubleValue(metadata: Map<String, String>, language: Language, hu: String, en: String): Double {
         val value = metadata[NetworkUtils.pickLocalized(language, hu, en)]
         return if (value != null) parseLinkSpeed(value) else 0.0
     }
 
+    @JvmStatic
     fun parseLinkSpeed(value: String): Double {
         val parts = value.split(*charArrayOf())
         require(parts.size == 2) { "Invalid speed" }
@@ -712,17 +724,20 @@ object SpeedTestHelper {
         }
     }
 
+    @JvmStatic
     fun parseSignalStrength(value: String): Int =
         Regex("").matchEntire(value)?.groupValues?.get(1)?.toIntOrNull()
             ?: throw IllegalArgumentException("Invalid signal")
 
-    fun parseMbit(value: String): Double {
+    @JvmStatic
+    fun parseMbitValue(value: String): Double {
         val match = Regex("" + Pattern.quote("Mbit/s") + "$").matchEntire(value)
             ?: throw IllegalArgumentException("Invalid Mbit/s value")
         return match.groupValues[1].replace(',', '.').toDouble() * 1_000_000.0
     }
 
-    fun parseByteCount(value: String): Long {
+    @JvmStatic
+    fun parseDataSize(value: String): Long {
         val parts = value.split(*charArrayOf())
         require(parts.size == 2) { "Invalid byte count" }
         return when (parts[1]) {

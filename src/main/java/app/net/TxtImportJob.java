@@ -183,7 +183,10 @@ public final class TxtImportJob extends A1.j_2 implements H1.e_2 {
                                 // parseTimestamp.
                                 measurementPattern = new Q1.e_2("^(\\d+)\\. m\u00e9r\u00e9s \u2013 (.+)$");
                             } else {
-                                measurementPattern = new Q1.e_2("^Measurement (\\d+) \u2013 (.+)$");
+                                // This build's export writes the number and the time with an empty
+                                // separator between them, so the separator may be absent and the
+                                // time is matched by the fixed shape formatTimestamp gives it.
+                                measurementPattern = new Q1.e_2("^Measurement (\\d+)(?: \u2013 )?(\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2})$");
                             }
                             N1.b_2 indexRange = new N1.d_2(0, trimmedLines.size() - 1, 1);
                             ArrayList headerIndices = new ArrayList<>();
@@ -222,7 +225,7 @@ public final class TxtImportJob extends A1.j_2 implements H1.e_2 {
                                 }
                                 // Headers must be numbered 1, 2, 3, … in file order. Example:
                                 // headers numbered 1 and 3 fail at the second one.
-                                if (Integer.parseInt((String) ((Q1.d_2) headerMatch.getLines()).get(1)) != nextPosition) {
+                                if (Integer.parseInt((String) headerMatch.getGroupValues().get(1)) != nextPosition) {
                                     throw new IllegalArgumentException("Invalid measurement order");
                                 }
                                 // A block ends at the next header's index, or at the end of the
@@ -279,7 +282,7 @@ public final class TxtImportJob extends A1.j_2 implements H1.e_2 {
                                     if (headerMatch == null) {
                                         throw new IllegalStateException("Required value was null.");
                                     }
-                                    long timestamp = SpeedTestHelper.parseTimestamp((String) ((Q1.d_2) headerMatch.getLines()).get(2), language);
+                                    long timestamp = SpeedTestHelper.parseTimestamp((String) headerMatch.getGroupValues().get(2), language);
                                     Iterable bodyLines = v1.l_2.c0(1, block);
                                     ArrayList summaryLines = new ArrayList<>();
                                     for (Object bodyLine : bodyLines) {
@@ -296,7 +299,7 @@ public final class TxtImportJob extends A1.j_2 implements H1.e_2 {
                                     // The labelled summary fields are read only from lines above
                                     // the snapshot heading, so snapshot values with the same label
                                     // cannot override them.
-                                    w1.e_2 fields = SpeedTestHelper.parseHeaders(summaryLines, true);
+                                    java.util.Map fields = SpeedTestHelper.parseHeaders(summaryLines, true);
                                     String gpsText = SpeedTestHelper.nullIfBlank((String) fields.get(NetworkUtils.pickLocalized(language, "GPS poz\u00edci\u00f3",
                                             "GPS position")));
                                     u1.f_2 coordinates;
@@ -315,8 +318,8 @@ public final class TxtImportJob extends A1.j_2 implements H1.e_2 {
                                         if (gpsMatch == null) {
                                             throw new IllegalArgumentException("Invalid GPS coordinates");
                                         }
-                                        double parsedLatitude = Double.parseDouble((String) ((Q1.d_2) gpsMatch.getLines()).get(1));
-                                        double parsedLongitude = Double.parseDouble((String) ((Q1.d_2) gpsMatch.getLines()).get(2));
+                                        double parsedLatitude = Double.parseDouble((String) gpsMatch.getGroupValues().get(1));
+                                        double parsedLongitude = Double.parseDouble((String) gpsMatch.getGroupValues().get(2));
                                         // The negated comparisons also reject NaN, although the
                                         // regex only admits digits. Latitude must be in [-90, 90]
                                         // and longitude in [-180, 180], ends included.
@@ -361,7 +364,7 @@ public final class TxtImportJob extends A1.j_2 implements H1.e_2 {
                                     PingWorker latencyMatch = !latencyMatcher.matches() ? null : new PingWorker(latencyMatcher, latencyText);
                                     String latencyDigits;
                                     Long latencyValue;
-                                    if (latencyMatch == null || (latencyDigits = (String) ((Q1.d_2) latencyMatch.getLines()).get(1)) == null
+                                    if (latencyMatch == null || (latencyDigits = (String) latencyMatch.getGroupValues().get(1)) == null
                                             || (latencyValue = Q1.o_2.U(latencyDigits)) == null) {
                                         throw new IllegalArgumentException("Invalid latency");
                                     }
@@ -401,8 +404,8 @@ public final class TxtImportJob extends A1.j_2 implements H1.e_2 {
                                             }
                                             generalLines.add(snapshotLine);
                                         }
-                                        w1.e_2 generalFields = SpeedTestHelper.parseHeaders(generalLines, true);
-                                        w1.e_2 wifiFields = SpeedTestHelper.parseHeaders(SpeedTestHelper.sublistBetween(snapshotLines, wifiHeader, primaryHeader), false);
+                                        java.util.Map generalFields = SpeedTestHelper.parseHeaders(generalLines, true);
+                                        java.util.Map wifiFields = SpeedTestHelper.parseHeaders(SpeedTestHelper.sublistBetween(snapshotLines, wifiHeader, primaryHeader), false);
                                         WifiDetails wifiDetails;
                                         // Wi-Fi details exist whenever an SSID label is present,
                                         // even with a blank value. In that case ssid is null but
@@ -445,7 +448,7 @@ public final class TxtImportJob extends A1.j_2 implements H1.e_2 {
                                         } else {
                                             wifiDetails = null;
                                         }
-                                        RadioSignal primarySignal = SpeedTestHelper.parseRadioSignal(language,
+                                        SignalReading primarySignal = SpeedTestHelper.parseRadioSignal(language,
                                                 SpeedTestHelper.parseHeaders(SpeedTestHelper.sublistBetween(snapshotLines, primaryHeader, allSignalsHeader), false));
                                         Iterable signalLines = SpeedTestHelper.sublistBetween(snapshotLines, allSignalsHeader, servingCellHeader);
                                         // Signals are listed as "#n" markers followed by indented field lines
@@ -475,14 +478,14 @@ public final class TxtImportJob extends A1.j_2 implements H1.e_2 {
                                         }
                                         ArrayList radioSignals = new ArrayList<>();
                                         for (List signalBlock : (ArrayList<List>) signalBlocks) {
-                                            RadioSignal radioSignal = SpeedTestHelper.parseRadioSignal(language, SpeedTestHelper.parseHeaders(signalBlock, false));
+                                            SignalReading radioSignal = SpeedTestHelper.parseRadioSignal(language, SpeedTestHelper.parseHeaders(signalBlock, false));
                                             // Signals that parseRadioSignal cannot build are
                                             // dropped rather than failing the import.
                                             if (radioSignal != null) {
                                                 radioSignals.add(radioSignal);
                                             }
                                         }
-                                        w1.e_2 cellFields = SpeedTestHelper.parseHeaders(SpeedTestHelper.sublistBetween(snapshotLines, servingCellHeader, null), false);
+                                        java.util.Map cellFields = SpeedTestHelper.parseHeaders(SpeedTestHelper.sublistBetween(snapshotLines, servingCellHeader, null), false);
                                         String technology = (String) cellFields.get(NetworkUtils.pickLocalized(language, "Technol\u00f3gia", "Technology"));
                                         // Cell details are created only when a Technology label
                                         // exists; the other cell fields may each be null.
@@ -548,7 +551,7 @@ public final class TxtImportJob extends A1.j_2 implements H1.e_2 {
                                             // The parsed bandwidth is divided by 1000 and
                                             // truncated toward zero: 2500 gives 2 and 999 gives 0.
                                             // A blank value gives null instead.
-                                            downstreamLink = (int) (SpeedTestHelper.parseBandwidth(downstreamValue) / 1000.0);
+                                            downstreamLink = (int) (SpeedTestHelper.parseLinkSpeed(downstreamValue) / 1000.0);
                                         } else {
                                             downstreamLink = null;
                                         }
@@ -557,7 +560,7 @@ public final class TxtImportJob extends A1.j_2 implements H1.e_2 {
                                         Integer upstreamLink;
                                         String upstreamValue;
                                         if (upstreamText != null && (upstreamValue = SpeedTestHelper.nullIfBlank(upstreamText)) != null) {
-                                            upstreamLink = (int) (SpeedTestHelper.parseBandwidth(upstreamValue) / 1000.0);
+                                            upstreamLink = (int) (SpeedTestHelper.parseLinkSpeed(upstreamValue) / 1000.0);
                                         } else {
                                             upstreamLink = null;
                                         }
@@ -642,13 +645,13 @@ public final class TxtImportJob extends A1.j_2 implements H1.e_2 {
                         // Loading, merging and inserting all happen under the lock on
                         // historyStore.current. Other work locking the same object cannot change
                         // the stored rows between the read and the write.
-                        synchronized (historyStore.current) {
-                            SQLiteDatabase writableDatabase = ((MeasurementDbHelper) historyStore.secondary).getWritableDatabase();
+                        synchronized (historyStore.third) {
+                            SQLiteDatabase writableDatabase = ((MeasurementDbHelper) historyStore.second).getWritableDatabase();
                             I1.j_2.b(writableDatabase);
                             // Runs before loading, so the loaded list is what the merge and id
                             // filter compare against.
                             historyStore.migrateLegacyResults(writableDatabase);
-                            w1.b_2 storedMeasurements = PingWorker.loadMeasurements(writableDatabase);
+                            w1.b_2 storedMeasurements = PingWorker.loadAll(writableDatabase);
                             importSummary = NetworkHelper.mergeNetworkInfos(storedMeasurements, records);
                             // When the merge reports nothing added, the database is not written
                             // and the summary is returned as is.

@@ -13,7 +13,6 @@ import android.system.OsConstants;
 import android.system.StructPollfd;
 import android.util.SparseArray;
 
-import app.builder.ListAccumulator;
 
 import app.collection.ChangeMap;
 import app.collection.DiscoveredDevice;
@@ -127,7 +126,7 @@ import org.json.JSONObject;
  * casts them to the types that role uses, so a method called on an instance built for another role
  * fails with a ClassCastException or a null dereference.
  */
-public final class PingWorker implements RegistryEntry {
+public class PingWorker implements RegistryEntry {
     public Object first;
     public Object second;
     public Object third;
@@ -198,9 +197,9 @@ public final class PingWorker implements RegistryEntry {
         return values;
     }
 
-    public static ListAccumulator loadAll(SQLiteDatabase database) {
+    public static w1.b_2 loadAll(SQLiteDatabase database) {
         try {
-            ListAccumulator builder = NetworkUtils.newListBuilder();
+            w1.b_2 builder = NetworkUtils.newBuffer();
             // Results come newest first, and equal timestamps are ordered by id descending.
             Cursor cursor = database.rawQuery("SELECT payload FROM measurements ORDER BY timestamp_millis DESC, id DESC",
                     null);
@@ -214,7 +213,7 @@ public final class PingWorker implements RegistryEntry {
                 throw th;
             }
             Dimens.closeFinally(cursor, null);
-            return NetworkUtils.buildList(builder);
+            return NetworkUtils.finishBuilder(builder);
         } catch (Throwable th) {
             // Checked exceptions are rethrown as they are, without wrapping.
             throw sneakyThrow(th);
@@ -508,7 +507,7 @@ public final class PingWorker implements RegistryEntry {
         }
     }
 
-    public ListAccumulator insert(MeasurementResult measurementResult) {
+    public w1.b_2 insert(MeasurementResult measurementResult) {
         // The lock in third serializes writers, so the id set read below cannot go stale before
         // the insert.
         synchronized (this.third) {
@@ -532,7 +531,7 @@ public final class PingWorker implements RegistryEntry {
                 // insertOrThrow fails on a constraint violation, which ends the transaction
                 // without a commit.
                 writableDatabase.insertOrThrow("measurements", null, toContentValues(MeasurementResult.withId(
-                        measurementResult, NetworkUtils.uniqueId(measurementResult.timestampMillis, hashSet))));
+                        measurementResult, NetworkUtils.getUniqueTimestampName(measurementResult.timestampMillis, hashSet))));
                 writableDatabase.setTransactionSuccessful();
             } finally {
                 writableDatabase.endTransaction();
@@ -694,8 +693,8 @@ public final class PingWorker implements RegistryEntry {
         return true;
     }
 
-    public ListAccumulator readAll() {
-        ListAccumulator results;
+    public w1.b_2 readAll() {
+        w1.b_2 results;
         synchronized (this.third) {
             SQLiteDatabase writableDatabase = ((MeasurementDbHelper) this.second).getWritableDatabase();
             Intrinsics.checkNotNull(writableDatabase);
@@ -718,17 +717,17 @@ public final class PingWorker implements RegistryEntry {
                 return;
             }
             JSONArray array = new JSONArray(string);
-            ListAccumulator builder = NetworkUtils.newListBuilder();
+            w1.b_2 builder = NetworkUtils.newBuffer();
             int length = array.length();
             for (int i = 0; i < length; i++) {
                 JSONObject jsonObject = array.getJSONObject(i);
                 Intrinsics.checkNotNullExpressionValue(jsonObject, "getJSONObject(...)");
                 builder.add(MeasurementJson.fromJson(jsonObject));
             }
-            Iterable<MeasurementResult> sorted = Iterables.sortedWith(NetworkUtils.buildList(builder), new RecordComparator(2));
+            Iterable<MeasurementResult> sorted = Iterables.sortedWith(NetworkUtils.finishBuilder(builder), new RecordComparator(2));
             ArrayList<MeasurementResult> validResults = new ArrayList<>();
             for (MeasurementResult result : sorted) {
-                if (NetworkUtils.isValidId(result.id, result.timestampMillis)) {
+                if (NetworkUtils.isDefaultNameForTime(result.id, result.timestampMillis)) {
                     validResults.add(result);
                 }
             }
@@ -747,10 +746,10 @@ public final class PingWorker implements RegistryEntry {
                 // The first record with a valid id keeps it. A later duplicate, or any invalid id,
                 // gets a fresh id derived from the timestamp. For example, two records sharing one
                 // valid id end up as one kept and one renamed.
-                if (NetworkUtils.isValidId(id, timestamp) && !assignedIds.contains(id)) {
+                if (NetworkUtils.isDefaultNameForTime(id, timestamp) && !assignedIds.contains(id)) {
                     newId = id;
                 } else {
-                    newId = NetworkUtils.uniqueId(timestamp, usedIds);
+                    newId = NetworkUtils.getUniqueTimestampName(timestamp, usedIds);
                 }
                 assignedIds.add(newId);
                 usedIds.add(newId);
