@@ -3,6 +3,7 @@ package app.net;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
+import app.history.UsageHistoryStore;
 import app.ping.PingWorker;
 import app.util.NetworkUtils;
 import app.util2.SpeedTestUtils;
@@ -652,7 +653,7 @@ public final class TxtImportJob extends A1.j_2 implements H1.e_2 {
                             // filter compare against.
                             historyStore.migrateLegacyResults(writableDatabase);
                             w1.b_2 storedMeasurements = PingWorker.loadAll(writableDatabase);
-                            importSummary = NetworkHelper.mergeNetworkInfos(storedMeasurements, records);
+                            importSummary = UsageHistoryStore.mergeImported(storedMeasurements, records);
                             // When the merge reports nothing added, the database is not written
                             // and the summary is returned as is.
                             if (importSummary.added > 0) {
