@@ -1,0 +1,112 @@
+// Stand-in for the APK directory server at https://apps.example (listing page and APK downloads), on 127.0.0.1:443.
+package servers;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.KeyStore;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+/**
+ * Serves "/?dir=LiveNetStat" as a listing of LNS-LiveNetStat_v{version}.apk, one file-link per
+ * version in {@link #versions}, and "/LiveNetStat/{name}" as the file's bytes (from the directory
+ * in -Dapkserver.dir when it holds that file, else a few placeholder bytes). With {@link #failing}
+ * every request gets status 500.
+ * Key store: -Dapkserver.keystore (PKCS12, password -Dapkserver.storepass, default "changeit").
+ */
+public final class ApkListingServer {
+    public static volatile List<String> versions = Arrays.asList(System.getProperty("apkserver.versions", "1.0").split(","));
+    public static volatile boolean failing;
+    private static HttpsServer server;
+
+    private ApkListingServer() {
+    }
+
+    public static String fileName(String version) {
+        return "LNS-LiveNetStat_v" + version + ".apk";
+    }
+
+    public static synchronized void start() throws Exception {
+        if (server != null) {
+            return;
+        }
+        char[] password = System.getProperty("apkserver.storepass", "changeit").toCharArray();
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(System.getProperty("apkserver.keystore", "target/tls/server.p12"))) {
+            keys.load(in, password);
+        }
+        KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        factory.init(keys, password);
+        // The JDK's own provider, whatever a host put first in the provider list.
+        SSLContext tls = SSLContext.getInstance("TLS", "SunJSSE");
+        tls.init(factory.getKeyManagers(), null, null);
+        HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", Integer.getInteger("apkserver.port", 443)), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(tls));
+        https.createContext("/", ApkListingServer::handle);
+        https.start();
+        server = https;
+    }
+
+    private static void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        String query = exchange.getRequestURI().getQuery();
+        byte[] body;
+        int status = 200;
+        if (failing) {
+            status = 500;
+            body = "unavailable".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/plain");
+        } else if (path.equals("/") && "dir=LiveNetStat".equals(query)) {
+            StringBuilder html = new StringBuilder("<html><body><h1>LiveNetStat</h1>\n");
+            int count = 0;
+            for (String version : versions) {
+                if (version.isBlank()) {
+                    continue;
+                }
+                count++;
+                String name = fileName(version.trim());
+                html.append("<a class=\"file-link\" href=\"/LiveNetStat/").append(name).append("\"><span class=\"filename\">")
+                        .append(name).append("</span></a>\n");
+            }
+            html.append("<p>").append(count).append(" APK</p></body></html>\n");
+            body = html.toString().getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        } else if (path.startsWith("/LiveNetStat/") && path.endsWith(".apk")) {
+            Path file = Paths.get(System.getProperty("apkserver.dir", "."), path.substring("/LiveNetStat/".length()));
+            body = Files.isRegularFile(file) ? Files.readAllBytes(file) : ("PK\u0003\u0004" + file.getFileName()).getBytes(StandardCharsets.ISO_8859_1);
+            exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        } else {
+            status = 404;
+            body = new byte[0];
+        }
+        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /**
+     * Runs the server by hand: arguments are the listed versions (default 1.0), e.g. 1.0 1.1.
+     */
+    public static void main(String[] args) throws Exception {
+        if (args.length > 0) {
+            versions = Arrays.asList(args);
+        }
+        start();
+        System.out.println("https://apps.example/?dir=LiveNetStat lists " + versions);
+    }
+}
