@@ -7,5 +7,10 @@ package app.net;
 public enum ProbeConfig {
     AUTO,
     HUNGARY,
-    INTERNATIONAL
+    INTERNATIONAL;
+
+    /**
+     * The constants in declaration order, under the name a compiled Kotlin enum gives them.
+     */
+    public static final kotlin.enums.EnumEntries<ProbeConfig> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }
