@@ -489,8 +489,8 @@ object SpeedTestHelper {
                 builder.appendLine(NetworkUtils.pickLocalized(language, "Késleltetés", "Latency") + ": " + measurement.latencyMillis + "")
 
                 SpeedTestUtils.computeTrend(
-                    measurement = measurement,
-                    history = sortedMeasurements.subList(
+                    measurement,
+                    sortedMeasurements.subList(
                         index + 1,
                         minOf(index + 4, sortedMeasurements.size)
                     )
