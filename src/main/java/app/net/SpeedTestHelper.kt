@@ -455,7 +455,7 @@ object SpeedTestHelper {
                     )
                 )
                 builder.appendLine(NetworkUtils.pickLocalized(language, "", "") + ": " + measurement.id)
-                builder.appendLine(NetworkUtils.pickLocalized(language, "Kapcsolat", "Connection") + ": " + sanitizeText(NetworkUtils.localizeConnectionType(measurement.connectionType, language)))
+                builder.appendLine(NetworkUtils.pickLocalized(language, "Kapcsolat", "Connection") + ": " + sanitizeText(NetworkUtils.localizeNetworkType(measurement.connectionType, language)))
                 builder.appendLine(NetworkUtils.pickLocalized(language, "", "Network") + ": " + sanitizeText(measurement.networkName ?: ""))
                 builder.appendLine(NetworkUtils.pickLocalized(language, "Mérőszerver", "Test server") + ": " + sanitizeText(measurement.speedTestEndpoint ?: ""))
                 measurement.incompleteReason?.let { reason ->
@@ -529,13 +529,13 @@ object SpeedTestHelper {
                         )
                     )
                     builder.appendLine(NetworkUtils.pickLocalized(language, "", "Captured at") + ": " + formatTimestamp(snapshot.capturedAtMillis, language))
-                    builder.appendLine(NetworkUtils.pickLocalized(language, "Aktív adatút", "Active transport") + ": " + sanitizeText(NetworkUtils.localizeConnectionType(snapshot.activeTransport, language)))
+                    builder.appendLine(NetworkUtils.pickLocalized(language, "Aktív adatút", "Active transport") + ": " + sanitizeText(NetworkUtils.localizeNetworkType(snapshot.activeTransport, language)))
                     builder.appendLine(NetworkUtils.pickLocalized(language, "Internet elérhető", "Internet available") + ": " + formatYesNo(language, snapshot.isInternetAvailable))
                     builder.appendLine(
                         NetworkUtils.pickLocalized(language, "Szolgáltató", "Operator") + ": " +
                             sanitizeText(snapshot.operatorName)
                     )
-                    builder.appendLine(NetworkUtils.pickLocalized(language, "Rádiótechnológia", "Radio technology") + ": " + sanitizeText(NetworkUtils.localizeNetworkName(snapshot.networkType, language)))
+                    builder.appendLine(NetworkUtils.pickLocalized(language, "Rádiótechnológia", "Radio technology") + ": " + sanitizeText(NetworkUtils.localizeMobileName(snapshot.networkType, language)))
                     builder.appendLine(NetworkUtils.pickLocalized(language, "Hálózati szolgáltatás", "Network service") + ": " + formatYesNo(language, snapshot.isInService))
                     builder.appendLine(NetworkUtils.pickLocalized(language, "Roaming", "Roaming") + ": " + formatYesNo(language, snapshot.isRoaming))
                     builder.appendLine(NetworkUtils.pickLocalized(language, "Mobil adatút aktív", "Mobile transport active") + ": " + formatYesNo(language, snapshot.isCellularActive))

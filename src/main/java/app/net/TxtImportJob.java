@@ -220,13 +220,13 @@ public final class TxtImportJob extends A1.j_2 implements H1.e_2 {
                                     throw null;
                                 }
                                 int start = ((Number) headerIndex).intValue();
-                                PingWorker headerMatch = measurementPattern.b((CharSequence) trimmedLines.get(start));
+                                A1.f_2 headerMatch = measurementPattern.b((CharSequence) trimmedLines.get(start));
                                 if (headerMatch == null) {
                                     throw new IllegalStateException("Required value was null.");
                                 }
                                 // Headers must be numbered 1, 2, 3, … in file order. Example:
                                 // headers numbered 1 and 3 fail at the second one.
-                                if (Integer.parseInt((String) headerMatch.getGroupValues().get(1)) != nextPosition) {
+                                if (Integer.parseInt((String) headerMatch.k().get(1)) != nextPosition) {
                                     throw new IllegalArgumentException("Invalid measurement order");
                                 }
                                 // A block ends at the next header's index, or at the end of the
@@ -276,14 +276,14 @@ public final class TxtImportJob extends A1.j_2 implements H1.e_2 {
                                 MeasurementRecord measurementRecord;
                                 if (!hasArchiveRecords) {
                                     // Readable export: rebuild the measurement from its labelled lines
-                                    PingWorker headerMatch = measurementPattern.b((CharSequence) v1.l_2.e0(block));
+                                    A1.f_2 headerMatch = measurementPattern.b((CharSequence) v1.l_2.e0(block));
                                     // The header is matched again on the block's line to get its
                                     // timestamp group. Failing here would mean the block
                                     // boundaries are out of step with the header scan.
                                     if (headerMatch == null) {
                                         throw new IllegalStateException("Required value was null.");
                                     }
-                                    long timestamp = SpeedTestHelper.parseTimestamp((String) headerMatch.getGroupValues().get(2), language);
+                                    long timestamp = SpeedTestHelper.parseTimestamp((String) headerMatch.k().get(2), language);
                                     Iterable bodyLines = v1.l_2.c0(1, block);
                                     ArrayList summaryLines = new ArrayList<>();
                                     for (Object bodyLine : bodyLines) {
