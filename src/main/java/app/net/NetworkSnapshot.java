@@ -43,7 +43,7 @@ public final class NetworkSnapshot {
      */
     public final WifiDetails wifiDetails;
     public final SignalReading primarySignal;
-    public final List allSignals;
+    public final List<SignalReading> allSignals;
     public final CellDetails cellDetails;
 
     /**

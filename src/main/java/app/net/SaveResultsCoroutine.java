@@ -20,7 +20,7 @@ import java.util.List;
  * Writes the report built from results to the file at fileUri as UTF-8 text, in the given
  * language.
  */
-public final class SaveResultsCoroutine extends SuspendLambda implements Function2 {
+public final class SaveResultsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NetworkStateMonitor repository;
     public final Uri fileUri;
     public final Language language;

@@ -114,7 +114,7 @@ object SpeedTestHelper {
         NetworkUtils.pickLocalized(language, if (value) "Igen" else "", if (value) "Yes" else "")
 
     fun formatBitrate(bitsPerSecond: Double, language: Language): String {
-        val value = SpeedFormatter.formatSpeed(bitsPerSecond, language.locale)
+        val value = SpeedFormatter.formatBitRate(bitsPerSecond, language.locale)
         return "${value.value} ${value.unit}"
     }
 
@@ -684,13 +684,13 @@ object SpeedTestHelper {
     fun parseRadioSignal(language: Language, fields: Map<String, String>): SignalReading? {
         val technology = fields[NetworkUtils.pickLocalized(language, "Technológia", "Technology")] ?: return null
         return SignalReading(
-            technology = technology,
-            dbm = nullIfBlank(fields[NetworkUtils.pickLocalized(language, "Jelerősség", "Signal strength")])?.let { value -> parseSignalStrength(value) },
-            asu = nullIfBlank(fields[""])?.toIntOrNull(),
-            level = fields[NetworkUtils.pickLocalized(language, "Jelszint", "Signal level")]?.substringBefore(" / ")?.toIntOrNull()?.coerceIn(0, 4) ?: 0,
-            rsrpDbm = nullIfBlank(fields[""])?.let { value -> parseSignalStrength(value) },
-            rsrqDb = nullIfBlank(fields[""])?.substringBefore(" ")?.toIntOrNull(),
-            sinrDb = nullIfBlank(fields["SINR"])?.substringBefore(" ")?.replace(',', '.')?.toDoubleOrNull()
+            technology,
+            nullIfBlank(fields[NetworkUtils.pickLocalized(language, "Jelerősség", "Signal strength")])?.let { value -> parseSignalStrength(value) },
+            nullIfBlank(fields[""])?.toIntOrNull(),
+            fields[NetworkUtils.pickLocalized(language, "Jelszint", "Signal level")]?.substringBefore(" / ")?.toIntOrNull()?.coerceIn(0, 4) ?: 0,
+            nullIfBlank(fields[""])?.let { value -> parseSignalStrength(value) },
+            nullIfBlank(fields[""])?.substringBefore(" ")?.toIntOrNull(),
+            nullIfBlank(fields["SINR"])?.substringBefore(" ")?.replace(',', '.')?.toDoubleOrNull()
         )
     }
 
