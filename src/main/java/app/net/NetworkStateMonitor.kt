@@ -95,12 +95,12 @@ class NetworkStateMonitor(
             false, false,
             NetworkUtils.pickLocalized(initialLanguage, "Nincs kapcsolat", "No connection"),
             false, false, false, false, null,
-            null, emptyList(), null,
-            emptyList(), emptyList(), ScanState.IDLE, null,
-            emptyList(), ScanState.IDLE, null,
-            emptyList(), ScanState.IDLE, null,
+            null, emptyList<Any?>(), null,
+            emptyList<Any?>(), emptyList<Any?>(), ScanState.IDLE, null,
+            emptyList<Any?>(), ScanState.IDLE, null,
+            emptyList<Any?>(), ScanState.IDLE, null,
             0.0, 0.0, 0.0, 0.0, 0L, 0L,
-            null, null, emptyList(), emptyList(),
+            null, null, emptyList<Any?>(), emptyList<Any?>(),
             SpeedTestState(
                 message = NetworkUtils.pickLocalized(
                     initialLanguage,
