@@ -9,4 +9,9 @@ public class u_2 {
     public static material.ButtonPalette a(long container, long content, long disabledContainer, long disabledContent, G.p_2 composer, int changed) {
         return new material.ButtonPalette(container, content, disabledContainer, disabledContent);
     }
+
+    /** The default button colours of a colour scheme. */
+    public static t_2 c(N_2 scheme) {
+        return new material.ButtonPalette(scheme.primary, scheme.onPrimary, Z.u_2.b(0.12f, scheme.onSurface), Z.u_2.b(0.38f, scheme.onSurface));
+    }
 }
