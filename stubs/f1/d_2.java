@@ -14,9 +14,9 @@ public class d_2 {
             for (int index = 0; index < size; index++) {
                 composer.Q(0x42_0051);
                 if ((Boolean) entry[2]) {
-                    ((H1.f_2) interval).h(s.c_2.INSTANCE, composer, 0);
+                    ((kotlin.jvm.functions.Function3) interval).invoke(s.c_2.INSTANCE, composer, 0);
                 } else {
-                    ((H1.g_2) itemContent(interval)).g(s.c_2.INSTANCE, index, composer, 0);
+                    ((kotlin.jvm.functions.Function4) itemContent(interval)).invoke(s.c_2.INSTANCE, index, composer, 0);
                 }
                 composer.p(false);
             }
@@ -28,11 +28,11 @@ public class d_2 {
     static Object itemContent(Object interval) {
         for (Class<?> c = interval.getClass(); c != null; c = c.getSuperclass()) {
             for (java.lang.reflect.Field field : c.getDeclaredFields()) {
-                if (H1.g_2.class.isAssignableFrom(field.getType()) || field.getType() == Object.class) {
+                if (kotlin.jvm.functions.Function4.class.isAssignableFrom(field.getType()) || field.getType() == Object.class) {
                     try {
                         field.setAccessible(true);
                         Object value = field.get(interval);
-                        if (value instanceof H1.g_2) {
+                        if (value instanceof kotlin.jvm.functions.Function4) {
                             return value;
                         }
                     } catch (IllegalAccessException e) {

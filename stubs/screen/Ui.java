@@ -64,14 +64,14 @@ public final class Ui {
     /** Calls a content lambda of a scope (Function3: scope, composer, changed). */
     public static void content(Object lambda, Object scope, G.p_2 composer) {
         if (lambda != null) {
-            ((H1.f_2) lambda).h(scope, composer, 0);
+            ((kotlin.jvm.functions.Function3) lambda).invoke(scope, composer, 0);
         }
     }
 
     /** Calls a content slot without a scope (Function2: composer, changed). */
     public static void slot(Object lambda, G.p_2 composer) {
         if (lambda != null) {
-            ((H1.e_2) lambda).i(composer, 0);
+            ((kotlin.jvm.functions.Function2) lambda).invoke(composer, 0);
         }
     }
 }
