@@ -14,7 +14,8 @@ import java.util.List;
  *   c.setContent(content);                        // content: H1.e_2 / O.a_2 called as (composer, 1); composes now
  *   c.root                                        // read the tree: node.LayoutNode children, their values
  * A state write (G.j0_2, G.h0_2) posts one recomposition of the whole content to the main looper
- * (under Robolectric, idle the main looper to run it). Effects (LaunchedEffect coroutines on
+ * (under Robolectric, idle the main looper to run it); writes made by a pass itself get one more pass
+ * at most. Effects (LaunchedEffect coroutines on
  * Dispatchers.Main) are dispatched after each pass, so they too run when the main looper runs.
  * dispose() forgets everything (effects cancelled and disposed).
  */
@@ -28,7 +29,9 @@ public final class Composition {
     private kotlin.jvm.functions.Function2 content;
     private ProvidedValue[] rootValues = new ProvidedValue[0];
     private boolean pending;
-    private boolean composing;
+    private volatile boolean composing;
+    private boolean writtenWhileComposing;
+    private boolean selfPass;
     private boolean disposed;
     private int passes;
 
@@ -77,8 +80,14 @@ public final class Composition {
         if (disposed || content == null) {
             return;
         }
-        pending = false;
-        composing = true;
+        boolean wasSelfPass;
+        synchronized (this) {
+            wasSelfPass = selfPass;
+            selfPass = false;
+            pending = false;
+            writtenWhileComposing = false;
+            composing = true;
+        }
         try {
             composer.run(root, content);
         } finally {
@@ -86,8 +95,14 @@ public final class Composition {
         }
         passes++;
         composer.dispatchEffects();
-        if (pending) {
-            post(this);
+        synchronized (this) {
+            // A state written by the pass itself (on the main thread) gets one more pass, not an
+            // endless chain of them.
+            if (writtenWhileComposing && !pending && !wasSelfPass) {
+                pending = true;
+                selfPass = true;
+                post(this);
+            }
         }
     }
 
@@ -115,13 +130,16 @@ public final class Composition {
     }
 
     private synchronized void invalidate() {
+        if (composing && Looper.myLooper() == Looper.getMainLooper()) {
+            writtenWhileComposing = true;
+            return;
+        }
+        selfPass = false;
         if (pending) {
             return;
         }
         pending = true;
-        if (!composing) {
-            post(this);
-        }
+        post(this);
     }
 
     private static void post(Composition c) {
