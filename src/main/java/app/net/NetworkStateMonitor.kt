@@ -69,7 +69,7 @@ class NetworkStateMonitor(
     /**
      * The application context is kept so the monitor does not hold on to an Activity.
      */
-    private val context: Context = context.applicationContext
+    @JvmField val context: Context = context.applicationContext
     @JvmField val telephonyManager = this.context.getSystemService(TelephonyManager::class.java)!!
     @JvmField val connectivityManager = this.context.getSystemService(ConnectivityManager::class.java)!!
     private val wifiManager = this.context.getSystemService(WifiManager::class.java)!!

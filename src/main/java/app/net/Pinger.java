@@ -40,9 +40,9 @@ public final class Pinger
         Intrinsics.checkNotNullParameter(network, "network");
         Intrinsics.checkNotNullParameter(network, "network");
         final PingWorker worker = new PingWorker();
-        worker.primary = network;
-        worker.secondary = new AtomicBoolean(false);
-        worker.current = new AtomicReference();
+        worker.first = network;
+        worker.second = new AtomicBoolean(false);
+        worker.third = new AtomicReference();
         this.icmpSession = worker;
     }
 
@@ -70,8 +70,8 @@ public final class Pinger
                 }
                 this.lastError = e;
                 PingWorker worker = this.icmpSession;
-                ((AtomicBoolean) worker.secondary).set(true);
-                final FileDescriptor fileDescriptor = (FileDescriptor) ((AtomicReference) worker.current).getAndSet(null);
+                ((AtomicBoolean) worker.second).set(true);
+                final FileDescriptor fileDescriptor = (FileDescriptor) ((AtomicReference) worker.third).getAndSet(null);
                 if (fileDescriptor != null)
                 {
                     try
@@ -100,17 +100,17 @@ public final class Pinger
             {
                 final List command = systemPingCommand();
                 systemSession = new PingWorker();
-                systemSession.primary = command;
-                systemSession.secondary = new AtomicBoolean(false);
-                systemSession.current = new AtomicReference();
+                systemSession.first = command;
+                systemSession.second = new AtomicBoolean(false);
+                systemSession.third = new AtomicReference();
                 this.systemSession = systemSession;
                 // The session is checked again after it is published. If stop() ran before
                 // this.systemSession was set, it missed this session, so it is shut down here
                 // instead.
                 if (this.stopped.get())
                 {
-                    ((AtomicBoolean) systemSession.secondary).set(true);
-                    final Process process = (Process) ((AtomicReference) systemSession.current).getAndSet(null);
+                    ((AtomicBoolean) systemSession.second).set(true);
+                    final Process process = (Process) ((AtomicReference) systemSession.third).getAndSet(null);
                     if (process != null)
                     {
                         process.destroyForcibly();
@@ -168,8 +168,8 @@ public final class Pinger
     {
         this.stopped.set(true);
         PingWorker icmpSession = this.icmpSession;
-        ((AtomicBoolean) icmpSession.secondary).set(true);
-        final FileDescriptor fileDescriptor = (FileDescriptor) ((AtomicReference) icmpSession.current).getAndSet(null);
+        ((AtomicBoolean) icmpSession.second).set(true);
+        final FileDescriptor fileDescriptor = (FileDescriptor) ((AtomicReference) icmpSession.third).getAndSet(null);
         if (fileDescriptor != null)
         {
             try
@@ -184,8 +184,8 @@ public final class Pinger
         PingWorker systemSession = this.systemSession;
         if (systemSession != null)
         {
-            ((AtomicBoolean)systemSession.secondary).set(true);
-            final Process process = (Process) ((AtomicReference) systemSession.current).getAndSet(null);
+            ((AtomicBoolean)systemSession.second).set(true);
+            final Process process = (Process) ((AtomicReference) systemSession.third).getAndSet(null);
             if (process != null)
             {
                 process.destroyForcibly();

@@ -265,7 +265,7 @@ public class PingWorker implements RegistryEntry {
                 } catch (IOException | SecurityException unused) {
                     // binding to the network is best effort
                 }
-                byte[] request = NetworkUtils.echoRequest(sequence, z);
+                byte[] request = NetworkUtils.buildPacketHeader(sequence, z);
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                 // Exactly 16 bytes of the request are sent; a shorter send is an error and is not
                 // retried.
@@ -831,14 +831,14 @@ public class PingWorker implements RegistryEntry {
             int waitFor = start.waitFor();
             PingSummary summary = null;
             for (String line : lines) {
-                summary = PingParser.parseSummary(line);
+                summary = PingParser.parsePacketLossLine(line);
                 if (summary != null) {
                     break;
                 }
             }
             PingReply2 reply = null;
             for (String line : lines) {
-                reply = PingParser.parseReply(line);
+                reply = PingParser.parsePingLine(line);
                 if (reply != null) {
                     break;
                 }
@@ -860,8 +860,8 @@ public class PingWorker implements RegistryEntry {
                         : "ICMP ping failed (exit " + waitFor + ")");
             }
             // A summary showing anything other than one transmitted packet is rejected.
-            if (summary != null && summary.transmitted != 1) {
-                throw new IOException("ICMP ping sent " + summary.transmitted + " packets instead of one");
+            if (summary != null && summary.sent != 1) {
+                throw new IOException("ICMP ping sent " + summary.sent + " packets instead of one");
             }
             // The summary's received count decides reachability when a summary exists; otherwise a
             // parsed reply line decides it.
