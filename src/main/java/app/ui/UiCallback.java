@@ -89,7 +89,7 @@ public final class UiCallback implements H1.c_2 {
                 // Retries until stateFlowValue.i accepts the value read and the copy built in the
                 // same pass, so concurrent changes to other fields survive. Texts.pick chooses
                 // between the two labels by language.
-                while (!stateFlowValue.compareAndSet((stateFlowValue2 = stateFlowValue.getValue()), MonitorState.kind((MonitorState) stateFlowValue2,
+                while (!stateFlowValue.compareAndSet((stateFlowValue2 = stateFlowValue.getValue()), MonitorState.copy((MonitorState) stateFlowValue2,
                         false, false, false, false, false, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0L, 0L, null, null, null, null, null,
