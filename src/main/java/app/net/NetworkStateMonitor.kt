@@ -69,7 +69,7 @@ class NetworkStateMonitor(
     /**
      * The application context is kept so the monitor does not hold on to an Activity.
      */
-    private val context: Context = context.applicationContext
+    @JvmField val context: Context = context.applicationContext
     @JvmField val telephonyManager = this.context.getSystemService(TelephonyManager::class.java)!!
     @JvmField val connectivityManager = this.context.getSystemService(ConnectivityManager::class.java)!!
     private val wifiManager = this.context.getSystemService(WifiManager::class.java)!!
@@ -196,7 +196,7 @@ class NetworkStateMonitor(
     private suspend fun measurementLocation(): Location? =
         withTimeoutOrNull(15_000L) { getFreshLocation(true) }
 
-    private suspend fun fetchCellInfos() {
+    suspend fun fetchCellInfos() {
         val cells = try {
             // allCellInfo is read on the IO dispatcher, and a null list is treated as empty.
             withContext(Dispatchers.IO) { telephonyManager.allCellInfo ?: emptyList() }
@@ -1312,7 +1312,7 @@ class NetworkStateMonitor(
     }
 
     @SuppressLint("MissingPermission")
-    private fun publishCellInfo(
+    fun publishCellInfo(
         cellInfo: List<CellInfo>,
         freshData: Boolean,
     ) {
