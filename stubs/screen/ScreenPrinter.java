@@ -3,9 +3,6 @@ package screen;
 
 import node.LayoutNode;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * The API the start and the tests use (root: runtime.Composition.root):
  * <ul>
@@ -79,13 +76,6 @@ public final class ScreenPrinter {
         return true;
     }
 
-    /** Every text shown, in order. */
-    public static List<String> texts(LayoutNode root) {
-        List<String> out = new ArrayList<>();
-        collectTexts(root, out);
-        return out;
-    }
-
     // ---- reading a node ----
 
     /** The node's kind: its own, or the kind of its measure policy (Column, Row, Box). */
@@ -155,15 +145,6 @@ public final class ScreenPrinter {
         }
         for (LayoutNode child : node.children) {
             print(child, depth + 1, out);
-        }
-    }
-
-    private static void collectTexts(LayoutNode node, List<String> out) {
-        if (node.text != null) {
-            out.add(String.valueOf(node.text));
-        }
-        for (LayoutNode child : node.children) {
-            collectTexts(child, out);
         }
     }
 
