@@ -12,6 +12,12 @@ public class y_2 {
         this.b = selection;
     }
 
+    /** copy$default(value, text, selection, mask): text is an AnnotatedString (y_2.Text) or a String. */
+    public static y_2 a(y_2 value, Object text, long selection, int mask) {
+        String t = text instanceof Text ? ((Text) text).a : text != null ? text.toString() : value.a_3.a;
+        return new y_2(t, selection);
+    }
+
     /** AnnotatedString: its text. */
     public static class Text {
         public final String a;
