@@ -3,7 +3,16 @@ package S;
 
 public class n_2 implements androidx.compose.ui.Modifier {
     /** Modifier (the one empty modifier; it is also ui.Modifiers.INSTANCE and modifiers.EmptyModifier.INSTANCE). */
-    public static final n_2 a = new androidx.compose.ui.Modifier.Companion();
+    public static final n_2 a;
+
+    // The instance is of the bottom class of the chain; this class hands it to the subclasses'
+    // INSTANCE fields, so any of them may be loaded first.
+    static {
+        androidx.compose.ui.Modifier.Companion instance = new androidx.compose.ui.Modifier.Companion();
+        a = instance;
+        ui.Modifiers.INSTANCE = instance;
+        modifiers.EmptyModifier.INSTANCE = instance;
+    }
 
     @Override
     public java.util.List<Object> elements() {

@@ -2,7 +2,8 @@
 package layout;
 
 public class ButtonScope extends r.O_2 {
-    public static final ButtonScope INSTANCE = (ButtonScope) a;
+    /** Set by r.O_2 when it loads (the same object as r.O_2.a). */
+    public static ButtonScope INSTANCE;
 
     public static modifiers.ModifierChain weight(ButtonScope scope, float weight) {
         return a(scope, weight);

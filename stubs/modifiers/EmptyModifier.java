@@ -2,5 +2,6 @@
 package modifiers;
 
 public class EmptyModifier extends ui.Modifiers {
-    public static final EmptyModifier INSTANCE = (EmptyModifier) a;
+    /** Set by S.n_2 when it loads (the same object as S.n_2.a). */
+    public static EmptyModifier INSTANCE;
 }

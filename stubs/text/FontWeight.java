@@ -2,9 +2,10 @@
 package text;
 
 public class FontWeight extends F0.m_2 {
-    public static final FontWeight bold = (FontWeight) i;
-    public static final FontWeight semiBold = (FontWeight) k;
-    public static final FontWeight HEADING = (FontWeight) i;
+    /** Set by F0.m_2 when it loads (the same objects as F0.m_2.i and k). */
+    public static FontWeight bold;
+    public static FontWeight semiBold;
+    public static FontWeight HEADING;
 
     public FontWeight(int weight) {
         super(weight);

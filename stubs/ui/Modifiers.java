@@ -2,5 +2,6 @@
 package ui;
 
 public class Modifiers extends S.n_2 {
-    public static final Modifiers INSTANCE = (Modifiers) a;
+    /** Set by S.n_2 when it loads (the same object as S.n_2.a). */
+    public static Modifiers INSTANCE;
 }
