@@ -6,7 +6,8 @@ public class e_2 {
     public static final java.util.List<e_2> pending = new java.util.ArrayList<>();
 
     public final Object contract;
-    public final kotlin.jvm.functions.Function1 onResult;
+    /** The result callback (the latest one composed). */
+    public kotlin.jvm.functions.Function1 onResult;
     /** The inputs launched with, in order. */
     public final java.util.List<Object> launched = new java.util.ArrayList<>();
 

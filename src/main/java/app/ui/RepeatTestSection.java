@@ -216,7 +216,7 @@ public final class RepeatTestSection implements H1.f_2 {
             Object objRememberedValueActionRunner = composer.G();
             G.c0_2 statusMessage = this.statusMessage;
             if (changedActionRunner || objRememberedValueActionRunner == G.l_2.a) {
-                objRememberedValueActionRunner = new ActionRunner(this.context, ui, ExpandableSpeedSection, (runtime.MutableHolder) statusMessage);
+                objRememberedValueActionRunner = new ActionRunner(this.context, ui, (layout.ColumnScope) ExpandableSpeedSection, (runtime.MutableHolder) statusMessage);
                 composer.Z(objRememberedValueActionRunner);
             }
             final H1.a_2 action4 = (H1.a_2) objRememberedValueActionRunner;
