@@ -40,7 +40,7 @@ public final class ButtonContent implements H1.f_2 {
                     }
                     H1.c_2 iconCallback = (H1.c_2) remembered;
                     composer.p(false);
-                    NetworkUtils.PainterContent(iconModifier, iconCallback, composer, 54);
+                    NetworkUtils.CanvasBox(iconModifier, iconCallback, composer, 54);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(12));
                     S.q_2 columnModifier = r.O_2.a(buttonScope, 1.0f);
                     r.s_2 measurePolicy = r.q_2.a(r.j_2.c, S.b_2.p, composer, 0);

@@ -1,16 +1,17 @@
 package app.ui
 
 import android.content.Context
-import app.net.IpDetailsFetcher
+import app.net.ipDetailsFetcher
 import app.net.Language
 import app.net.MyIpSnapshot
 import app.net.PublicIpDetails
-import app.net.PublicIpFetcher
+import app.net.publicIpFetcher
 import G.c0_2
-import localization.pickLocalized
+import app.util.NetworkUtils.Companion.pickLocalized
 import netinfo.NetworkHelper
-import R1.B_2
-import R1.J_2
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import u1.f_2
 import java.util.concurrent.CancellationException
 
@@ -42,7 +43,7 @@ suspend fun IpLookup(
     try {
         try {
             val ip: String
-            ip = B_2.z(J_2.b, PublicIpFetcher(context, requestNetwork.networkHandle, null)) as String
+            ip = withContext(Dispatchers.IO) { publicIpFetcher(context, requestNetwork.networkHandle) } as String
             val refreshedAfterIp = NetworkHelper.getNetworkInfo(context)
             infoState.value = refreshedAfterIp
             // Results are only kept while the same network is still active
@@ -53,7 +54,7 @@ suspend fun IpLookup(
             // handle it came from.
             detailState.value = f_2(requestNetwork.networkHandle, ip)
             try {
-                val details = B_2.z(J_2.b, IpDetailsFetcher(ip, context, requestNetwork.networkHandle, null)) as PublicIpDetails
+                val details = withContext(Dispatchers.IO) { ipDetailsFetcher(ip, context, requestNetwork.networkHandle) } as PublicIpDetails
                 val current2 = NetworkHelper.getNetworkInfo(context)
                 infoState.value = current2
                 // If the network changed, the status stays null and no message is shown.
@@ -95,4 +96,20 @@ suspend fun IpLookup(
     } finally {
         loadingState.value = false
     }
+}
+
+/**
+ * Starts IpLookup in scope; the Java composables start it this way.
+ */
+fun launchIpLookup(
+    scope: kotlinx.coroutines.CoroutineScope,
+    context: Context,
+    store: Language,
+    infoState: c0_2,
+    detailState: c0_2,
+    statusState: c0_2,
+    messageState: c0_2,
+    loadingState: c0_2
+): kotlinx.coroutines.Job = scope.launch {
+    IpLookup(context, store, infoState, detailState, statusState, messageState, loadingState)
 }

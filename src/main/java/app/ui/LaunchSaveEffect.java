@@ -40,9 +40,8 @@ public final class LaunchSaveEffect implements H1.a_2 {
             G.c0_2 second = this.holder2;
             // Argument order differs from this constructor: savedFlag goes last here, after the
             // four holders, instead of first.
-            IpLookup lookup = new IpLookup(context, language, first, second, third, fourth, flag, null);
             kotlinx.coroutines.CoroutineScope launchScope = this.scope;
-            R1.B_2.q(launchScope, null, 0, lookup, 3);
+            IpLookupKt.launchIpLookup(launchScope, context, language, first, second, third, fourth, flag);
         }
         return u1.m_2.a;
     }

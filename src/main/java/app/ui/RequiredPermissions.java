@@ -35,7 +35,7 @@ public final class RequiredPermissions implements H1.a_2 {
                 if (j >= 33) {
                     list.add("android.permission.NEARBY_WIFI_DEVICES");
                 }
-                Object[] array = NetworkUtils.normalizeBuffer(list).toArray(new String[0]);
+                Object[] array = NetworkUtils.finishBuilder(list).toArray(new String[0]);
                 this.launcher.u0(array);
                 return u1.m_2.a;
             default:

@@ -37,9 +37,9 @@ public final class ResultsScreen implements H1.e_2 {
         } else {
             S.n_2 base = S.n_2.a;
 
-            S.q_2 modifier = NetworkUtils.applyDefaultModifier(
+            S.q_2 modifier = NetworkUtils.verticalScroll(
                     androidx.compose.foundation.layout.c_2.e(base, 0.0F, 560, 1),
-                    NetworkUtils.createRememberPropertyMap(composer)
+                    NetworkUtils.rememberScrollState(composer)
             );
 
             r.s_2 measurePolicy = r.q_2.a(

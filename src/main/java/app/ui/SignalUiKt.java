@@ -342,7 +342,7 @@ public abstract class SignalUiKt {
             }
             H1.c_2 onDraw = (H1.c_2) remembered;
             composer.p(false);
-            NetworkUtils.PainterContent(canvasModifier, onDraw, composer, 6);
+            NetworkUtils.CanvasBox(canvasModifier, onDraw, composer, 6);
             S.q_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             S.h_2 centerVertically = S.b_2.n;
             r.N_2 rowPolicy = r.M_2.a(r.j_2.a, centerVertically, composer, 48);
@@ -749,7 +749,7 @@ public abstract class SignalUiKt {
             }
             H1.c_2 onDraw = (H1.c_2) remembered;
             composer.p(false);
-            NetworkUtils.PainterContent(iconModifier, onDraw, composer, 6);
+            NetworkUtils.CanvasBox(iconModifier, onDraw, composer, 6);
         }
         G.s0_2 scope = composer.r();
         if (scope != null) {
