@@ -259,7 +259,7 @@ object SpeedTestHelper {
      * Sends one UDP probe with the given hop limit and reads the ICMP error queued for it.
      */
     fun probeHop(
-        network: Network?,
+        network: Network,
         address: InetAddress,
         ipv6: Boolean,
         ttl: Int,
@@ -274,7 +274,7 @@ object SpeedTestHelper {
             OsConstants.IPPROTO_UDP
         )
         try {
-            network?.bindSocket(descriptor)
+            network.bindSocket(descriptor)
             Os.setsockoptInt(descriptor, level, recvErrOption, 1)
             Os.setsockoptInt(descriptor, level, if (ipv6) OsConstants.IPV6_UNICAST_HOPS else OsConstants.IP_TTL, ttl)
             val payload = byteArrayOf(76, 78, 83, ttl.toByte())

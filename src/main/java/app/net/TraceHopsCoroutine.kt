@@ -12,12 +12,12 @@ import kotlinx.coroutines.sync.Semaphore
 internal suspend fun CoroutineScope.traceHopsCoroutine(
     addresses: List<String>,
     semaphore: Semaphore,
-    network: Network?,
+    network: Network,
 ): Map<String, String?> {
     // One async lookup per address, all started at once and sharing the given semaphore.
     val jobs = addresses.map { address ->
         async {
-            resolveHost(address, semaphore, network)
+            ResolveHost(address, semaphore, network)()
         }
     }
     // awaitAll rethrows the first failure; a duplicate address collapses into one map entry.

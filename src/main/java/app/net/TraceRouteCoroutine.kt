@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.Semaphore
  * Returns the formatted lines and whether no hop answered.
  */
 internal suspend fun CoroutineScope.traceRouteCoroutine(
-    network: Network?,
+    network: Network,
     address: InetAddress,
 ): Pair<List<String>, Boolean> {
     val isIpv6Target = address is Inet6Address

@@ -25,9 +25,9 @@ class TracerouteRunner(
    * system `traceroute -n` binary (UDP probes), and finally falls back to reachability-only hops.
    */
   suspend fun run(scope: CoroutineScope): RouteTrace {
-    val host = inputHost.normalizeIpHost() ?: throw IllegalArgumentException("Invalid host or IP address")
+    val host = netinfo.NetworkHelper.normalizeIpHost(inputHost) ?: throw IllegalArgumentException("Invalid host or IP address")
 
-    val cm = context.getSystemService(ConnectivityManager::class.java)
+    val cm = context.getSystemService(ConnectivityManager::class.java)!!
     val net = cm.activeNetwork ?: throw IOException("No active network")
     val addresses = net.getAllByName(host)
     // IPv4 is preferred when the name resolves to both families; otherwise the first address of
@@ -37,12 +37,12 @@ class TracerouteRunner(
 
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
       try {
-        val (lines, reached) = withContext(Dispatchers.IO, TraceRouteCoroutine(net, hostAddress))
+        val (lines, reached) = withContext(Dispatchers.IO) { traceRouteCoroutine(net, hostAddress) }
         return RouteTrace(
-          destinationLabel = host,
-          resolvedAddress = dest,
-          lines = lines,
-          reachability = reached
+          host,
+          dest,
+          lines,
+          reached
         )
       } catch (e: CancellationException) {
         // Rethrown so cancellation is not swallowed by the generic catch and turned into a
@@ -94,7 +94,7 @@ class TracerouteRunner(
     }
 
     if (fromShell != null) {
-      return RouteTrace(destinationLabel = host, resolvedAddress = dest, lines = fromShell, reachability = false)
+      return RouteTrace(host, dest, fromShell, false)
     }
 
     val networkInterface = cm.getLinkProperties(net)?.interfaceName?.let { NetworkInterface.getByName(it) }
@@ -111,10 +111,10 @@ class TracerouteRunner(
     }
 
     return RouteTrace(
-      destinationLabel = host,
-      resolvedAddress = dest,
-      lines = lines,
-      reachability = true
+      host,
+      dest,
+      lines,
+      true
     )
   }
 }
