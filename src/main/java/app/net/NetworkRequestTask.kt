@@ -2,7 +2,7 @@ package app.net
 
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
-import app.ui.ResultCleanupHandler
+import app.ui.MonitorCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
@@ -17,7 +17,7 @@ private class NetworkRequestTask(private val connectivity: NetworkStateMonitor) 
         val callback = CellularNetworkCallback(continuation, connectivity)
         // The cleanup handler is attached before requesting, so cancellation during the wait still
         // releases the callback.
-        continuation.invokeOnCancellation(ResultCleanupHandler(scope, connectivity, callback, 1))
+        continuation.invokeOnCancellation(MonitorCallback(scope, connectivity, callback, 1) as (Throwable?) -> Unit)
         try {
             val request = NetworkRequest.Builder()
                 .addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)

@@ -3,7 +3,7 @@ package app.net
 import android.annotation.SuppressLint
 import android.location.Location
 import android.os.Looper
-import app.ui.ResultCleanupHandler
+import app.ui.MonitorCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
@@ -15,7 +15,7 @@ suspend operator fun invoke(scope: CoroutineScope): Location? = suspendCancellab
     val listener = OneShotLocationListener(cont, viewModel)
     // The cleanup handler is registered before the request, so cancellation is covered from the
     // start.
-    cont.invokeOnCancellation(ResultCleanupHandler(scope, viewModel, listener, 2))
+    cont.invokeOnCancellation(MonitorCallback(scope, viewModel, listener, 2) as (Throwable?) -> Unit)
     try {
         // Listener callbacks arrive on the main looper.
         viewModel.locationManager.requestSingleUpdate(provider, listener, Looper.getMainLooper())
