@@ -69,25 +69,25 @@ class NetworkStateMonitor(
     /**
      * The application context is kept so the monitor does not hold on to an Activity.
      */
-    private val context: Context = context.applicationContext
-    private val telephonyManager = this.context.getSystemService(TelephonyManager::class.java)
-    private val connectivityManager = this.context.getSystemService(ConnectivityManager::class.java)
-    private val wifiManager = this.context.getSystemService(WifiManager::class.java)
-    private val locationManager = this.context.getSystemService(LocationManager::class.java)
-    private val prefs = this.context.getSharedPreferences("lns_settings", Context.MODE_PRIVATE)
-    private val historyStore = UsageHistoryStore(this.context)
+    @JvmField val context: Context = context.applicationContext
+    @JvmField val telephonyManager = this.context.getSystemService(TelephonyManager::class.java)!!
+    @JvmField val connectivityManager = this.context.getSystemService(ConnectivityManager::class.java)!!
+    private val wifiManager = this.context.getSystemService(WifiManager::class.java)!!
+    @JvmField val locationManager = this.context.getSystemService(LocationManager::class.java)!!
+    @JvmField val prefs = this.context.getSharedPreferences("lns_settings", Context.MODE_PRIVATE)
+    @JvmField val historyStore = UsageHistoryStore(this.context)
     private val samplesA = SamplesA()
     private val samplesB = SamplesA()
     /**
      * SupervisorJob keeps one failed child from cancelling the others.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    @Volatile private var language: Language = initialLanguage
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @Volatile @JvmField var language: Language = initialLanguage
     /**
      * GPS recording starts enabled only if the preference is set and, in monitor-only mode,
      * location permissions are already granted.
      */
-    private val _state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         MonitorState(
             false, false, false, false, false, null,
             "\u2014",
@@ -95,12 +95,12 @@ class NetworkStateMonitor(
             false, false,
             NetworkUtils.pickLocalized(initialLanguage, "Nincs kapcsolat", "No connection"),
             false, false, false, false, null,
-            null, emptyList(), null,
-            emptyList(), emptyList(), ScanState.IDLE, null,
-            emptyList(), ScanState.IDLE, null,
-            emptyList(), ScanState.IDLE, null,
+            null, emptyList<Any?>(), null,
+            emptyList<Any?>(), emptyList<Any?>(), ScanState.IDLE, null,
+            emptyList<Any?>(), ScanState.IDLE, null,
+            emptyList<Any?>(), ScanState.IDLE, null,
             0.0, 0.0, 0.0, 0.0, 0L, 0L,
-            null, null, emptyList(), emptyList(),
+            null, null, emptyList<Any?>(), emptyList<Any?>(),
             SpeedTestState(
                 message = NetworkUtils.pickLocalized(
                     initialLanguage,
@@ -123,43 +123,43 @@ class NetworkStateMonitor(
             null, null, null, 0L, null, null, false,
         )
     )
-    val stateFlow: StateFlow<MonitorState> = _state.asStateFlow()
+    val stateFlow: StateFlow<MonitorState> = state.asStateFlow()
 
-    private var running = false
-    private var defaultCallbackRegistered = false
+    @JvmField var running = false
+    @JvmField var defaultCallbackRegistered = false
     private var wifiCallbackRegistered = false
     private var trafficJob: Job? = null
-    private var networkJob: Job? = null
-    private var regionJob: Job? = null
-    private var speedTestJob: Job? = null
+    @JvmField var networkJob: Job? = null
+    @JvmField var regionJob: Job? = null
+    @JvmField var speedTestJob: Job? = null
     private var extraJob: Job? = null
     private var wifiJob: Job? = null
     private var bluetoothJob: Job? = null
-    private var cellJob: Job? = null
-    private var lastNetwork: Network? = null
-    private var lastRegion: ProbeConfig? = null
+    @JvmField var cellJob: Job? = null
+    @JvmField var lastNetwork: Network? = null
+    @JvmField var lastRegion: ProbeConfig? = null
     private var telephonyCallback: TelephonyStateListener? = null
     @Suppress("DEPRECATION")
     private var phoneStateListener: PhoneSignalListener? = null
-    private val bluetoothScanner = HelpDialogContent(
+    private val bluetoothScanner = NearbyScanner(
         this.context,
         { networks, _ ->
-            _state.update { it.copy(wifiNetworks = networks) }
+            state.update { it.copy(nearbyWifiNetworks = networks) }
         },
         { device ->
-            _state.update { state ->
-                val devices = (state.bluetoothDevices + device).distinctBy { it.id }
-                state.copy(bluetoothDevices = devices)
+            state.update { state ->
+                val devices = (state.nearbyBluetoothDevices + device).distinctBy { it.id }
+                state.copy(nearbyBluetoothDevices = devices)
             }
         },
         { peers ->
-            _state.update { it.copy(wifiP2pPeers = peers) }
+            state.update { it.copy(wifiDirectPeers = peers) }
         },
         {
             // The scan moves to COMPLETE only while it is still SCANNING, so an ERROR or an
             // already completed state is not overwritten.
-            _state.update { state ->
-                if (state.bluetoothScanState == ScanState.SCANNING) state.copy(bluetoothScanState = ScanState.COMPLETE) else state
+            state.update { state ->
+                if (state.bluetoothDiscoveryStatus == ScanState.SCANNING) state.copy(bluetoothDiscoveryStatus = ScanState.COMPLETE) else state
             }
         },
     )
@@ -196,7 +196,7 @@ class NetworkStateMonitor(
     private suspend fun measurementLocation(): Location? =
         withTimeoutOrNull(15_000L) { getFreshLocation(true) }
 
-    private suspend fun fetchCellInfos() {
+    suspend fun fetchCellInfos() {
         val cells = try {
             // allCellInfo is read on the IO dispatcher, and a null list is treated as empty.
             withContext(Dispatchers.IO) { telephonyManager.allCellInfo ?: emptyList() }
@@ -251,7 +251,7 @@ class NetworkStateMonitor(
         return NetworkSnapshot(now, operator, net, transport, hasInternet, phoneInService, roaming, isCellular, isWifi, metered, d, u, pd, pu, rx, tx, linkDn, linkUp, wifiDetails, primarySignal, allSignals, cellDetails)
     }
 
-    internal fun onServiceStateChanged(serviceState: ServiceState) {
+    fun onServiceStateChanged(serviceState: ServiceState) {
         val operator = (
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) ==
                 PackageManager.PERMISSION_GRANTED
@@ -265,9 +265,9 @@ class NetworkStateMonitor(
             } else {
                 null
             }
-            ) ?: _state.value.operatorName
+            ) ?: state.value.operatorName
 
-        _state.update { current ->
+        state.update { current ->
             current.copy(
                 isInService = serviceState.state == ServiceState.STATE_IN_SERVICE,
                 isRoaming = serviceState.roaming,
@@ -276,7 +276,7 @@ class NetworkStateMonitor(
         }
     }
 
-    internal fun onSignalStrengthChanged(signalStrength: SignalStrength) {
+    fun onSignalStrengthChanged(signalStrength: SignalStrength) {
         val allRecords: List<SignalReading> = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             signalStrength.cellSignalStrengths.mapNotNull { cell -> toSignalStrengthRecord(cell) }
         } else {
@@ -288,7 +288,7 @@ class NetworkStateMonitor(
                 // GSM ASU maps to dBm as 2 × ASU − 113, so ASU 0 gives -113 dBm and ASU 31 gives
                 // -51 dBm. Any value outside 0..31, such as 99, leaves both null.
                 val dbm = asu?.let { it * 2 - 113 }
-                val currentGen = _state.value.networkType
+                val currentGen = state.value.networkType
                 val technology = when {
                     currentGen.startsWith("5G") -> "5G NR"
                     currentGen.startsWith("4G") -> "4G LTE"
@@ -302,7 +302,7 @@ class NetworkStateMonitor(
             }
             listOf(record)
         }
-        val currentNetworkType = _state.value.networkType
+        val currentNetworkType = state.value.networkType
         // Preference order: a 5G reading while the network type is 5G, then a 4G reading while it
         // is 4G, then the highest level. Ties on level go to the higher dBm, and a null dBm ranks
         // lowest. For example, levels 3 at -95 and 3 at -88 pick -88. With an empty list the
@@ -311,17 +311,17 @@ class NetworkStateMonitor(
             ?: allRecords.firstOrNull { currentNetworkType.startsWith("4G") && it.technology.startsWith("4G") }
             ?: allRecords.maxWithOrNull(compareBy<SignalReading> { it.level }.thenBy { it.dbm ?: Int.MIN_VALUE })
 
-        _state.update { current ->
+        state.update { current ->
             // The primary reading is listed first.
             current.copy(primarySignal = primary, allSignals = allRecords.sortedWith(compareBy { it != primary }))
         }
     }
 
     private fun setError(hu: String, en: String) {
-        _state.update {
+        state.update {
             it.copy(
-                bluetoothScanState = ScanState.ERROR,
-                bluetoothStatusMessage = NetworkUtils.pickLocalized(language, hu, en),
+                bluetoothDiscoveryStatus = ScanState.ERROR,
+                bluetoothDiscoveryMessage = NetworkUtils.pickLocalized(language, hu, en),
             )
         }
     }
@@ -362,7 +362,7 @@ class NetworkStateMonitor(
     private fun hasPermission(permission: String): Boolean =
         ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
 
-    private suspend fun getFreshLocation(requireFresh: Boolean): Location? {
+    suspend fun getFreshLocation(requireFresh: Boolean): Location? {
         val requestStartedAt = System.currentTimeMillis()
         val cached = getLastKnownLocation()
         val cachedAge = cached?.let { System.currentTimeMillis() - it.time }
@@ -409,7 +409,7 @@ class NetworkStateMonitor(
         return null
     }
 
-    private fun networkTypeName(type: Int): String = when (type) {
+    fun networkTypeName(type: Int): String = when (type) {
         TelephonyManager.NETWORK_TYPE_UNKNOWN -> NetworkUtils.pickLocalized(language, "Ismeretlen", "Unknown")
         TelephonyManager.NETWORK_TYPE_GPRS -> "2G GPRS"
         TelephonyManager.NETWORK_TYPE_EDGE -> "2G EDGE"
@@ -503,16 +503,16 @@ class NetworkStateMonitor(
         } else null
 
         return WifiDetails(
-            ssid = ssid,
-            rssi = rssi,
-            signalLevel = signalLevel,
-            linkSpeedMbps = linkMbps,
-            rxLinkSpeedMbps = rx,
-            txLinkSpeedMbps = tx,
-            frequencyMhz = freqMhz,
-            band = band,
-            channel = channel,
-            standard = standard,
+            ssid,
+            rssi,
+            signalLevel,
+            linkMbps,
+            rx,
+            tx,
+            freqMhz,
+            band,
+            channel,
+            standard,
         )
     }
 
@@ -525,7 +525,7 @@ class NetworkStateMonitor(
         return trimmed
     }
 
-    private fun updateOperatorName() {
+    fun updateOperatorName() {
         // The name falls back from network operator to SIM operator to an em dash. A blank value
         // counts as missing.
         val operator = runCatching { telephonyManager.networkOperatorName }
@@ -545,17 +545,17 @@ class NetworkStateMonitor(
             runCatching { networkTypeName(telephonyManager.dataNetworkType) }
                 .getOrNull()
                 ?.takeIf { it != NetworkUtils.pickLocalized(language, "Ismeretlen", "Unknown") }
-                ?: _state.value.networkType
+                ?: state.value.networkType
         } else {
-            _state.value.networkType
+            state.value.networkType
         }
 
-        _state.update {
+        state.update {
             it.copy(operatorName = operator, networkType = networkType)
         }
     }
 
-    private fun onNetworkChanged(network: Network?) {
+    fun onNetworkChanged(network: Network?) {
         // onLost passes null, which yields null capabilities and the "No connection" state.
         val caps = network?.let(connectivityManager::getNetworkCapabilities)
         updateNetworkState(caps)
@@ -566,13 +566,13 @@ class NetworkStateMonitor(
         }
     }
 
-    private fun updateLocation() {
+    fun updateLocation() {
         val location = getLastKnownLocation()
-        _state.update {
+        state.update {
             it.copy(
-                latitude = location?.latitude,
-                longitude = location?.longitude,
-                locationAccuracyMeters = location?.accuracy,
+                currentLatitude = location?.latitude,
+                currentLongitude = location?.longitude,
+                currentLocationAccuracyMeters = location?.accuracy,
             )
         }
     }
@@ -580,17 +580,17 @@ class NetworkStateMonitor(
     fun startBluetoothScan() {
         refreshPermissions()
         // From Android 12 on, location permission is not required for Bluetooth scanning.
-        if (_state.value.bluetoothPermissionGranted &&
-            (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S || _state.value.locationPermissionGranted)
+        if (state.value.bluetoothPermissionGranted &&
+            (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S || state.value.locationPermissionGranted)
         ) {
             // Any previous timer and scan are stopped before the device list is cleared.
             bluetoothJob?.cancel()
             bluetoothScanner.stopBluetoothScan()
-            _state.update {
+            state.update {
                 it.copy(
-                    bluetoothDevices = emptyList(),
-                    bluetoothScanState = ScanState.SCANNING,
-                    bluetoothStatusMessage = NetworkUtils.pickLocalized(
+                    nearbyBluetoothDevices = emptyList(),
+                    bluetoothDiscoveryStatus = ScanState.SCANNING,
+                    bluetoothDiscoveryMessage = NetworkUtils.pickLocalized(
                         language,
                         "Klasszikus \u00e9s Bluetooth Low Energy eszk\u00f6z\u00f6k keres\u00e9se\u2026",
                         "Scanning Classic and Bluetooth Low Energy devices\u2026",
@@ -598,17 +598,17 @@ class NetworkStateMonitor(
                 )
             }
 
-            val adapter = bluetoothScanner.adapter
+            val adapter = bluetoothScanner.bluetoothAdapter
             val status = when {
                 adapter == null -> ProbeStatus.UNSUPPORTED
-                !bluetoothScanner.hasBluetoothPermission() -> ProbeStatus.PERMISSION_REQUIRED
+                !bluetoothScanner.hasScanPermission() -> ProbeStatus.PERMISSION_REQUIRED
                 !runCatching { adapter.isEnabled }.getOrDefault(false) -> ProbeStatus.DISABLED
                 else -> {
                     bluetoothScanner.stopBluetoothScan()
                     // Already paired devices are listed right away.
                     val bonded = runCatching { adapter.bondedDevices ?: emptySet() }.getOrDefault(emptySet())
-                    bonded.mapNotNull { device -> bluetoothScanner.toDeviceInfo(device, null) }
-                        .forEach { info -> bluetoothScanner.onDeviceFound(info) }
+                    bonded.mapNotNull { device -> NearbyScanner.fromBluetoothDevice(bluetoothScanner, device, null) }
+                        .forEach { info -> bluetoothScanner.bleSink(info) }
                     // LE and classic discovery are both attempted, and the scan counts as started
                     // if either one starts.
                     val leStarted = runCatching {
@@ -617,7 +617,7 @@ class NetworkStateMonitor(
                             false
                         } else {
                             leScanner.startScan(bluetoothScanner.leScanCallback)
-                            bluetoothScanner.leScanActive = true
+                            bluetoothScanner.leScanning = true
                             true
                         }
                     }.getOrDefault(false)
@@ -646,8 +646,8 @@ class NetworkStateMonitor(
                     bluetoothJob = scope.launch {
                         delay(BLUETOOTH_SCAN_DURATION_MS)
                         bluetoothScanner.stopBluetoothScan()
-                        _state.update { state ->
-                            if (state.bluetoothScanState == ScanState.SCANNING) state.copy(bluetoothScanState = ScanState.COMPLETE) else state
+                        state.update { state ->
+                            if (state.bluetoothDiscoveryStatus == ScanState.SCANNING) state.copy(bluetoothDiscoveryStatus = ScanState.COMPLETE) else state
                         }
                     }
                 }
@@ -655,10 +655,10 @@ class NetworkStateMonitor(
             return
         }
 
-        _state.update {
+        state.update {
             it.copy(
-                bluetoothScanState = ScanState.ERROR,
-                bluetoothStatusMessage = NetworkUtils.pickLocalized(
+                bluetoothDiscoveryStatus = ScanState.ERROR,
+                bluetoothDiscoveryMessage = NetworkUtils.pickLocalized(
                     language,
                     "A Bluetooth-eszk\u00f6z\u00f6k keres\u00e9s\u00e9hez enged\u00e9lyezd a k\u00f6zeli eszk\u00f6z\u00f6ket.",
                     "Allow nearby devices to scan for Bluetooth devices.",
@@ -669,11 +669,11 @@ class NetworkStateMonitor(
 
     fun startCellScan() {
         refreshPermissions()
-        if (!_state.value.locationPermissionGranted) {
-            _state.update {
+        if (!state.value.locationPermissionGranted) {
+            state.update {
                 it.copy(
-                    cellDiscoveryState = ScanState.ERROR,
-                    cellStatusMessage = NetworkUtils.pickLocalized(
+                    cellDiscoveryStatus = ScanState.ERROR,
+                    cellDiscoveryMessage = NetworkUtils.pickLocalized(
                         language,
                         "A mobilcell\u00e1k list\u00e1j\u00e1hoz pontos helyenged\u00e9ly sz\u00fcks\u00e9ges.",
                         "Precise location permission is required to list mobile cells.",
@@ -683,10 +683,10 @@ class NetworkStateMonitor(
             return
         }
 
-        _state.update {
+        state.update {
             it.copy(
-                cellDiscoveryState = ScanState.SCANNING,
-                cellStatusMessage = NetworkUtils.pickLocalized(
+                cellDiscoveryStatus = ScanState.SCANNING,
+                cellDiscoveryMessage = NetworkUtils.pickLocalized(
                     language,
                     "A modem \u00e1ltal \u00e9rz\u00e9kelt kiszolg\u00e1l\u00f3 \u00e9s szomsz\u00e9dos cell\u00e1k friss\u00edt\u00e9se\u2026",
                     "Refreshing serving and neighboring cells reported by the modem\u2026",
@@ -714,7 +714,7 @@ class NetworkStateMonitor(
                 // text keeps the cached-data wording.
                 cellJob = scope.launch {
                     delay(FALLBACK_CELL_STATUS_DURATION_MS)
-                    if (_state.value.cellDiscoveryState == ScanState.SCANNING) {
+                    if (state.value.cellDiscoveryStatus == ScanState.SCANNING) {
                         fetchCellInfos()
                     }
                 }
@@ -730,7 +730,7 @@ class NetworkStateMonitor(
 
     fun startWifiScan() {
         refreshPermissions()
-        val current = _state.value
+        val current = state.value
         if (current.locationPermissionGranted && current.nearbyWifiPermissionGranted) {
             // Wi-Fi scan results require location services to be turned on, not only the
             // permission.
@@ -743,10 +743,10 @@ class NetworkStateMonitor(
                 }.getOrDefault(false)
             }
             if (!locationEnabled) {
-                _state.update {
+                state.update {
                     it.copy(
-                        wifiScanState = ScanState.ERROR,
-                        wifiStatusMessage = NetworkUtils.pickLocalized(
+                        wifiDiscoveryStatus = ScanState.ERROR,
+                        wifiDiscoveryMessage = NetworkUtils.pickLocalized(
                             language,
                             "Kapcsold be a k\u00e9sz\u00fcl\u00e9k helymeghat\u00e1roz\u00e1s\u00e1t a Wi\u2011Fi-keres\u00e9shez.",
                             "Turn on device location to scan for Wi-Fi networks.",
@@ -757,10 +757,10 @@ class NetworkStateMonitor(
             }
 
             wifiJob?.cancel()
-            _state.update {
+            state.update {
                 it.copy(
-                    wifiScanState = ScanState.SCANNING,
-                    wifiStatusMessage = NetworkUtils.pickLocalized(
+                    wifiDiscoveryStatus = ScanState.SCANNING,
+                    wifiDiscoveryMessage = NetworkUtils.pickLocalized(
                         language,
                         "Wi\u2011Fi h\u00e1l\u00f3zatok \u00e9s Wi\u2011Fi Direct eszk\u00f6z\u00f6k keres\u00e9se\u2026",
                         "Scanning Wi-Fi networks and Wi-Fi Direct devices\u2026",
@@ -771,10 +771,10 @@ class NetworkStateMonitor(
             // When startScan returns false, the state goes straight to COMPLETE with the
             // cached-list message.
             val started = runCatching { bluetoothScanner.wifiManager.startScan() }.getOrDefault(false)
-            _state.update {
+            state.update {
                 it.copy(
-                    wifiScanState = if (started) ScanState.SCANNING else ScanState.COMPLETE,
-                    wifiStatusMessage = NetworkUtils.pickLocalized(
+                    wifiDiscoveryStatus = if (started) ScanState.SCANNING else ScanState.COMPLETE,
+                    wifiDiscoveryMessage = NetworkUtils.pickLocalized(
                         language,
                         if (started) "A legut\u00f3bbi lista azonnal megjelent; friss r\u00e1di\u00f3s keres\u00e9s fut a h\u00e1tt\u00e9rben. A friss\u00edt\u00e9s gomb tov\u00e1bbra is haszn\u00e1lhat\u00f3."
                         else "A legut\u00f3bbi rendszerlista azonnal megjelent. Az Android k\u00f6vetkez\u0151 r\u00e1di\u00f3s eredm\u00e9ny\u00e9n\u00e9l automatikusan friss\u00fcl; a gomb korl\u00e1tlanul haszn\u00e1lhat\u00f3.",
@@ -787,14 +787,14 @@ class NetworkStateMonitor(
             // A failed peer discovery clears the peer list. The second argument is ignored.
             val onPeerDiscovery: (Boolean, Int?) -> Unit = { discoveryStarted, _ ->
                 if (!discoveryStarted) {
-                    _state.update { it.copy(wifiP2pPeers = emptyList()) }
+                    state.update { it.copy(wifiDirectPeers = emptyList()) }
                 }
             }
-            val p2pManager = bluetoothScanner.wifiP2pManager
-            val channel = bluetoothScanner.wifiP2pChannel
+            val p2pManager = bluetoothScanner.p2pManager
+            val channel = bluetoothScanner.p2pChannel
             if (p2pManager != null && channel != null) {
                 try {
-                    p2pManager.discoverPeers(channel, PeerDiscoveryListener(onPeerDiscovery))
+                    p2pManager.discoverPeers(channel, P2pActionListener(onPeerDiscovery))
                 } catch (e: SecurityException) {
                     onPeerDiscovery(false, 0)
                 } catch (e: RuntimeException) {
@@ -806,17 +806,17 @@ class NetworkStateMonitor(
             // After 10 s a scan still in SCANNING is marked COMPLETE.
             wifiJob = scope.launch {
                 delay(WIFI_SCAN_DURATION_MS)
-                _state.update { state ->
-                    if (state.wifiScanState == ScanState.SCANNING) state.copy(wifiScanState = ScanState.COMPLETE) else state
+                state.update { state ->
+                    if (state.wifiDiscoveryStatus == ScanState.SCANNING) state.copy(wifiDiscoveryStatus = ScanState.COMPLETE) else state
                 }
             }
             return
         }
 
-        _state.update {
+        state.update {
             it.copy(
-                wifiScanState = ScanState.ERROR,
-                wifiStatusMessage = NetworkUtils.pickLocalized(
+                wifiDiscoveryStatus = ScanState.ERROR,
+                wifiDiscoveryMessage = NetworkUtils.pickLocalized(
                     language,
                     "A Wi\u2011Fi-list\u00e1hoz enged\u00e9lyezd a pontos helyet \u00e9s a k\u00f6zeli eszk\u00f6z\u00f6ket.",
                     "Allow precise location and nearby devices to list Wi-Fi networks.",
@@ -825,12 +825,12 @@ class NetworkStateMonitor(
         }
     }
 
-    private fun restartSpeedTest(network: Network) {
-        val region = _state.value.speedTest.region
+    fun restartSpeedTest(network: Network) {
+        val region = state.value.speedTest.region
         val selected = if (region == ProbeConfig.AUTO) ProbeConfig.HUNGARY else region
         // Nothing is done while a test runs, or when this network and region were already
         // resolved, because capability callbacks arrive repeatedly for the same network.
-        if (_state.value.speedTest.isRunning || (lastNetwork == network && lastRegion == selected)) return
+        if (state.value.speedTest.isMeasuring || (lastNetwork == network && lastRegion == selected)) return
 
         lastNetwork = network
         // The network and region are recorded before the launch, so repeated callbacks during
@@ -839,39 +839,39 @@ class NetworkStateMonitor(
         regionJob?.cancel()
         regionJob = scope.launch {
             // A null endpoint leaves the existing endpoint fields unchanged.
-            val endpoint = samplesA.resolveEndpoint(network, selected) ?: return@launch
-            _state.update {
+            val endpoint = samplesA.resolveEndpoint(network, selected, language) ?: return@launch
+            state.update {
                 it.copy(
                     speedTest = it.speedTest.copy(
-                        endpointName = endpoint.name,
-                        endpointHost = endpoint.host,
-                        endpointIp = endpoint.ip,
-                        endpointColoCode = endpoint.coloCode,
-                        endpointCountryCode = endpoint.countryCode,
+                        endpointName = endpoint.endpointName,
+                        endpointHost = endpoint.endpointHost,
+                        endpointIp = endpoint.endpointIp,
+                        endpointColoCode = endpoint.endpointColoCode,
+                        endpointCountryCode = endpoint.endpointCountryCode,
                     ),
                 )
             }
         }
     }
 
-    private fun updateNetworkFlags() {
+    fun updateNetworkFlags() {
         // Every network with the INTERNET capability is counted here, not only the default one.
         val networks = runCatching { connectivityManager.allNetworks.toList() }.getOrDefault(emptyList())
         val capabilities = networks.mapNotNull(connectivityManager::getNetworkCapabilities)
             .filter { it.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        _state.update { current ->
+        state.update { current ->
             current.copy(
                 wifiEnabled = runCatching { wifiManager.isWifiEnabled }.getOrDefault(false),
                 bluetoothEnabled = current.bluetoothPermissionGranted && bluetoothScanner.isBluetoothEnabled(),
                 mobileDataEnabled = runCatching { telephonyManager?.isDataEnabled }.getOrNull(),
-                wifiAvailable = capabilities.any { it.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) },
-                cellularAvailable = capabilities.any { it.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) },
+                wifiTestAvailable = capabilities.any { it.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) },
+                cellularTestAvailable = capabilities.any { it.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) },
             )
         }
     }
 
     @Suppress("DEPRECATION")
-    private fun registerTelephonyListener() {
+    fun registerTelephonyListener() {
         try {
             // Android 12+ uses TelephonyCallback, and earlier versions use PhoneStateListener.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
@@ -889,9 +889,9 @@ class NetworkStateMonitor(
                 )
             }
             // A successful registration clears any earlier status message.
-            _state.update { it.copy(statusMessage = null) }
+            state.update { it.copy(statusMessage = null) }
         } catch (e: SecurityException) {
-            _state.update {
+            state.update {
                 it.copy(
                     statusMessage = NetworkUtils.pickLocalized(
                         language,
@@ -901,7 +901,7 @@ class NetworkStateMonitor(
                 )
             }
         } catch (e: RuntimeException) {
-            _state.update {
+            state.update {
                 it.copy(
                     statusMessage = NetworkUtils.pickLocalized(
                         language,
@@ -925,7 +925,7 @@ class NetworkStateMonitor(
         language = newLanguage
         // The speed test message is rebuilt from the phase, which replaces any progress text in
         // the old language.
-        _state.update { current ->
+        state.update { current ->
             val status = when (current.speedTest.phase) {
                 SpeedTestPhase.IDLE -> "A m\u00e9r\u00e9s ind\u00edt\u00e1sra k\u00e9sz." to "Ready to start a test."
                 SpeedTestPhase.LATENCY -> "K\u00e9sleltet\u00e9s m\u00e9r\u00e9se\u2026" to "Measuring latency\u2026"
@@ -935,11 +935,11 @@ class NetworkStateMonitor(
                 SpeedTestPhase.ERROR -> "A sebess\u00e9gm\u00e9r\u00e9s nem siker\u00fclt. Ellen\u0151rizd a kapcsolatot." to "The speed test failed. Check the connection."
             }.let { (hu, en) -> NetworkUtils.pickLocalized(newLanguage, hu, en) }
             current.copy(
-                networkType = NetworkUtils.localizeNetworkType(current.networkType, newLanguage),
-                activeTransport = NetworkUtils.localizeActiveTransport(current.activeTransport, newLanguage),
+                networkType = NetworkUtils.localizeMobileName(current.networkType, newLanguage),
+                activeTransport = NetworkUtils.localizeNetworkType(current.activeTransport, newLanguage),
                 speedTest = current.speedTest.copy(message = status),
                 statusMessage = null,
-                speedTestNotice = null,
+                actionMessage = null,
             )
         }
         // Clearing these forces restartSpeedTest to resolve the endpoint again for the current
@@ -994,7 +994,7 @@ class NetworkStateMonitor(
             } catch (e: RuntimeException) {
                 val hu = "A h\u00e1l\u00f3zati \u00e1llapot nem olvashat\u00f3: " + e.javaClass.simpleName
                 val en = "Network status cannot be read: " + e.javaClass.simpleName
-                _state.update { it.copy(statusMessage = NetworkUtils.pickLocalized(language, hu, en)) }
+                state.update { it.copy(statusMessage = NetworkUtils.pickLocalized(language, hu, en)) }
             }
         }
         registerTelephonyListener()
@@ -1011,15 +1011,15 @@ class NetworkStateMonitor(
             filter.addAction("android.bluetooth.device.action.FOUND")
             filter.addAction("android.bluetooth.adapter.action.DISCOVERY_FINISHED")
             if (sdk >= Build.VERSION_CODES.TIRAMISU) {
-                bluetoothScanner.context.registerReceiver(bluetoothScanner.receiver, filter, null, null, Context.RECEIVER_EXPORTED)
+                bluetoothScanner.context.registerReceiver(bluetoothScanner.scanReceiver, filter, null, null, Context.RECEIVER_EXPORTED)
             } else {
-                bluetoothScanner.context.registerReceiver(bluetoothScanner.receiver, filter, null, null, 0)
+                bluetoothScanner.context.registerReceiver(bluetoothScanner.scanReceiver, filter, null, null, 0)
             }
             // The receiver flag is set before the optional scan-results callback, so a failure
             // there does not prevent the receiver from being unregistered.
             bluetoothScanner.receiverRegistered = true
             if (sdk >= Build.VERSION_CODES.R) {
-                val callback = bluetoothScanner.scanResultsCallback
+                val callback = bluetoothScanner.apiScanCallback
                 if (callback != null) {
                     runCatching {
                         bluetoothScanner.wifiManager.registerScanResultsCallback(bluetoothScanner.context.mainExecutor, callback)
@@ -1050,7 +1050,7 @@ class NetworkStateMonitor(
                 // 50,000 × 8 / 0.4 = 1,000,000 bps.
                 val downBps = receivedBytes * 8 / seconds
                 val upBps = transmittedBytes * 8 / seconds
-                _state.update { current ->
+                state.update { current ->
                     current.copy(
                         downloadBitsPerSecond = downBps,
                         uploadBitsPerSecond = upBps,
@@ -1065,12 +1065,12 @@ class NetworkStateMonitor(
         startNetworkLoop()
     }
 
-    private fun startNetworkLoop() {
+    fun startNetworkLoop() {
         networkJob?.cancel()
         // Without fine location the periodic cell refresh is not started, and any cell data
         // already shown is cleared.
-        if (!_state.value.locationPermissionGranted) {
-            _state.update { it.copy(cellDetails = null, cellNetworks = emptyList()) }
+        if (!state.value.locationPermissionGranted) {
+            state.update { it.copy(cellDetails = null, nearbyCellNetworks = emptyList()) }
             return
         }
         networkJob = scope.launch {
@@ -1083,16 +1083,16 @@ class NetworkStateMonitor(
         }
     }
 
-    fun selectRegion(region: ProbeConfig, mode: SpeedTestRunMode) {
+    fun selectRegion(region: ProbeConfig, mode: TestType) {
         // Region changes are ignored while a test runs.
-        if (_state.value.speedTest.isRunning) return
+        if (state.value.speedTest.isMeasuring) return
 
         // AUTO is replaced before saving, so it is never persisted as the region.
         val selected = if (region == ProbeConfig.AUTO) ProbeConfig.HUNGARY else region
         prefs.edit().putString("speed_test_region", selected.name).apply()
         updateNetworkFlags()
 
-        val multiNetwork = _state.value.multiNetworkTestEnabled
+        val multiNetwork = state.value.multiNetworkTestEnabled
         val preferred = toNetworkInfo(connectivityManager.activeNetwork)
         val candidates = if (multiNetwork) {
             val wifi = pickNetwork(NetworkTransport.WIFI)
@@ -1119,7 +1119,7 @@ class NetworkStateMonitor(
         // With no candidate network, the speed test state is replaced by an ERROR state, which
         // drops the previous endpoint fields.
         if (candidates.isEmpty()) {
-            _state.update {
+            state.update {
                 it.copy(
                     speedTest = SpeedTestState(
                         phase = SpeedTestPhase.ERROR,
@@ -1137,20 +1137,20 @@ class NetworkStateMonitor(
         val language = language
         // Endpoint fields from the previous state carry over into the new test state until the
         // measurement reports its own.
-        val previous = _state.value.speedTest
+        val previous = state.value.speedTest
         val first = candidates.first()
         // Endpoint resolution is cancelled so it cannot overwrite the endpoint fields while the
         // test runs.
         regionJob?.cancel()
         regionJob = null
         speedTestJob?.cancel()
-        _state.update {
+        state.update {
             // PING starts at LATENCY just like FULL.
             val phase = when (mode) {
-                SpeedTestRunMode.FULL -> SpeedTestPhase.LATENCY
-                SpeedTestRunMode.DOWNLOAD -> SpeedTestPhase.DOWNLOAD
-                SpeedTestRunMode.UPLOAD -> SpeedTestPhase.UPLOAD
-                SpeedTestRunMode.PING -> SpeedTestPhase.LATENCY
+                TestType.AUTOMATIC -> SpeedTestPhase.LATENCY
+                TestType.DOWNLOAD_ONLY -> SpeedTestPhase.DOWNLOAD
+                TestType.UPLOAD_ONLY -> SpeedTestPhase.UPLOAD
+                TestType.PING_ONLY -> SpeedTestPhase.LATENCY
             }
             it.copy(
                 speedTest = SpeedTestState(
@@ -1159,16 +1159,16 @@ class NetworkStateMonitor(
                     message = NetworkUtils.pickLocalized(language, "A sebess\u00e9gm\u00e9r\u00e9s el\u0151k\u00e9sz\u00edt\u00e9se\u2026", "Preparing the speed test\u2026"),
                     region = selected,
                     mode = mode,
-                    activeTransport = first.transport,
-                    activeTransportIndex = 1,
-                    networkCount = candidates.size,
+                    transport = first.transport,
+                    sequenceIndex = 1,
+                    sequenceTotal = candidates.size,
                     endpointName = previous.endpointName,
                     endpointHost = previous.endpointHost,
                     endpointIp = previous.endpointIp,
                     endpointColoCode = previous.endpointColoCode,
                     endpointCountryCode = previous.endpointCountryCode,
                 ),
-                speedTestNotice = null,
+                actionMessage = null,
             )
         }
 
@@ -1178,26 +1178,26 @@ class NetworkStateMonitor(
                 val index = rawIndex + 1
                 // When GPS recording is on, each network waits up to 15 s for a fresh fix before
                 // measuring. A timeout records the result without a location.
-                val location = if (_state.value.gpsRecordingEnabled) measurementLocation() else null
+                val location = if (state.value.gpsRecordingEnabled) measurementLocation() else null
                 val result = samplesA.measure(target.network, selected, mode, language) { phase, progress, text ->
-                    _state.update {
+                    state.update {
                         it.copy(
                             speedTest = it.speedTest.copy(
                                 phase = phase,
                                 progress = progress,
                                 message = labelWithIndex(index, candidates.size, target.transport, text),
-                                activeTransport = target.transport,
-                                activeTransportIndex = index,
+                                transport = target.transport,
+                                sequenceIndex = index,
                             ),
                         )
                     }
-                }
+                } ?: return@launch
                 // Wi-Fi details are rebuilt from the target's capabilities after measuring. If
                 // that yields null, buildResult falls back to the details already in the state.
                 val wifi = if (target.transport == NetworkTransport.WIFI) buildWifiInfo(target.capabilities) else null
-                val snapshot = buildResult(_state.value, target, wifi)
-                _state.update {
-                    it.copy(usageRecords = historyStore.addMeasurement(snapshot, result, selected, location))
+                val snapshot = buildResult(state.value, target, wifi)
+                state.update {
+                    it.copy(measurements = historyStore.addMeasurement(snapshot, result, selected, location))
                 }
             }
         }
@@ -1220,13 +1220,13 @@ class NetworkStateMonitor(
 
         bluetoothScanner.stopBluetoothScan()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && bluetoothScanner.scanResultsCallbackRegistered) {
-            bluetoothScanner.scanResultsCallback?.let { callback ->
+            bluetoothScanner.apiScanCallback?.let { callback ->
                 runCatching { bluetoothScanner.wifiManager.unregisterScanResultsCallback(callback) }
             }
             bluetoothScanner.scanResultsCallbackRegistered = false
         }
         if (bluetoothScanner.receiverRegistered) {
-            runCatching { bluetoothScanner.context.unregisterReceiver(bluetoothScanner.receiver) }
+            runCatching { bluetoothScanner.context.unregisterReceiver(bluetoothScanner.scanReceiver) }
             bluetoothScanner.receiverRegistered = false
         }
 
@@ -1270,7 +1270,7 @@ class NetworkStateMonitor(
         }
     }
 
-    private fun unregisterPhoneListener() {
+    fun unregisterPhoneListener() {
         val telephony = telephonyManager
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             telephonyCallback?.let { runCatching { telephony.unregisterTelephonyCallback(it) } }
@@ -1283,7 +1283,7 @@ class NetworkStateMonitor(
     }
 
     @SuppressLint("MissingPermission")
-    private fun updateNetworkState(capabilities: NetworkCapabilities?) {
+    fun updateNetworkState(capabilities: NetworkCapabilities?) {
         // With null capabilities every flag is false.
         val cellularActive = capabilities?.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) == true
         val wifiActive = capabilities?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) == true
@@ -1297,22 +1297,22 @@ class NetworkStateMonitor(
             capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN) -> "VPN"
             else -> NetworkUtils.pickLocalized(language, "Egy\u00e9b h\u00e1l\u00f3zat", "Other network")
         }
-        _state.update {
+        state.update {
             it.copy(
                 activeTransport = activeName,
-                internetConnected = internetAvailable,
-                cellularActive = cellularActive,
-                wifiActive = wifiActive,
+                isInternetAvailable = internetAvailable,
+                isCellularActive = cellularActive,
+                isWifiActive = wifiActive,
                 isMetered = connectivityManager.isActiveNetworkMetered,
                 wifiDetails = if (wifiActive && capabilities != null) buildWifiInfo(capabilities) else null,
-                linkDownstreamKbps = capabilities?.linkDownstreamBandwidthKbps?.takeIf { v -> v > 0 },
-                linkUpstreamKbps = capabilities?.linkUpstreamBandwidthKbps?.takeIf { v -> v > 0 },
+                estimatedDownKbps = capabilities?.linkDownstreamBandwidthKbps?.takeIf { v -> v > 0 },
+                estimatedUpKbps = capabilities?.linkUpstreamBandwidthKbps?.takeIf { v -> v > 0 },
             )
         }
     }
 
     @SuppressLint("MissingPermission")
-    private fun publishCellInfo(
+    fun publishCellInfo(
         cellInfo: List<CellInfo>,
         freshData: Boolean,
     ) {
@@ -1340,31 +1340,31 @@ class NetworkStateMonitor(
                 identity?.physicalCellId,
             ).joinToString(":")
             NearbyCellNetwork(
-                id = if (stableKey.isNotBlank()) stableKey else "$technology:$index",
-                technology = technology,
-                isRegistered = cell.isRegistered,
-                cellConnectionStatus = status,
-                cellId = identity?.cellId,
-                areaCode = identity?.areaCode,
-                physicalCellId = identity?.physicalCellId,
-                channel = identity?.channel,
-                bands = identity?.bands,
-                mccMnc = identity?.mccMnc,
-                dbm = signal?.dbm,
-                asu = signal?.asu,
-                signalLevel = signal?.level ?: 0,
-                rsrpDbm = signal?.rsrpDbm,
-                rsrqDb = signal?.rsrqDb,
-                sinrDb = signal?.sinrDb,
-                freshnessMillis = ageMillis,
+                if (stableKey.isNotBlank()) stableKey else "$technology:$index",
+                technology,
+                cell.isRegistered,
+                status,
+                identity?.cellId,
+                identity?.areaCode,
+                identity?.physicalCellId,
+                identity?.channel,
+                identity?.bands,
+                identity?.mccMnc,
+                signal?.dbm,
+                signal?.asu,
+                signal?.level ?: 0,
+                signal?.rsrpDbm,
+                signal?.rsrqDb,
+                signal?.sinrDb,
+                ageMillis,
             )
         }.distinctBy { it.id }.sortedWith(cellDisplayOrder)
         // The registered cell is preferred, otherwise the first one. An empty list clears
         // cellDetails and keeps the current in-service flag.
         val registeredCell = cellInfo.firstOrNull { it.isRegistered } ?: cellInfo.firstOrNull()
         val primary = registeredCell?.let(::toSignalRecord)
-        _state.update { current ->
-            val scanActive = current.cellDiscoveryState == ScanState.SCANNING
+        state.update { current ->
+            val scanActive = current.cellDiscoveryStatus == ScanState.SCANNING
             // A signal already set by the telephony listener takes precedence, so cell info only
             // fills primarySignal and allSignals while they are empty. The network type is
             // replaced only while it still shows the localized unknown label and a primary reading
@@ -1375,9 +1375,9 @@ class NetworkStateMonitor(
                 primarySignal = current.primarySignal ?: primary,
                 allSignals = current.allSignals.ifEmpty { primary?.let(::listOf).orEmpty() },
                 cellDetails = registeredCell?.let(::toCellRecord),
-                cellNetworks = radioCells,
-                cellDiscoveryState = if (scanActive) ScanState.COMPLETE else current.cellDiscoveryState,
-                cellStatusMessage = if (!scanActive) current.cellStatusMessage
+                nearbyCellNetworks = radioCells,
+                cellDiscoveryStatus = if (scanActive) ScanState.COMPLETE else current.cellDiscoveryStatus,
+                cellDiscoveryMessage = if (!scanActive) current.cellDiscoveryMessage
                 else if (radioCells.isEmpty())
                     NetworkUtils.pickLocalized(language, "A modem nem adott vissza mobilcell\u00e1t. Ellen\u0151rizd a SIM-et, a mobilh\u00e1l\u00f3zatot \u00e9s a helymeghat\u00e1roz\u00e1st.", "The modem returned no mobile cells. Check the SIM, mobile network, and location services.")
                 else if (freshData) NetworkUtils.pickLocalized(language, "${radioCells.size} mobilcella friss adatokkal.", "${radioCells.size} mobile cells with fresh data.")
@@ -1387,7 +1387,7 @@ class NetworkStateMonitor(
         }
     }
 
-    private fun refreshPermissions() {
+    fun refreshPermissions() {
         val fineLocation = hasPermission(Manifest.permission.ACCESS_FINE_LOCATION)
         val sdk = Build.VERSION.SDK_INT
         // Before Android 13, nearby Wi-Fi counts as granted. Before Android 12, Bluetooth counts
@@ -1395,7 +1395,7 @@ class NetworkStateMonitor(
         val nearbyWifi = sdk < Build.VERSION_CODES.TIRAMISU || hasPermission(Manifest.permission.NEARBY_WIFI_DEVICES)
         val bluetooth = sdk < Build.VERSION_CODES.S ||
             (hasPermission(Manifest.permission.BLUETOOTH_SCAN) && hasPermission(Manifest.permission.BLUETOOTH_CONNECT))
-        _state.update { current ->
+        state.update { current ->
             current.copy(
                 locationPermissionGranted = fineLocation,
                 nearbyWifiPermissionGranted = nearbyWifi,
@@ -1416,18 +1416,18 @@ class NetworkStateMonitor(
                     CellDetails("5G NR", nr.nci.takeIf { it != Long.MAX_VALUE && it != Long.MIN_VALUE }?.toString(), nr.tac.toNullableInt()?.toString(), nr.pci.toNullableInt()?.toString(), nr.nrarfcn.toNullableInt()?.toString(), if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) nr.bands.formatBands("n") else null, joinMccMnc(nr.mccString, nr.mncString))
                 }
                 is CellInfoLte -> info.cellIdentity.let { lte -> CellDetails("4G LTE", lte.ci.toNullableInt()?.toString(), lte.tac.toNullableInt()?.toString(), lte.pci.toNullableInt()?.toString(), lte.earfcn.toNullableInt()?.toString(), if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) lte.bands.formatBands("B") else null, joinMccMnc(lte.mccString, lte.mncString)) }
-                is CellInfoWcdma -> info.cellIdentity.let { wcdma -> CellDetails("3G WCDMA", wcdma.cid.toNullableInt()?.toString(), wcdma.lac.toNullableInt()?.toString(), wcdma.psc.toNullableInt()?.toString(), wcdma.uarfcn.toNullableInt()?.toString(), mccMnc = joinMccMnc(wcdma.mccString, wcdma.mncString)) }
-                is CellInfoGsm -> info.cellIdentity.let { gsm -> CellDetails("2G GSM", gsm.cid.toNullableInt()?.toString(), gsm.lac.toNullableInt()?.toString(), gsm.bsic.toNullableInt()?.toString(), gsm.arfcn.toNullableInt()?.toString(), mccMnc = joinMccMnc(gsm.mccString, gsm.mncString)) }
-                is CellInfoTdscdma -> info.cellIdentity.let { td -> CellDetails("3G TD-SCDMA", td.cid.toNullableInt()?.toString(), td.lac.toNullableInt()?.toString(), td.cpid.toNullableInt()?.toString(), td.uarfcn.toNullableInt()?.toString(), mccMnc = joinMccMnc(td.mccString, td.mncString)) }
+                is CellInfoWcdma -> info.cellIdentity.let { wcdma -> CellDetails("3G WCDMA", wcdma.cid.toNullableInt()?.toString(), wcdma.lac.toNullableInt()?.toString(), wcdma.psc.toNullableInt()?.toString(), wcdma.uarfcn.toNullableInt()?.toString(), null, joinMccMnc(wcdma.mccString, wcdma.mncString)) }
+                is CellInfoGsm -> info.cellIdentity.let { gsm -> CellDetails("2G GSM", gsm.cid.toNullableInt()?.toString(), gsm.lac.toNullableInt()?.toString(), gsm.bsic.toNullableInt()?.toString(), gsm.arfcn.toNullableInt()?.toString(), null, joinMccMnc(gsm.mccString, gsm.mncString)) }
+                is CellInfoTdscdma -> info.cellIdentity.let { td -> CellDetails("3G TD-SCDMA", td.cid.toNullableInt()?.toString(), td.lac.toNullableInt()?.toString(), td.cpid.toNullableInt()?.toString(), td.uarfcn.toNullableInt()?.toString(), null, joinMccMnc(td.mccString, td.mncString)) }
                 is CellInfoCdma -> info.cellIdentity.let(::toCdmaCellRecord)
                 else -> null
             }
         } else {
             @Suppress("DEPRECATION")
             when (info) {
-                is CellInfoLte -> info.cellIdentity.let { lte -> CellDetails("4G LTE", lte.ci.toNullableInt()?.toString(), lte.tac.toNullableInt()?.toString(), lte.pci.toNullableInt()?.toString(), lte.earfcn.toNullableInt()?.toString(), mccMnc = formatMccMnc(lte.mcc, lte.mnc)) }
-                is CellInfoWcdma -> info.cellIdentity.let { wcdma -> CellDetails("3G WCDMA", wcdma.cid.toNullableInt()?.toString(), wcdma.lac.toNullableInt()?.toString(), wcdma.psc.toNullableInt()?.toString(), wcdma.uarfcn.toNullableInt()?.toString(), mccMnc = formatMccMnc(wcdma.mcc, wcdma.mnc)) }
-                is CellInfoGsm -> info.cellIdentity.let { gsm -> CellDetails("2G GSM", gsm.cid.toNullableInt()?.toString(), gsm.lac.toNullableInt()?.toString(), gsm.bsic.toNullableInt()?.toString(), gsm.arfcn.toNullableInt()?.toString(), mccMnc = formatMccMnc(gsm.mcc, gsm.mnc)) }
+                is CellInfoLte -> info.cellIdentity.let { lte -> CellDetails("4G LTE", lte.ci.toNullableInt()?.toString(), lte.tac.toNullableInt()?.toString(), lte.pci.toNullableInt()?.toString(), lte.earfcn.toNullableInt()?.toString(), null, formatMccMnc(lte.mcc, lte.mnc)) }
+                is CellInfoWcdma -> info.cellIdentity.let { wcdma -> CellDetails("3G WCDMA", wcdma.cid.toNullableInt()?.toString(), wcdma.lac.toNullableInt()?.toString(), wcdma.psc.toNullableInt()?.toString(), wcdma.uarfcn.toNullableInt()?.toString(), null, formatMccMnc(wcdma.mcc, wcdma.mnc)) }
+                is CellInfoGsm -> info.cellIdentity.let { gsm -> CellDetails("2G GSM", gsm.cid.toNullableInt()?.toString(), gsm.lac.toNullableInt()?.toString(), gsm.bsic.toNullableInt()?.toString(), gsm.arfcn.toNullableInt()?.toString(), null, formatMccMnc(gsm.mcc, gsm.mnc)) }
                 is CellInfoCdma -> toCdmaCellRecord(info.cellIdentity)
                 else -> null
             }
@@ -1448,7 +1448,7 @@ class NetworkStateMonitor(
         private const val BLUETOOTH_SCAN_DURATION_MS = 12_000L
 
         // Registered cells first, then the strongest signal.
-        private val cellDisplayOrder = compareByDescending<NearbyCellNetwork> { it.isRegistered }.thenByDescending { it.dbm ?: Int.MIN_VALUE }
+        private val cellDisplayOrder = compareByDescending<NearbyCellNetwork> { it.registered }.thenByDescending { it.dbm ?: Int.MIN_VALUE }
 
         private fun toSignalRecord(info: CellInfo): SignalReading? {
             return when {
@@ -1495,7 +1495,7 @@ class NetworkStateMonitor(
         }
 
         private fun toCdmaCellRecord(cell: CellIdentityCdma): CellDetails {
-            return CellDetails("CDMA", cell.basestationId.toNullableInt()?.toString(), cell.networkId.toNullableInt()?.toString(), cell.systemId.toNullableInt()?.toString())
+            return CellDetails("CDMA", cell.basestationId.toNullableInt()?.toString(), cell.networkId.toNullableInt()?.toString(), cell.systemId.toNullableInt()?.toString(), null, null, null)
         }
 
         /**

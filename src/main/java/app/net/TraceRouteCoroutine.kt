@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.Semaphore
  * Returns the formatted lines and whether no hop answered.
  */
 internal suspend fun CoroutineScope.traceRouteCoroutine(
-    network: Network?,
+    network: Network,
     address: InetAddress,
 ): Pair<List<String>, Boolean> {
     val isIpv6Target = address is Inet6Address
@@ -26,7 +26,7 @@ internal suspend fun CoroutineScope.traceRouteCoroutine(
         var hopResult = SpeedTestHelper.probeHop(
             network = network,
             address = address,
-            isIpv6Target = isIpv6Target,
+            ipv6 = isIpv6Target,
             ttl = ttl,
             port = 33434 + ttl
         )
@@ -36,7 +36,7 @@ internal suspend fun CoroutineScope.traceRouteCoroutine(
             hopResult = SpeedTestHelper.probeHop(
                 network = network,
                 address = address,
-                isIpv6Target = isIpv6Target,
+                ipv6 = isIpv6Target,
                 ttl = ttl,
                 port = 33500 + ttl
             )
