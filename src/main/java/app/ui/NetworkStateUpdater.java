@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import app.model.NetworkSnapshot;
+import app.net.MyIpSnapshot;
 import netinfo.NetworkHelper;
 
 /**
@@ -36,10 +36,10 @@ public final class NetworkStateUpdater extends A1.j_2 implements H1.e_2 {
         NetworkHelper.throwIfFailure(value);
         Context context = appContext;
         I1.j_2.b(context);
-        NetworkSnapshot newNetworkInfo = NetworkHelper.getNetworkInfo(context);
+        MyIpSnapshot newNetworkInfo = NetworkHelper.getNetworkInfo(context);
         G.T0_2 compositionLocal = AppIconKt.LocalLanguage;
         G.c0_2 mutableHolder = networkStateHolder;
-        NetworkSnapshot currentNetworkInfo = (NetworkSnapshot) mutableHolder.getValue();
+        MyIpSnapshot currentNetworkInfo = (MyIpSnapshot) mutableHolder.getValue();
 
         Long l = null;
         Long l2 = currentNetworkInfo == null ? null : new Long(currentNetworkInfo.networkHandle);

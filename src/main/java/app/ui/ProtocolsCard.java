@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.AppState;
+import app.net.MonitorState;
 import app.net.Language;
 import app.theme.AppTheme;
 import app.util.NetworkUtils;
@@ -13,13 +13,13 @@ public final class ProtocolsCard implements H1.f_2 {
     public final Language language;
     public final String mobileDetail;
     public final boolean mobileEnabled;
-    public final AppState state;
+    public final MonitorState state;
     public final H1.c_2 onToggle;
     public final H1.c_2 onShowDetails;
     public final String wifiDetail;
     public final boolean wifiEnabled;
 
-    public ProtocolsCard(Language language, String mobileDetail, boolean mobileEnabled, AppState state, H1.c_2 onToggle, H1.c_2 onShowDetails, String wifiDetail, boolean wifiEnabled) {
+    public ProtocolsCard(Language language, String mobileDetail, boolean mobileEnabled, MonitorState state, H1.c_2 onToggle, H1.c_2 onShowDetails, String wifiDetail, boolean wifiEnabled) {
         this.language = language;
         this.mobileDetail = mobileDetail;
         this.mobileEnabled = mobileEnabled;
@@ -73,8 +73,8 @@ public final class ProtocolsCard implements H1.f_2 {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Each row gets a remembered toggle callback and a remembered details callback.
             DeviceType deviceType = DeviceType.PHONE;
-            AppState state = this.state;
-            Boolean mobileDataState = state.mobileDataState;
+            MonitorState state = this.state;
+            Boolean mobileDataState = state.mobileDataEnabled;
             // Every composer.Q call here is closed by the composer.p(false) that follows it. Keep
             // the keys and this pairing in this order, or the remembered callbacks are read from
             // the wrong slot.
@@ -105,7 +105,7 @@ public final class ProtocolsCard implements H1.f_2 {
             composer.p(false);
             SignalUiKt.NetworkStatusRow(deviceType, "GSM", this.mobileDetail, mobileEnabled, language, mobileDataState, toggleMobile, showMobileDetails, composer, 54);
             DeviceType deviceType2 = DeviceType.WIFI;
-            Boolean wifiState = state.wifiState;
+            Boolean wifiState = state.wifiEnabled;
             composer.Q(1141746266);
             boolean changed3 = composer.f(onToggle);
             Object rememberedValue3 = composer.G();
@@ -131,7 +131,7 @@ public final class ProtocolsCard implements H1.f_2 {
             // Bluetooth gets a null state when it is not controllable, yet its enabled flag is
             // still passed unchanged. Wi-Fi and mobile pass their Boolean state straight through,
             // null included.
-            Boolean bluetoothState = state.bluetoothControllable ? bluetoothBoxed : null;
+            Boolean bluetoothState = state.bluetoothPermissionGranted ? bluetoothBoxed : null;
             composer.Q(1141758111);
             boolean changed5 = composer.f(onToggle);
             Object rememberedValue5 = composer.G();

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.model.AppState;
+import app.net.MonitorState;
 import app.net.Language;
-import app.model.MeasurementState;
-import app.model.StreamingState;
+import app.net.SpeedTestStatus;
+import app.net.StreamingTestStatus;
 import app.model.ThroughputSample;
 import app.theme.AppTheme;
 import app.util.NetworkUtils;
@@ -75,8 +75,8 @@ public final class TestSectionContent implements H1.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        AppState state = (AppState) first;
-                        StreamingState streamingState = state.streamingState;
+                        MonitorState state = (MonitorState) first;
+                        StreamingTestStatus streamingState = state.streamingTest;
                         List samples = state.throughputSamples;
                         // Set by the first sample above zero; an empty list leaves it false, and
                         // the streaming card is told no positive sample exists.
@@ -164,21 +164,21 @@ public final class TestSectionContent implements H1.f_2 {
                         // Closes the text column; the switch is then placed in the same row, which
                         // is closed after it.
                         composer.p(true);
-                        AppState state = (AppState) first;
-                        boolean sequentialEnabled = state.sequentialTestEnabled;
+                        MonitorState state = (MonitorState) first;
+                        boolean sequentialEnabled = state.multiNetworkTestEnabled;
                         // The switch is disabled while a measurement is running, so the sequential
                         // setting cannot change in the middle of a test.
-                        boolean switchEnabled = !((MeasurementState) fourth).isMeasuring();
+                        boolean switchEnabled = !((SpeedTestStatus) fourth).isMeasuring();
                         androidx.compose.material3.a_2.a(sequentialEnabled, (H1.c_2) third, null, null, switchEnabled, null, null, composer, 0, 108);
                         composer.p(true);
                         float gap = 10;
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, gap));
-                        SpeedTestScreensKt.AvailabilityRow("⌁", "Wi\u2011Fi", state.wifiAvailability, (Language) second, composer, 54);
+                        SpeedTestScreensKt.AvailabilityRow("⌁", "Wi\u2011Fi", state.wifiTestAvailable, (Language) second, composer, 54);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 7));
-                        SpeedTestScreensKt.AvailabilityRow("▥", NetworkUtils.pickLocalized(language, "Velsavik", "Mobile data"), state.mobileAvailability, (Language) second, composer, 6);
+                        SpeedTestScreensKt.AvailabilityRow("▥", NetworkUtils.pickLocalized(language, "Velsavik", "Mobile data"), state.cellularTestAvailable, (Language) second, composer, 6);
                         // The order note appears only when sequential testing is on; it reads the
                         // same state field that drives the switch.
-                        if (state.sequentialTestEnabled) {
+                        if (state.multiNetworkTestEnabled) {
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, gap));
                             SpeedMapHelper.styledText(NetworkUtils.pickLocalized(language,
                                     "Sorrend: Wi\u2011Fi → velsavik. A mérés adatforgalma mindkét kapcsolaton külön jelentkezik.",

@@ -70,12 +70,12 @@ public final class BackgroundSpeedJobService extends JobService {
         this.monitor = null;
         BackgroundSpeedScheduler backgroundSpeedScheduler = new BackgroundSpeedScheduler(this);
         String string = params.getExtras().getString("generation");
-        // A missing extra becomes "", so shouldReschedule always gets a non-null generation. Its
+        // A missing extra becomes "", so isActiveFor always gets a non-null generation. Its
         // result tells the system whether to retry.
         if (string == null) {
             string = "";
         }
-        return backgroundSpeedScheduler.shouldReschedule(string);
+        return backgroundSpeedScheduler.isActiveFor(string);
     }
 
     @Override
