@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
-import model.ConnectionType;
+import app.net.NetworkTransport;
 import model.HistoryEntry;
 import app.net.Language;
 import app.net.ProbeConfig;
@@ -1450,11 +1450,11 @@ public abstract class SpeedTestScreensKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            SpeedTestStatus run = state.currentRun;
+            SpeedTestStatus run = state.speedTest;
             // Each of download, upload and latency falls back separately to this entry's value
             // when the current run lacks it. A card can therefore mix live and earlier figures.
             HistoryEntry lastEntry = (HistoryEntry) v1.l_2.f0(state.history);
-            Double download = run.download;
+            Double download = run.downloadBitsPerSecond;
             if (download == null) {
                 if (lastEntry != null) {
                     download = lastEntry.download;
@@ -1462,7 +1462,7 @@ public abstract class SpeedTestScreensKt {
                     download = null;
                 }
             }
-            Double upload = run.upload;
+            Double upload = run.uploadBitsPerSecond;
             if (upload == null) {
                 if (lastEntry != null) {
                     upload = lastEntry.upload;
@@ -1470,7 +1470,7 @@ public abstract class SpeedTestScreensKt {
                     upload = null;
                 }
             }
-            Long latency = run.latency;
+            Long latency = run.latencyMillis;
             if (latency == null) {
                 if (lastEntry != null) {
                     latency = lastEntry.latency;
@@ -1485,7 +1485,7 @@ public abstract class SpeedTestScreensKt {
             if (phaseOrdinal != 2 && phaseOrdinal != 3) {
                 shownSpeed = download;
             } else {
-                shownSpeed = run.currentSpeed;
+                shownSpeed = run.currentBitsPerSecond;
             }
             double speed = shownSpeed != null ? shownSpeed.doubleValue() : 0.0;
             S.n_2 baseModifier = S.n_2.a;
@@ -1510,13 +1510,13 @@ public abstract class SpeedTestScreensKt {
             }
             G.d_2.O(composer, r0.i_2.c, columnMaterialized);
             composer.Q(1827798324);
-            if (run.isRunning()) {
+            if (run.isMeasuring()) {
                 SpeedBar(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), run, speed, language, composer,
                         dirty << 6 & 0x1c00 | 6);
             }
             composer.p(false);
-            boolean running = run.isRunning();
-            boolean internetAvailable = state.internetAvailable;
+            boolean running = run.isMeasuring();
+            boolean internetAvailable = state.isInternetAvailable;
             // Start is allowed only when no run is active and the internet is available.
             boolean startEnabled = !running && internetAvailable;
             S.q_2 buttonModifier = D_2.m(androidx.compose.foundation.layout.c_2.e(
@@ -1546,12 +1546,12 @@ public abstract class SpeedTestScreensKt {
             SpeedMetrics(download, upload, latency, language, composer, dirty << 6 & 0x1c00);
             String multiTitle = f.a_2.y(language, "Multi m\u00e9r\u00e9s", "Multi test");
             String multiDetail;
-            if (!state.multiNetworkTest) {
+            if (!state.multiNetworkTestEnabled) {
                 multiDetail = f.a_2.y(language, "Kikapcsolva \u00b7 aktu\u00e1lis kapcsolat",
                         "Off \u00b7 current connection");
             } else {
-                boolean mobileDataAvailable = state.mobileDataAvailable;
-                boolean wifiAvailable = state.wifiAvailable;
+                boolean mobileDataAvailable = state.cellularTestAvailable;
+                boolean wifiAvailable = state.wifiTestAvailable;
                 multiDetail = wifiAvailable && mobileDataAvailable
                         ? f.a_2.y(language, "Bekapcsolva \u00b7 Wi\u2011Fi \u2192 mobilnet",
                         "On \u00b7 Wi-Fi \u2192 mobile data")
@@ -1589,7 +1589,7 @@ public abstract class SpeedTestScreensKt {
             } else {
                 regionLabel = f.a_2.y(language, "Magyarorsz\u00e1gi", "Hungarian");
             }
-            String serverName = run.serverName;
+            String serverName = run.endpointName;
             // With no server name on the run yet, the text says a random available server is used.
             SettingsItem("\u25ce", serverTitle,
                     regionLabel + " \u00b7 " + (serverName == null
@@ -1599,14 +1599,14 @@ public abstract class SpeedTestScreensKt {
                             composer),
                     composer, 24582);
             SettingsItem("\u2316", f.a_2.y(language, "GPS \u00e9s helyadatok", "GPS and location"),
-                    state.gpsRecording ? f.a_2.y(language, "R\u00f6gz\u00edt\u00e9s bekapcsolva", "Recording enabled")
+                    state.gpsRecordingEnabled ? f.a_2.y(language, "R\u00f6gz\u00edt\u00e9s bekapcsolva", "Recording enabled")
                             : f.a_2.y(language, "R\u00f6gz\u00edt\u00e9s kikapcsolva", "Recording disabled"), false,
                     O.f_2.b(-1852617178, new LocationSettingsContent(language, state, lastEntry,
                             onGpsRecordingChanged, onRequestPermissions, onRefreshLocation, 2), composer),
                     composer, 24582);
-            boolean multiNetworkTest = state.multiNetworkTest;
+            boolean multiNetworkTest = state.multiNetworkTestEnabled;
             boolean backgroundTestsSupported = state.backgroundTestsSupported;
-            BackgroundTestsSection(language, region, state.gpsRecording, multiNetworkTest, backgroundTestsSupported,
+            BackgroundTestsSection(language, region, state.gpsRecordingEnabled, multiNetworkTest, backgroundTestsSupported,
                     onRequestPermissions, composer, dirty >> 3 & 0xe | dirty >> 6 & 0x70 | shiftedDirty & 0x70000);
             composer.p(true);
         }
@@ -1620,9 +1620,9 @@ public abstract class SpeedTestScreensKt {
 
     /**
      * The label is picked by ordinal: 0 is Wi-Fi in both languages, 1 is mobile data, 2 is the
-     * current connection. Any other ordinal throws, so ConnectionType's order must match.
+     * current connection. Any other ordinal throws, so NetworkTransport's order must match.
      */
-    public static final String connectionLabel(ConnectionType connectionType, Language language) {
+    public static final String connectionLabel(NetworkTransport connectionType, Language language) {
         int ordinal = connectionType.ordinal();
         String label;
         if (ordinal != 0) {
