@@ -119,12 +119,12 @@ public final class MonitorListContent implements H1.c_2 {
             ListItemContent bannerItem = new ListItemContent(3, state, onPrimaryAction);
             s.f_2.a(listScope, new O.a_2(478226575, bannerItem, true));
         }
-        String message = state.message;
+        String message = state.statusMessage;
         if (message != null) {
             MessageItem messageItem = new MessageItem(0, message);
             s.f_2.a(listScope, new O.a_2(553116970, messageItem, true));
         }
-        String notice = state.notice;
+        String notice = state.actionMessage;
         if (notice != null) {
             ListItemContent noticeItem = new ListItemContent(4, notice, state);
             s.f_2.a(listScope, new O.a_2(-1393454765, noticeItem, true));

@@ -156,8 +156,8 @@ public final class ResultDetailRenderer implements H1.f_2 {
                     MonitorState state = (MonitorState) captured;
                     // The count is built in two ways: the Hungarian text uses numberWithSuffix,
                     // the English text plain concatenation. A history of 3 gives "3 results".
-                    CommonUi.sectionHeader(title, CommonUi.localized(Outlines.numberWithSuffix(state.history.size(), " eredm\u00e9ny"),
-                            state.history.size() + " results", $composer), $composer, 0);
+                    CommonUi.sectionHeader(title, CommonUi.localized(Outlines.numberWithSuffix(state.measurements.size(), " eredm\u00e9ny"),
+                            state.measurements.size() + " results", $composer), $composer, 0);
                 } else {
                     $composer.L();
                 }
