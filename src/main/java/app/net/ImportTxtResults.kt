@@ -12,7 +12,7 @@ internal class ImportTxtResults(private val viewModel: NetworkStateMonitor, priv
     override suspend fun invoke(scope: CoroutineScope) {
         // Language is read once, before the import starts, so every message below uses the same
         // language.
-        val language = viewModel.currentLanguage
+        val language = viewModel.language
         // Exceptions from the import are caught here and turned into a status message, so they
         // never reach the caller.
         val result = runCatching {
@@ -25,11 +25,11 @@ internal class ImportTxtResults(private val viewModel: NetworkStateMonitor, priv
         viewModel.state.update { state ->
             state.copy(
                 // A failed import leaves the stored history untouched.
-                measurementHistory = result.fold(
+                measurements = result.fold(
                     onSuccess = { saveResult -> saveResult.measurements },
-                    onFailure = { state.measurementHistory }
+                    onFailure = { state.measurements }
                 ),
-                exportStatusMessage = result.fold(
+                actionMessage = result.fold(
                     onSuccess = { saveResult ->
                         NetworkUtils.pickLocalized(
                             language,
@@ -44,7 +44,7 @@ internal class ImportTxtResults(private val viewModel: NetworkStateMonitor, priv
                         }
                     }
                 ),
-                exportStatusIsError = result.isFailure
+                actionMessageIsError = result.isFailure
             )
         }
     }

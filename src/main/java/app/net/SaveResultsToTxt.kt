@@ -18,7 +18,7 @@ internal class SaveResultsToTxt(
     override suspend fun invoke(scope: CoroutineScope) {
         // Language is read once, before the export starts, so the status message uses the same
         // language as the export.
-        val language = viewModel.currentLanguage
+        val language = viewModel.language
         // Any exception from the export becomes an error status instead of propagating; the
         // success wording depends on selectedOnly.
         val result = runCatching {
@@ -28,8 +28,8 @@ internal class SaveResultsToTxt(
         }
         viewModel.state.update {
             it.copy(
-                exportStatusMessage = if (result.isSuccess) NetworkUtils.pickLocalized(language, if (selectedOnly) "A kijelölt mérési eredmények TXT-fájlba mentve." else "Az összes mérési eredmény TXT-fájlba mentve.", if (selectedOnly) "Selected measurement results saved to a TXT file." else "All measurement results saved to a TXT file.") else NetworkUtils.pickLocalized(language, "A TXT-export nem sikerült.", "TXT export failed."),
-                exportStatusIsError = result.isFailure
+                actionMessage = if (result.isSuccess) NetworkUtils.pickLocalized(language, if (selectedOnly) "A kijelölt mérési eredmények TXT-fájlba mentve." else "Az összes mérési eredmény TXT-fájlba mentve.", if (selectedOnly) "Selected measurement results saved to a TXT file." else "All measurement results saved to a TXT file.") else NetworkUtils.pickLocalized(language, "A TXT-export nem sikerült.", "TXT export failed."),
+                actionMessageIsError = result.isFailure
             )
         }
     }
