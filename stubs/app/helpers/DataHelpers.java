@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined data-class hashCode steps ((hash + value.hashCode()) * multiplier) and a string concat under the name app.helpers.DataHelpers.
+// Stand-in for R8's outlined data-class hashCode steps ((hash + value.hashCode()) * multiplier) and string concatenation under the name app.helpers.DataHelpers.
 package app.helpers;
 
 public final class DataHelpers {
@@ -10,7 +10,7 @@ public final class DataHelpers {
     }
 
     public static int hashString(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
     public static int hashLong(int hash, int multiplier, long value) {
