@@ -16,7 +16,7 @@ internal suspend fun ipDetailsFetcher(
     networkHandle: Long,
 ): PublicIpDetails? {
     val normalized = address?.let { NetworkHelper.validateIpAddress(it) } ?: throw IOException("Invalid public IP")
-    val connectivity = context.getSystemService(ConnectivityManager::class.java)
+    val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
     val network = connectivity.activeNetwork?.takeIf { it.networkHandle == networkHandle }
         ?: throw IOException("Active network changed")
     val connection = network.openConnection(URL("https://ipwho.is/$normalized")) as HttpsURLConnection

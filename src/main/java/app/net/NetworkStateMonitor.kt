@@ -196,7 +196,7 @@ class NetworkStateMonitor(
     private suspend fun measurementLocation(): Location? =
         withTimeoutOrNull(15_000L) { getFreshLocation(true) }
 
-    private suspend fun fetchCellInfos() {
+    suspend fun fetchCellInfos() {
         val cells = try {
             // allCellInfo is read on the IO dispatcher, and a null list is treated as empty.
             withContext(Dispatchers.IO) { telephonyManager.allCellInfo ?: emptyList() }
@@ -1312,7 +1312,7 @@ class NetworkStateMonitor(
     }
 
     @SuppressLint("MissingPermission")
-    private fun publishCellInfo(
+    fun publishCellInfo(
         cellInfo: List<CellInfo>,
         freshData: Boolean,
     ) {

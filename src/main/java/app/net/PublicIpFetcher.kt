@@ -8,7 +8,7 @@ import javax.net.ssl.HttpsURLConnection
 import netinfo.NetworkHelper
 
 internal suspend fun publicIpFetcher(context: Context, publicIpNetworkHandle: Long): String? {
-    val connectivity = context.getSystemService(ConnectivityManager::class.java)
+    val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
     val network = connectivity.activeNetwork?.takeIf { it.networkHandle == publicIpNetworkHandle }
         ?: throw IOException("Active network changed")
     val connection = network.openConnection(URL("https://api64.ipify.org")) as HttpsURLConnection

@@ -9,16 +9,16 @@ import kotlinx.coroutines.withContext
  * Coroutine for previewing the speed test endpoint of a region on the given network.
  */
 internal suspend fun NetworkStateMonitor.runTestCoroutine(
-    network: Network?,
+    network: Network,
     region: ProbeConfig,
 ) {
     // Any failure becomes a null result, which leaves the state untouched.
-    val result = runCatching { withContext(Dispatchers.IO) { app.net.probeResultCoroutine(speedTestHelper, network, language, region) } }
+    val result = runCatching { withContext(Dispatchers.IO) { ProbeResultCoroutine(SpeedTestHelper, network, language, region).run() } }
     // The preview is applied only if network and region are still current and no measurement is
     // running, so a stale result is dropped.
     result.getOrNull()?.let { preview ->
-        if (lastNetwork == network && lastRegion == region && !_state.value.speedTest.isMeasuring) {
-            _state.update { current ->
+        if (lastNetwork == network && lastRegion == region && !state.value.speedTest.isMeasuring) {
+            state.update { current ->
                 current.copy(
                     speedTest = current.speedTest.copy(
                         region = region,

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.coroutineContext
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.InetAddress
@@ -30,41 +31,6 @@ import java.util.regex.Pattern
 import kotlin.math.roundToLong
 
 object SpeedTestHelper {
-
-    suspend fun runTest(
-        network: Network,
-        language: Language,
-        region: ProbeConfig,
-        progress: ProgressUpdate,
-        includeUpload: Boolean,
-        latencyProgress: LatencyProgress
-    ): SpeedTestResult = withContext(Dispatchers.IO) {
-        val selection = selectServer(network, language, region)
-        val startedAtSeconds = SystemClock.elapsedRealtimeNanos() / 1E09
-        val latencyMillis = measureLatency(network, language, selection.server, LatencyUpdater(latencyProgress))
-        val downloadBitsPerSecond = measureDownload(
-            network,
-            language,
-            selection.server,
-            TransferUpdater(progress, ProgressPhase.DOWNLOAD, startedAtSeconds)
-        )
-        val uploadBitsPerSecond = if (includeUpload) {
-            measureUpload(
-                network,
-                language,
-                selection.server,
-                TransferUpdater(progress, ProgressPhase.UPLOAD, startedAtSeconds)
-            )
-        } else {
-            0.0
-        }
-        SpeedTestResult(
-            server = selection,
-            latencyMillis = latencyMillis,
-            downloadBitsPerSecond = downloadBitsPerSecond,
-            uploadBitsPerSecond = uploadBitsPerSecond
-        )
-    }
 
     fun formatTimestamp(millis: Long, language: Language): String {
         val pattern = if (language == Language.ENGLISH) {
@@ -155,16 +121,16 @@ object SpeedTestHelper {
         }
     }
 
-    fun CoroutineScope.measureDownload(
+    suspend fun measureDownload(
         network: Network,
         language: Language,
         server: SpeedTestServer,
-        updater: TransferUpdater
+        onProgress: (Float, Double) -> Unit
     ): Double {
         val nonce = System.nanoTime()
-        val url = when (server.type) {
-            ServerType.CLASSIC -> server.baseUrl + "" + nonce
-            ServerType.LIBRESPEED -> server.baseUrl + "/garbage.php?ckSize=10&r=" + nonce
+        val url = when (server.protocol) {
+            SpeedTestEngine.OOKLA -> server.baseUrl + "" + nonce
+            SpeedTestEngine.LIBRESPEED -> server.baseUrl + "/garbage.php?ckSize=10&r=" + nonce
         }
         val connection = openConnection(network, url, language)
         connection.setRequestProperty("Accept-Encoding", "identity")
@@ -182,7 +148,7 @@ object SpeedTestHelper {
                     if (read < 0) break
                     received += read.toLong()
                     val elapsedSeconds = elapsedSecondsSince(startedAt)
-                    updater.update(
+                    onProgress(
                         (received.toFloat() / expectedBytes).coerceIn(0f, 1f),
                         bitsPerSecond(received, elapsedSeconds)
                     )
@@ -203,17 +169,17 @@ object SpeedTestHelper {
         }
     }
 
-    fun CoroutineScope.measureLatency(
+    suspend fun measureLatency(
         network: Network,
         language: Language,
         server: SpeedTestServer,
-        updater: LatencyUpdater
+        onProgress: (Float) -> Unit
     ): Long {
         val samples = ArrayList<Long>()
         for (attempt in 0 until 3) {
             val context = coroutineContext
             context.ensureActive()
-            val connection = openConnection(network, SpeedTestServers.latencyUrl(server, System.nanoTime()), language)
+            val connection = openConnection(network, SpeedTestServers.buildTestUrl(server, System.nanoTime()), language)
             try {
                 val startedAt = SystemClock.elapsedRealtimeNanos()
                 checkResponse(connection, language)
@@ -229,7 +195,7 @@ object SpeedTestHelper {
             } finally {
                 connection.disconnect()
             }
-            updater.update((attempt + 1.0f) / 3)
+            onProgress((attempt + 1.0f) / 3)
         }
         val latency = samples.minOrNull()
             ?: throw IOException(
@@ -242,16 +208,16 @@ object SpeedTestHelper {
         return latency
     }
 
-    fun CoroutineScope.measureUpload(
+    suspend fun measureUpload(
         network: Network,
         language: Language,
         server: SpeedTestServer,
-        updater: TransferUpdater
+        onProgress: (Float, Double) -> Unit
     ): Double {
         val nonce = System.nanoTime()
-        val url = when (server.type) {
-            ServerType.CLASSIC -> server.baseUrl + "/upload.php?cache=" + nonce
-            ServerType.LIBRESPEED -> server.baseUrl + "" + nonce
+        val url = when (server.protocol) {
+            SpeedTestEngine.OOKLA -> server.baseUrl + "/upload.php?cache=" + nonce
+            SpeedTestEngine.LIBRESPEED -> server.baseUrl + "" + nonce
         }
         val connection = openConnection(network, url, language)
         connection.requestMethod = "POST"
@@ -269,7 +235,7 @@ object SpeedTestHelper {
                     output.write(payload, 0, chunk)
                     sent += chunk.toLong()
                     val elapsedSeconds = elapsedSecondsSince(startedAt)
-                    updater.update(
+                    onProgress(
                         (sent.toFloat() / 4_000_000L).coerceIn(0f, 1f),
                         bitsPerSecond(sent, elapsedSeconds)
                     )
@@ -293,12 +259,12 @@ object SpeedTestHelper {
      * Sends one UDP probe with the given hop limit and reads the ICMP error queued for it.
      */
     fun probeHop(
-        network: Network,
+        network: Network?,
         address: InetAddress,
         ipv6: Boolean,
         ttl: Int,
         port: Int
-    ): Pair<HopResponse, Long>? {
+    ): Pair<PingReply, Long>? {
         val level = if (ipv6) OsConstants.IPPROTO_IPV6 else OsConstants.IPPROTO_IP
         // IPV6_RECVERR / IP_RECVERR
         val recvErrOption = if (ipv6) 25 else 11
@@ -308,7 +274,7 @@ object SpeedTestHelper {
             OsConstants.IPPROTO_UDP
         )
         try {
-            network.bindSocket(descriptor)
+            network?.bindSocket(descriptor)
             Os.setsockoptInt(descriptor, level, recvErrOption, 1)
             Os.setsockoptInt(descriptor, level, if (ipv6) OsConstants.IPV6_UNICAST_HOPS else OsConstants.IP_TTL, ttl)
             val payload = byteArrayOf(76, 78, 83, ttl.toByte())
@@ -323,15 +289,15 @@ object SpeedTestHelper {
             }
             val message = StructMsghdr(null, arrayOf(ByteBuffer.allocate(128)), null, 0)
             try {
-                // 0x2000 = MSG_ERRQUEUE
-                Os.recvmsg(descriptor, message, OsConstants.MSG_DONTWAIT or 0x2000)
+                // 0x40 = MSG_DONTWAIT, 0x2000 = MSG_ERRQUEUE
+                Os.recvmsg(descriptor, message, 0x40 or 0x2000)
             } catch (e: ErrnoException) {
                 if (e.errno != OsConstants.EAGAIN) {
                     throw e
                 }
                 return null
             }
-            var hop: HopResponse? = null
+            var hop: PingReply? = null
             for (header in message.msg_control ?: emptyArray()) {
                 if (header.cmsg_level != level || header.cmsg_type != recvErrOption) continue
                 val data = header.cmsg_data
@@ -347,7 +313,7 @@ object SpeedTestHelper {
                 ).hostAddress ?: continue
                 // Port unreachable means the probe reached the target itself.
                 val reachedTarget = if (ipv6) type == 1 && code == 4 else type == 3 && code == 3
-                hop = HopResponse(hostAddress, reachedTarget)
+                hop = PingReply(hostAddress, reachedTarget)
                 break
             }
             if (hop == null) {
@@ -359,15 +325,15 @@ object SpeedTestHelper {
         }
     }
 
-    fun CoroutineScope.selectServer(
+    suspend fun selectServer(
         network: Network,
         language: Language,
         region: ProbeConfig
     ): SelectedServer {
         val servers = when (if (region == ProbeConfig.AUTO) ProbeConfig.HUNGARY else region) {
             ProbeConfig.AUTO -> throw IllegalStateException("A normalizált régió nem lehet automatikus.")
-            ProbeConfig.HUNGARY -> SpeedTestServers.hungarian
-            ProbeConfig.INTERNATIONAL -> SpeedTestServers.international
+            ProbeConfig.HUNGARY -> SpeedTestServers.OOKLA_SERVERS
+            ProbeConfig.INTERNATIONAL -> SpeedTestServers.LIBRESPEED_SERVERS
         }.toMutableList()
         servers.shuffle()
         for (server in servers) {
@@ -387,7 +353,7 @@ object SpeedTestHelper {
             } ?: continue
             val ipAddress = reachable.hostAddress?.substringBefore('%') ?: continue
             val probe = runCatching {
-                val connection = openConnection(network, SpeedTestServers.latencyUrl(server, System.nanoTime()), language)
+                val connection = openConnection(network, SpeedTestServers.buildTestUrl(server, System.nanoTime()), language)
                 connection.connectTimeout = 4000
                 connection.readTimeout = 4000
                 try {

@@ -4,8 +4,8 @@ import java.net.URL;
 import java.util.List;
 
 public abstract class SpeedTestServers {
-    public static final List OOKLA_SERVERS;
-    public static final List LIBRESPEED_SERVERS;
+    public static final List<SpeedTestServer> OOKLA_SERVERS;
+    public static final List<SpeedTestServer> LIBRESPEED_SERVERS;
 
     /**
      * The path depends on the engine ordinal: 0 adds "/latency.txt?cache=" + j and 1 adds
@@ -13,7 +13,7 @@ public abstract class SpeedTestServers {
      * other ordinal throws.
      */
     public static final String buildTestUrl(SpeedTestServer speedTestServer, long j) {
-        int iOrdinal = speedTestServer.engine.ordinal();
+        int iOrdinal = speedTestServer.protocol.ordinal();
         String str = speedTestServer.baseUrl;
         if (iOrdinal == 0) {
             return str + "/latency.txt?cache=" + j;

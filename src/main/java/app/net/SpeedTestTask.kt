@@ -54,7 +54,7 @@ class SpeedTestTask(
                     message = phaseMessage,
                 )
                 progressiveLatencyMs = measurer.measureLatency(
-                    net = network,
+                    network = network,
                     language = context,
                     server = server,
                     onProgress = { sample ->
@@ -112,7 +112,7 @@ class SpeedTestTask(
                 // The live rate during download travels in currentBitsPerSecond.
                 // downloadBitsPerSecond stays at its previous value until this call returns.
                 progressiveDownloadBitsPerSecond = measurer.measureDownload(
-                    net = network,
+                    network = network,
                     language = context,
                     server = server,
                     onProgress = { sample, bitsPerSecond ->
@@ -171,7 +171,7 @@ class SpeedTestTask(
                     message = phaseMessage,
                 )
                 progressiveUploadBitsPerSecond = measurer.measureUpload(
-                    net = network,
+                    network = network,
                     language = context,
                     server = server,
                     onProgress = { sample, bitsPerSecond ->
@@ -223,15 +223,15 @@ class SpeedTestTask(
                 )
         }
         return RawSpeedTestResult(
-            downloadBitsPerSecond = progressiveDownloadBitsPerSecond,
-            uploadBitsPerSecond = progressiveUploadBitsPerSecond,
-            latencyMs = progressiveLatencyMs,
-            serverName = server.displayName(context),
-            serverHost = server.host,
-            serverIp = ip,
-            serverId = server.id,
-            countryCode = server.countryCode,
-            partialFailureMessage = partialFailureMessage,
+            progressiveDownloadBitsPerSecond,
+            progressiveUploadBitsPerSecond,
+            progressiveLatencyMs,
+            server.displayName(context),
+            server.host,
+            ip,
+            server.id,
+            server.countryCode,
+            partialFailureMessage,
         )
     }
 
@@ -255,18 +255,18 @@ class SpeedTestTask(
         ) {
             callback(
                 SpeedTestProgress(
-                    phase = phase,
-                    progress = progress.coerceIn(0f, 1f),
-                    currentBitsPerSecond = currentBitsPerSecond,
-                    message = message,
-                    serverName = server.displayName(language),
-                    serverHost = server.host,
-                    serverIp = serverIp,
-                    serverId = server.id,
-                    countryCode = server.countryCode,
-                    downloadBitsPerSecond = downloadBitsPerSecond.takeIf { it > 0.0 },
-                    uploadBitsPerSecond = uploadBitsPerSecond.takeIf { it > 0.0 },
-                    latencyMs = latencyMs.takeIf { it > 0L },
+                    phase,
+                    progress.coerceIn(0f, 1f),
+                    currentBitsPerSecond,
+                    message,
+                    server.displayName(language),
+                    server.host,
+                    serverIp,
+                    server.id,
+                    server.countryCode,
+                    downloadBitsPerSecond.takeIf { it > 0.0 },
+                    uploadBitsPerSecond.takeIf { it > 0.0 },
+                    latencyMs.takeIf { it > 0L },
                 ),
             )
         }

@@ -26,7 +26,7 @@ internal suspend fun CoroutineScope.traceRouteCoroutine(
         var hopResult = SpeedTestHelper.probeHop(
             network = network,
             address = address,
-            isIpv6Target = isIpv6Target,
+            ipv6 = isIpv6Target,
             ttl = ttl,
             port = 33434 + ttl
         )
@@ -36,7 +36,7 @@ internal suspend fun CoroutineScope.traceRouteCoroutine(
             hopResult = SpeedTestHelper.probeHop(
                 network = network,
                 address = address,
-                isIpv6Target = isIpv6Target,
+                ipv6 = isIpv6Target,
                 ttl = ttl,
                 port = 33500 + ttl
             )

@@ -7,12 +7,12 @@ internal class UpdateLastLocation(private val viewModel: NetworkStateMonitor) {
     @SuppressLint("MissingPermission")
 suspend operator fun invoke() {
     // Never asks for a settings resolution. A null location leaves the state unchanged.
-    val location = viewModel.getFreshLocation(requestSettingsResolution = false) ?: return
+    val location = viewModel.getFreshLocation(requireFresh = false) ?: return
     viewModel.state.update {
         it.copy(
-            latitude = location.latitude,
-            longitude = location.longitude,
-            locationAccuracyMeters = location.accuracy
+            currentLatitude = location.latitude,
+            currentLongitude = location.longitude,
+            currentLocationAccuracyMeters = location.accuracy
         )
     }
 }
