@@ -149,6 +149,9 @@ public final class TxtImportJob extends A1.j_2 implements H1.e_2 {
                 language = Language.ENGLISH;
             }
             String countPrefix = language == Language.HUNGARIAN ? "M\u00e9r\u00e9sek sz\u00e1ma: " : "Number of measurements: ";
+            // This build's Hungarian export leaves the count's label empty, so its count line starts
+            // with ": " alone. The blocks' lines of that shape all come after it.
+            String exportedCountPrefix = language == Language.HUNGARIAN ? ": " : countPrefix;
             Iterator lineIterator = trimmedLines.iterator();
             Object foundLine;
             // The first line passing the prefix test ends the search. When no line passes,
@@ -159,12 +162,12 @@ public final class TxtImportJob extends A1.j_2 implements H1.e_2 {
                     break;
                 }
                 foundLine = lineIterator.next();
-            } while (!Q1.o_2.S((String) foundLine, countPrefix));
+            } while (!Q1.o_2.S((String) foundLine, countPrefix) && !Q1.o_2.S((String) foundLine, exportedCountPrefix));
             String countLine = (String) foundLine;
             // Any failure in this chain (no count line, empty value, non-integer text) ends at
             // "Missing measurement count".
             if (countLine != null) {
-                String countText = Q1.h_2.s0(Q1.h_2.j0(countLine, countPrefix)).toString();
+                String countText = Q1.h_2.s0(Q1.h_2.j0(Q1.h_2.j0(countLine, countPrefix), exportedCountPrefix)).toString();
                 if (countText != null) {
                     Integer count = Q1.o_2.T(countText);
                     if (count != null) {
@@ -182,7 +185,8 @@ public final class TxtImportJob extends A1.j_2 implements H1.e_2 {
                                 // Group 1 is the running measurement number checked against file
                                 // order below. Group 2 is the timestamp text passed to
                                 // parseTimestamp.
-                                measurementPattern = new Q1.e_2("^(\\d+)\\. m\u00e9r\u00e9s \u2013 (.+)$");
+                                // As in English below, the export's separator is empty.
+                                measurementPattern = new Q1.e_2("^(\\d+)(?:\\. m\u00e9r\u00e9s \u2013 )?(\\d{4}\\. \\d{2}\\. \\d{2}\\. \\d{2}:\\d{2}:\\d{2})$");
                             } else {
                                 // This build's export writes the number and the time with an empty
                                 // separator between them, so the separator may be absent and the
