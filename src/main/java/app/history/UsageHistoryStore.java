@@ -43,7 +43,8 @@ public class UsageHistoryStore extends PingWorker {
 
     /**
      * Saves one finished test taken on the network the snapshot describes and returns the whole
-     * history, newest first. insert gives the record its id.
+     * history, newest first. insert gives the record its id; the region the test used is not part
+     * of the record.
      */
     public w1.b_2 addMeasurement(NetworkSnapshot snapshot, RawSpeedTestResult result, ProbeConfig region, Location location) {
         WifiDetails wifi = snapshot.wifiDetails;
