@@ -1203,6 +1203,14 @@ class NetworkStateMonitor(
         }
     }
 
+    /**
+     * Waits until the speed test started by selectRegion has ended, and gives the state then.
+     */
+    suspend fun awaitResult(): MonitorState {
+        speedTestJob?.join()
+        return state.value
+    }
+
     fun stop() {
         if (!running) return
         running = false

@@ -5,7 +5,7 @@ import android.content.Context
 import app.net.Language
 import app.net.MeasurementResult
 import app.net.NetworkStateMonitor
-import app.net.SpeedTestHelper
+import app.net.TestType
 import hu.velsavik.elo.BackgroundSpeedJobService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -44,28 +44,28 @@ class BackgroundTestRunner(
 
             try {
                 val monitor = NetworkStateMonitor(
-                    contextWrapper = service,
-                    language = language,
-                    automaticModeEnabled = true
+                    context = service,
+                    initialLanguage = language,
+                    monitorOnly = true
                 )
                 service.monitor = monitor
                 monitor.start()
-                val active = store.isActive(jobTag)
+                val active = store.isActiveFor(jobTag)
                 if (active) {
-                    if (!monitor.model.state.value.isConnected) {
+                    if (!monitor.state.value.isConnected) {
                         summaryText = NetworkUtils.pickLocalized(
                             language,
                             "Nincs internetkapcsolat; a mérést újra megpróbáljuk.",
                             "No internet connection; the test will be retried."
                         )
-                    } else if (!monitor.model.state.value.backgroundLocationAvailable) {
+                    } else if (!monitor.state.value.backgroundLocationAvailable) {
                         summaryText = NetworkUtils.pickLocalized(
                             language,
                             "A háttérbeli GPS-hozzáférés nem elérhető; a mérést újra megpróbáljuk.",
                             "Background GPS access is unavailable; the test will be retried."
                         )
                     } else {
-                        val capabilities = monitor.model.state.value
+                        val capabilities = monitor.state.value
                         // A null secondNetworkAllowed counts as allowed. Only an explicit false
                         // leaves the count at 1 when the second network is not ready.
                         expectedCount = if (
@@ -73,14 +73,14 @@ class BackgroundTestRunner(
                             capabilities.multiNetworkEnabled &&
                             (capabilities.secondNetworkReady || capabilities.secondNetworkAllowed != false)
                         ) 2 else 1
-                        monitor.startTest(planSnapshot.testType, SpeedTestHelper.Mode.AUTOMATIC)
+                        monitor.selectRegion(planSnapshot.region, TestType.AUTOMATIC)
                         // 8 * 60 * 1000 = 480000 ms, so the wait is capped at 8 minutes. On
                         // timeout the history in the live monitor state is used instead of the
                         // awaited result.
                         val completed = withTimeoutOrNull(8 * 60 * 1000L) {
                             monitor.awaitResult()
                         }
-                        val current = completed ?: monitor.model.state.value
+                        val current = completed ?: monitor.state.value
                         // Keep the results recorded since this run started, with a second of slack
                         results += current.history
                             .filter { it.timestamp >= (startedAt - 1000L).coerceAtLeast(0L) }
@@ -130,7 +130,7 @@ class BackgroundTestRunner(
 
             // The series is checked again because it may have been stopped while the test ran.
             // Only notifications that report success are counted.
-            val notified = if (store.isActive(jobTag)) {
+            val notified = if (store.isActiveFor(jobTag)) {
                 results.count { result ->
                     showBackgroundNotification(
                         contextWrapper = service,
