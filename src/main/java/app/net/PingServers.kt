@@ -38,18 +38,18 @@ internal class PingServers(
             // Any 4xx still counts as reachable, because the server answered.
             val reachable = code in 200..499
             StreamingTestResult(
-                service = service,
-                latencyMs = latency,
-                reachable = reachable,
-                fourkReady = reachable && bottleneckMbps >= 2.5E7,
-                measuredBottleneckMbps = bottleneckMbps,
-                error = if (reachable) null else "HTTP $code"
+                service,
+                latency,
+                reachable,
+                reachable && bottleneckMbps >= 2.5E7,
+                bottleneckMbps,
+                if (reachable) null else "HTTP $code"
             )
         } catch (t: Throwable) {
             // A thrown error gives an unreachable result with null latency. The message falls back
             // to the exception class name.
             StreamingTestResult(service, null, false, false, bottleneckMbps, t.message ?: t.javaClass.simpleName)
         } finally { connection?.disconnect() }
-            .also { collector.onResult(it) }
+            .also { collector(it) }
     }
 }
