@@ -9,14 +9,14 @@ import java.util.concurrent.CancellationException
  * to 1 scale. With AUTOMATIC, latency covers 0 to 0.15, download 0.15 to 0.75 and upload 0.75 to
  * 1.0. Any single-phase mode uses the full range.
  */
-private class SpeedTestTask(
+class SpeedTestTask(
     private val measurer: SpeedTestHelper,
     private val network: Network,
     private val context: Language,
     private val settings: ProbeConfig,
-    private val mode: SectionRenderer,
+    private val mode: TestType,
     private val rethrowErrors: Boolean,
-    private val callback: ProgressUpdate,
+    private val callback: (SpeedTestProgress) -> Unit,
 ) {
     suspend fun execute(): RawSpeedTestResult {
         // Zero means "not measured yet". The progress reports and the partial-failure check both
@@ -31,10 +31,10 @@ private class SpeedTestTask(
         val server = selected.server
         val ip = selected.ip
         try {
-            if (mode == SectionRenderer.AUTOMATIC || mode == SectionRenderer.PING_ONLY) {
+            if (mode == TestType.AUTOMATIC || mode == TestType.PING_ONLY) {
                 // For PING_ONLY this is the scale, not an offset: progress = 1 * sample, which
                 // spans 0 to 1.
-                val start = if (mode == SectionRenderer.AUTOMATIC) 0.15f else 1f
+                val start = if (mode == TestType.AUTOMATIC) 0.15f else 1f
                 val phaseMessage = NetworkUtils.pickLocalized(
                     context,
                     "Késleltetés mérése…",
@@ -54,7 +54,7 @@ private class SpeedTestTask(
                     message = phaseMessage,
                 )
                 progressiveLatencyMs = measurer.measureLatency(
-                    net = network,
+                    network = network,
                     language = context,
                     server = server,
                     onProgress = { sample ->
@@ -87,10 +87,10 @@ private class SpeedTestTask(
                     message = phaseMessage,
                 )
             }
-            if (mode == SectionRenderer.AUTOMATIC || mode == SectionRenderer.DOWNLOAD_ONLY) {
-                val start = if (mode == SectionRenderer.AUTOMATIC) 0.15f else 0f
+            if (mode == TestType.AUTOMATIC || mode == TestType.DOWNLOAD_ONLY) {
+                val start = if (mode == TestType.AUTOMATIC) 0.15f else 0f
                 // In AUTOMATIC, a sample of 0.5 reports 0.15 + 0.6 * 0.5 = 0.45.
-                val weight = if (mode == SectionRenderer.AUTOMATIC) 0.6f else 1f
+                val weight = if (mode == TestType.AUTOMATIC) 0.6f else 1f
                 val phaseMessage = NetworkUtils.pickLocalized(
                     context,
                     "Letöltési sebesség mérése…",
@@ -112,7 +112,7 @@ private class SpeedTestTask(
                 // The live rate during download travels in currentBitsPerSecond.
                 // downloadBitsPerSecond stays at its previous value until this call returns.
                 progressiveDownloadBitsPerSecond = measurer.measureDownload(
-                    net = network,
+                    network = network,
                     language = context,
                     server = server,
                     onProgress = { sample, bitsPerSecond ->
@@ -147,11 +147,11 @@ private class SpeedTestTask(
                     message = phaseMessage,
                 )
             }
-            if (mode == SectionRenderer.AUTOMATIC || mode == SectionRenderer.UPLOAD_ONLY) {
-                val start = if (mode == SectionRenderer.AUTOMATIC) 0.75f else 0f
+            if (mode == TestType.AUTOMATIC || mode == TestType.UPLOAD_ONLY) {
+                val start = if (mode == TestType.AUTOMATIC) 0.75f else 0f
                 // In AUTOMATIC, a sample of 0.5 reports 0.75 + 0.25 * 0.5 = 0.875, and the end
                 // lands on exactly 1.0.
-                val weight = if (mode == SectionRenderer.AUTOMATIC) 0.25f else 1f
+                val weight = if (mode == TestType.AUTOMATIC) 0.25f else 1f
                 val phaseMessage = NetworkUtils.pickLocalized(
                     context,
                     "Feltöltési sebesség mérése…",
@@ -171,7 +171,7 @@ private class SpeedTestTask(
                     message = phaseMessage,
                 )
                 progressiveUploadBitsPerSecond = measurer.measureUpload(
-                    net = network,
+                    network = network,
                     language = context,
                     server = server,
                     onProgress = { sample, bitsPerSecond ->
@@ -223,15 +223,15 @@ private class SpeedTestTask(
                 )
         }
         return RawSpeedTestResult(
-            downloadBitsPerSecond = progressiveDownloadBitsPerSecond,
-            uploadBitsPerSecond = progressiveUploadBitsPerSecond,
-            latencyMs = progressiveLatencyMs,
-            serverName = server.displayName(context),
-            serverHost = server.host,
-            serverIp = ip,
-            serverId = server.id,
-            countryCode = server.countryCode,
-            partialFailureMessage = partialFailureMessage,
+            progressiveDownloadBitsPerSecond,
+            progressiveUploadBitsPerSecond,
+            progressiveLatencyMs,
+            server.displayName(context),
+            server.host,
+            ip,
+            server.id,
+            server.countryCode,
+            partialFailureMessage,
         )
     }
 
@@ -241,7 +241,7 @@ private class SpeedTestTask(
          * measured" from a value. Progress is clamped to 0 to 1.
          */
         private fun reportProgress(
-            callback: ProgressUpdate,
+            callback: (SpeedTestProgress) -> Unit,
             server: SpeedTestServer,
             language: Language,
             serverIp: String,
@@ -255,18 +255,18 @@ private class SpeedTestTask(
         ) {
             callback(
                 SpeedTestProgress(
-                    phase = phase,
-                    progress = progress.coerceIn(0f, 1f),
-                    currentBitsPerSecond = currentBitsPerSecond,
-                    message = message,
-                    serverName = server.displayName(language),
-                    serverHost = server.host,
-                    serverIp = serverIp,
-                    serverId = server.id,
-                    countryCode = server.countryCode,
-                    downloadBitsPerSecond = downloadBitsPerSecond.takeIf { it > 0.0 },
-                    uploadBitsPerSecond = uploadBitsPerSecond.takeIf { it > 0.0 },
-                    latencyMs = latencyMs.takeIf { it > 0L },
+                    phase,
+                    progress.coerceIn(0f, 1f),
+                    currentBitsPerSecond,
+                    message,
+                    server.displayName(language),
+                    server.host,
+                    serverIp,
+                    server.id,
+                    server.countryCode,
+                    downloadBitsPerSecond.takeIf { it > 0.0 },
+                    uploadBitsPerSecond.takeIf { it > 0.0 },
+                    latencyMs.takeIf { it > 0L },
                 ),
             )
         }
