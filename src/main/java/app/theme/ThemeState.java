@@ -1,0 +1,7 @@
+package app.theme;
+
+/**
+ * The theme a themed part of the screen is drawn in (the theme mode).
+ */
+public interface ThemeState {
+}

@@ -1,0 +1,489 @@
+package app.ui;
+
+import app.net.CellDetails;
+import app.net.DisplayValue;
+import app.net.Language;
+import app.net.MeasurementComparison;
+import app.net.MeasurementResult;
+import app.net.MonitorState;
+import app.net.NearbyBluetoothDevice;
+import app.net.NearbyCellNetwork;
+import app.net.NearbyWifiNetwork;
+import app.net.NetworkSnapshot;
+import app.net.ScanState;
+import app.net.SignalReading;
+import app.net.StreamingTestResult;
+import app.net.StreamingTestStatus;
+import app.net.WifiDirectPeer;
+import app.theme.AppTheme;
+import app.theme.ThemeColors;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The app's shared composables: the localised text of the current language, label/value rows,
+ * section titles, cards, scan cards, the list items of the scanned devices and the formatting
+ * helpers the screens share.
+ */
+public final class AppIconKt {
+    /** The display language of the screen (the root provides it). */
+    public static final G.T0_2 LocalLanguage = new G.T0_2(() -> Language.HUNGARIAN);
+    /** The same local under the names some screens read it by. */
+    public static final G.T0_2 localState = LocalLanguage;
+    public static final G.T0_2 sharedLocal = LocalLanguage;
+
+    private AppIconKt() {
+    }
+
+    // ---- language and formatting ----
+
+    /** The Hungarian or the English text, by the screen's language. */
+    public static String localized(String hungarian, String english, G.p_2 composer) {
+        return pickLocalized(language(composer), hungarian, english);
+    }
+
+    /**
+     * The Hungarian or the English text, by the language: the rule of NetworkUtils.pickLocalized
+     * (English gives the English text, every other language the Hungarian), which the
+     * localisation names hand on to. It moves to NetworkUtils.pickLocalized once NetworkUtils.kt
+     * compiles (it waits on MainActivity).
+     */
+    public static String pickLocalized(Language language, String hungarian, String english) {
+        return language == Language.ENGLISH ? english : hungarian;
+    }
+
+    static Language language(G.p_2 composer) {
+        Object language = composer.k(LocalLanguage);
+        return language instanceof Language ? (Language) language : Language.HUNGARIAN;
+    }
+
+    /** "Igen" / "Yes", "Nem" / "No"; null is shown as a dash. */
+    public static String yesNoText(Boolean value, G.p_2 composer) {
+        if (value == null) {
+            return "—";
+        }
+        return value ? localized("Igen", "Yes", composer) : localized("Nem", "No", composer);
+    }
+
+    /** Date and time of a timestamp in the screen's language. */
+    public static String formatTimestamp(long timestampMillis, G.p_2 composer) {
+        return new SimpleDateFormat("yyyy.MM.dd HH:mm", language(composer).locale).format(new Date(timestampMillis));
+    }
+
+    /** A duration as minutes and seconds (m:ss), hours in front when there are any. */
+    public static String formatDuration(long millis, G.p_2 composer) {
+        long seconds = Math.max(0L, millis) / 1000L;
+        long hours = seconds / 3600L;
+        long minutes = (seconds % 3600L) / 60L;
+        long rest = seconds % 60L;
+        return hours > 0 ? String.format(Locale.ROOT, "%d:%02d:%02d", hours, minutes, rest)
+                : String.format(Locale.ROOT, "%d:%02d", minutes, rest);
+    }
+
+    public static int readInt(G.c0_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static void setExpanded(G.c0_2 state, boolean expanded) {
+        state.setValue(expanded);
+    }
+
+    /** Signal level 0-4 of a measurement from its signal strength (dBm). */
+    public static int getSignalLevel(MeasurementResult measurement) {
+        Integer dbm = measurement.signalDbm;
+        if (dbm == null) {
+            return 0;
+        }
+        int value = dbm;
+        return value >= -70 ? 4 : value >= -85 ? 3 : value >= -100 ? 2 : value >= -110 ? 1 : 0;
+    }
+
+    // ---- text ----
+
+    static void text(String text, long color, int size, F0.m_2 weight, G.p_2 composer) {
+        SpeedMapHelper.styledText(text, null, color, j0.c_2.Z(size), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 0);
+    }
+
+    static void text(String text, S.q_2 modifier, long color, int size, F0.m_2 weight, G.p_2 composer) {
+        SpeedMapHelper.styledText(text, modifier, color, j0.c_2.Z(size), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 0);
+    }
+
+    static ThemeColors colors() {
+        return AppTheme.colors();
+    }
+
+    static node.LayoutNode open(G.p_2 composer, int key, String kind, S.q_2 modifier) {
+        return screen.Ui.open(composer, key, kind, modifier == null ? S.n_2.a : modifier);
+    }
+
+    static void close(G.p_2 composer) {
+        screen.Ui.close(composer);
+    }
+
+    /** A section title: bold, in the primary text colour. */
+    public static void SectionTitle(String text, G.p_2 composer, int changed) {
+        text(text, colors().textPrimary, 16, F0.m_2.k, composer);
+    }
+
+    public static void showSectionTitle(String text, G.p_2 composer, int changed) {
+        SectionTitle(text, composer, changed);
+    }
+
+    /** A small upper-case label above a group. */
+    public static void label(String text, G.p_2 composer, int changed) {
+        text(text, colors().textSecondary, 11, F0.m_2.k, composer);
+    }
+
+    public static void BodyText(String text, G.p_2 composer, int changed) {
+        text(text, colors().textPrimary, 13, null, composer);
+    }
+
+    public static void PlainText(String text, G.p_2 composer, int changed) {
+        text(text, colors().textSecondary, 12, null, composer);
+    }
+
+    public static void BulletItem(String text, G.p_2 composer, int changed) {
+        text("• " + text, colors().textPrimary, 13, null, composer);
+    }
+
+    /** A caption, dimmed when not enabled. */
+    public static void caption(String text, boolean enabled, G.p_2 composer, int changed, int defaults) {
+        text(text, enabled ? colors().textSecondary : colors().textMuted, 11, null, composer);
+    }
+
+    /** A title with its text below. */
+    public static void TitledText(String title, String text, G.p_2 composer, int changed) {
+        open(composer, 0x5A_0001, null, null);
+        text(title, colors().textSecondary, 11, F0.m_2.k, composer);
+        text(text, colors().textPrimary, 14, null, composer);
+        close(composer);
+    }
+
+    public static void showTitledText(String title, String text, G.p_2 composer, int changed) {
+        TitledText(title, text, composer, changed);
+    }
+
+    /** A label on the left and its value on the right; emphasised values are bold in the accent colour. */
+    public static void MetricRow(String label, String value, boolean emphasized, G.p_2 composer, int changed, int defaults) {
+        open(composer, 0x5A_0002, "Row", androidx.compose.foundation.layout.c_2.b(S.n_2.a, 1.0f));
+        text(label, r.O_2.a(r.O_2.a, 1.0f), colors().textSecondary, 13, null, composer);
+        text(value == null ? "—" : value, emphasized ? colors().accent : colors().textPrimary, 13, emphasized ? F0.m_2.k : F0.m_2.i, composer);
+        close(composer);
+    }
+
+    /** A label above a value in the given colour (one cell of a row of statistics). */
+    public static void StatRow(S.q_2 modifier, String label, String value, long color, G.p_2 composer, int changed) {
+        open(composer, 0x5A_0003, "Column", modifier);
+        text(label, colors().textSecondary, 11, null, composer);
+        text(value, color, 18, F0.m_2.k, composer);
+        close(composer);
+    }
+
+    public static void StatRow(S.q_2 modifier, String label, DisplayValue value, long color, G.p_2 composer, int changed) {
+        StatRow(modifier, label, value.value + " " + value.unit, color, composer, changed);
+    }
+
+    public static void LabelledValue(S.q_2 modifier, String label, String value, long color, G.p_2 composer, int changed) {
+        StatRow(modifier, label, value, color, composer, changed);
+    }
+
+    /** A statistic card: title, subtitle, two values and a row of details. */
+    public static void statCard(S.q_2 modifier, String title, String subtitle, DisplayValue first, DisplayValue second, List details,
+            long color, G.p_2 composer, int changed) {
+        open(composer, 0x5A_0004, "Card", modifier);
+        text(title, colors().textPrimary, 14, F0.m_2.k, composer);
+        text(subtitle, colors().textSecondary, 11, null, composer);
+        open(composer, 0x5A_0005, "Row", null);
+        text(first.value + " " + first.unit, r.O_2.a(r.O_2.a, 1.0f), color, 18, F0.m_2.k, composer);
+        text(second.value + " " + second.unit, r.O_2.a(r.O_2.a, 1.0f), color, 18, F0.m_2.k, composer);
+        close(composer);
+        if (details != null) {
+            for (Object detail : details) {
+                text(String.valueOf(detail), colors().textSecondary, 11, null, composer);
+            }
+        }
+        close(composer);
+    }
+
+    /** A titled row with a value and an optional coordinate, in the given colour. */
+    public static void coordinateRow(S.q_2 modifier, String title, String value, Double coordinate, long color, boolean emphasized,
+            G.p_2 composer, int changed) {
+        open(composer, 0x5A_0006, "Row", modifier);
+        text(title, r.O_2.a(r.O_2.a, 1.0f), colors().textSecondary, 12, null, composer);
+        String shown = coordinate != null ? value + " " + String.format(Locale.US, "%.6f", coordinate) : value;
+        text(shown, color, 12, emphasized ? F0.m_2.k : null, composer);
+        close(composer);
+    }
+
+    /** A section that opens and closes by a tap on its title (+ / −). */
+    public static void collapsibleSection(String title, String subtitle, boolean initiallyExpanded, O.a_2 content, G.p_2 composer,
+            int changed, int defaults) {
+        composer.Q(0x5A_0007);
+        Object remembered = composer.G();
+        if (remembered == G.l_2.a) {
+            remembered = G.d_2.H(initiallyExpanded, G.W_2.i);
+            composer.Z(remembered);
+        }
+        G.c0_2 expanded = (G.c0_2) remembered;
+        boolean open = Boolean.TRUE.equals(expanded.getValue());
+        node.LayoutNode header = open(composer, 0x5A_0008, "Row", null);
+        screen.Ui.handler(header, screen.Ui.CLICK, (H1.a_2) () -> {
+            expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
+            return u1.m_2.a;
+        });
+        open(composer, 0x5A_0009, "Column", r.O_2.a(r.O_2.a, 1.0f));
+        text(title, colors().textPrimary, 14, F0.m_2.k, composer);
+        if (subtitle != null) {
+            text(subtitle, colors().textSecondary, 11, null, composer);
+        }
+        close(composer);
+        text(open ? "−" : "+", colors().accent, 18, F0.m_2.k, composer);
+        close(composer);
+        if (open) {
+            screen.Ui.content(content, r.t_2.a, composer);
+        }
+        composer.N();
+    }
+
+    /** A card with a title, a subtitle and its content. */
+    public static void InfoSection(String title, String subtitle, long color, O.a_2 content, G.p_2 composer, int changed) {
+        open(composer, 0x5A_000A, "Card", null);
+        text(title, color, 14, F0.m_2.k, composer);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            text(subtitle, colors().textSecondary, 11, null, composer);
+        }
+        screen.Ui.content(content, r.t_2.a, composer);
+        close(composer);
+    }
+
+    /** A card with a title, a subtitle and its content. */
+    public static void InfoCard(String title, String subtitle, Object content, G.p_2 composer, int changed) {
+        open(composer, 0x5A_000B, "Card", null);
+        text(title, colors().textPrimary, 14, F0.m_2.k, composer);
+        text(subtitle, colors().textSecondary, 11, null, composer);
+        screen.Ui.content(content, r.t_2.a, composer);
+        close(composer);
+    }
+
+    /** A card with a title, a subtitle, a note and an action; dimmed while not enabled. */
+    public static void actionCard(String title, String subtitle, String note, boolean enabled, O.a_2 content, G.p_2 composer,
+            int changed, int defaults) {
+        node.LayoutNode card = open(composer, 0x5A_000C, "Card", null);
+        card.values.put("enabled", enabled);
+        text(title, colors().textPrimary, 14, F0.m_2.k, composer);
+        text(subtitle, colors().textSecondary, 12, null, composer);
+        if (note != null && !note.isEmpty()) {
+            text(note, colors().textMuted, 11, null, composer);
+        }
+        screen.Ui.content(content, r.t_2.a, composer);
+        close(composer);
+    }
+
+    /** A result card: title, value, unit and detail, highlighted when selected, with its content. */
+    public static void resultCard(String title, String value, String unit, String detail, boolean highlighted, int index, O.a_2 content,
+            G.p_2 composer, int changed, int defaults) {
+        open(composer, 0x5A_000D, "Card", null);
+        text(title, colors().textSecondary, 11, F0.m_2.k, composer);
+        text(value + (unit == null || unit.isEmpty() ? "" : " " + unit), highlighted ? colors().accent : colors().textPrimary, 20,
+                F0.m_2.k, composer);
+        if (detail != null && !detail.isEmpty()) {
+            text(detail, colors().textSecondary, 11, null, composer);
+        }
+        screen.Ui.content(content, r.t_2.a, composer);
+        close(composer);
+    }
+
+    /** A titled list of results, or the empty text when there is none. */
+    public static void resultList(String title, List results, String emptyText, G.p_2 composer, int changed) {
+        open(composer, 0x5A_000E, "Column", null);
+        text(title, colors().textPrimary, 14, F0.m_2.k, composer);
+        if (results == null || results.isEmpty()) {
+            text(emptyText, colors().textSecondary, 12, null, composer);
+        } else {
+            for (Object result : results) {
+                text(String.valueOf(result), colors().textPrimary, 12, null, composer);
+            }
+        }
+        close(composer);
+    }
+
+    /** A list of results with their timestamps. */
+    public static void showResultList(List results, long color, G.p_2 composer, int changed) {
+        open(composer, 0x5A_000F, "Column", null);
+        for (Object result : results) {
+            text(String.valueOf(result), color, 12, null, composer);
+        }
+        close(composer);
+    }
+
+    /** An option row: its label, marked when selected; a tap selects it. */
+    public static void selectableOption(S.q_2 modifier, String label, boolean selected, H1.a_2 onClick, G.p_2 composer, int changed) {
+        node.LayoutNode row = open(composer, 0x5A_0010, "Row", modifier);
+        screen.Ui.handler(row, screen.Ui.CLICK, onClick);
+        text(selected ? "●" : "○", selected ? colors().accent : colors().textSecondary, 14, null, composer);
+        text(label, selected ? colors().accent : colors().textPrimary, 13, selected ? F0.m_2.k : null, composer);
+        close(composer);
+    }
+
+    /** A status line with a tap action. */
+    public static void showStatusLine(S.q_2 modifier, String text, boolean active, H1.a_2 onClick, G.p_2 composer, int changed) {
+        node.LayoutNode row = open(composer, 0x5A_0011, "Row", modifier);
+        screen.Ui.handler(row, screen.Ui.CLICK, onClick);
+        text(text, active ? colors().accent : colors().textSecondary, 12, null, composer);
+        close(composer);
+    }
+
+    /** A pulsing dot shown while something runs live. */
+    public static void LiveIndicator(boolean live, G.p_2 composer, int changed) {
+        text("●", live ? colors().success : colors().textMuted, 10, null, composer);
+    }
+
+    /** The app icon: a round badge in the accent colour. */
+    public static void AppIcon(S.q_2 modifier, float size, boolean highlighted, G.p_2 composer, int changed, int defaults) {
+        node.LayoutNode icon = screen.Ui.leaf(composer, 0x5A_0012, "Icon", modifier == null ? S.n_2.a : modifier);
+        icon.values.put("size", size);
+        icon.values.put("color", new Z.u_2(highlighted ? colors().accent : colors().primary));
+    }
+
+    // ---- scans ----
+
+    /** The text of a scan state with its message. */
+    public static void ScanStatusText(String text, ScanState state, G.p_2 composer, int changed) {
+        long color = state == ScanState.ERROR ? colors().error : state == ScanState.SCANNING ? colors().accent : colors().textSecondary;
+        if (text != null && !text.isEmpty()) {
+            text(text, color, 12, null, composer);
+        }
+    }
+
+    public static void showStatusLabel(String text, ScanState state, G.p_2 composer, int changed) {
+        ScanStatusText(text, state, composer, changed);
+    }
+
+    /** A scan card: the scan button (busy while scanning) and a refresh, with the scan's message. */
+    public static void ScanCard(boolean enabled, ScanState state, H1.a_2 onScan, H1.a_2 onRefresh, String message, boolean compact,
+            G.p_2 composer, int changed, int defaults) {
+        open(composer, 0x5A_0013, "Card", null);
+        boolean scanning = state == ScanState.SCANNING;
+        node.LayoutNode button = open(composer, 0x5A_0014, "Button", null);
+        screen.Ui.handler(button, screen.Ui.CLICK, onScan);
+        button.values.put("enabled", enabled && !scanning);
+        text(scanning ? localized("KERESÉS...", "SCANNING...", composer) : localized("KERESÉS", "SCAN", composer), colors().onAccent, 13,
+                F0.m_2.k, composer);
+        close(composer);
+        ScanStatusText(message, state, composer, 0);
+        close(composer);
+    }
+
+    // ---- items of the scanned lists ----
+
+    static void item(int key, String title, String detail, String value, G.p_2 composer) {
+        open(composer, key, "Row", androidx.compose.foundation.layout.c_2.b(S.n_2.a, 1.0f));
+        open(composer, key + 1, "Column", r.O_2.a(r.O_2.a, 1.0f));
+        text(title, colors().textPrimary, 13, F0.m_2.k, composer);
+        if (detail != null && !detail.isEmpty()) {
+            text(detail, colors().textSecondary, 11, null, composer);
+        }
+        close(composer);
+        if (value != null) {
+            text(value, colors().accent, 13, F0.m_2.k, composer);
+        }
+        close(composer);
+    }
+
+    static String dbm(Integer dbm) {
+        return dbm == null ? null : dbm + " dBm";
+    }
+
+    public static void bluetoothDeviceRow(NearbyBluetoothDevice device, G.p_2 composer, int changed) {
+        item(0x5A_0020, device.name == null || device.name.isEmpty() ? device.address : device.name, device.address, dbm(device.rssiDbm),
+                composer);
+    }
+
+    public static void bluetoothDeviceItem(NearbyBluetoothDevice device, G.p_2 composer, int changed) {
+        bluetoothDeviceRow(device, composer, changed);
+    }
+
+    public static void CellRow(NearbyCellNetwork cell, G.p_2 composer, int changed) {
+        item(0x5A_0022, cell.technology + (cell.cellId != null ? " · " + cell.cellId : ""),
+                cell.mccMnc != null ? cell.mccMnc + (cell.channel != null ? " · " + cell.channel : "") : cell.channel, dbm(cell.dbm), composer);
+    }
+
+    public static void cellNetworkItem(NearbyCellNetwork cell, G.p_2 composer, int changed) {
+        CellRow(cell, composer, changed);
+    }
+
+    public static void hiddenNetworkItem(NearbyWifiNetwork network, G.p_2 composer, int changed) {
+        item(0x5A_0024, network.ssid == null || network.ssid.isEmpty() ? network.bssid : network.ssid,
+                network.bssid + " · " + network.frequencyMhz + " MHz" + (network.channel != null ? " · " + network.channel : ""),
+                network.rssiDbm + " dBm", composer);
+    }
+
+    public static void wifiDirectDeviceItem(WifiDirectPeer peer, G.p_2 composer, int changed) {
+        item(0x5A_0026, peer.name == null || peer.name.isEmpty() ? peer.address : peer.name, peer.address, null, composer);
+    }
+
+    public static void wifiDirectPeerItem(WifiDirectPeer peer, G.p_2 composer, int changed) {
+        wifiDirectDeviceItem(peer, composer, changed);
+    }
+
+    public static void signalReadingItem(SignalReading reading, G.p_2 composer, int changed) {
+        item(0x5A_0028, reading.technology, reading.rsrpDbm != null ? "RSRP " + reading.rsrpDbm + " dBm" : null, dbm(reading.dbm), composer);
+    }
+
+    public static void networkSnapshotItem(NetworkSnapshot snapshot, G.p_2 composer, int changed) {
+        item(0x5A_002A, snapshot.networkType, snapshot.operatorName, formatTimestamp(snapshot.capturedAtMillis, composer), composer);
+    }
+
+    public static void monitorStateItem(MonitorState state, G.p_2 composer, int changed) {
+        item(0x5A_002C, state.networkType, state.operatorName, state.activeTransport, composer);
+    }
+
+    public static void measurementComparisonItem(MeasurementComparison comparison, G.p_2 composer, int changed) {
+        item(0x5A_002E, percent(comparison.downloadPercent) + " / " + percent(comparison.uploadPercent), null,
+                percent(comparison.latencyPercent), composer);
+    }
+
+    static String percent(Double value) {
+        return value == null ? "—" : String.format(Locale.US, "%+.0f%%", value);
+    }
+
+    public static void cellDetailsRow(CellDetails details, boolean highlighted, int index, G.p_2 composer, int changed) {
+        item(0x5A_0030, details.technology + (details.cellId != null ? " · " + details.cellId : ""), details.mccMnc, details.channel,
+                composer);
+    }
+
+    // ---- results ----
+
+    /** The comparison of a result with the earlier ones: download, upload and ping in percent. */
+    public static void SpeedResults(MeasurementComparison comparison, G.p_2 composer, int changed) {
+        if (comparison == null) {
+            return;
+        }
+        MetricRow(localized("Letöltés", "Download", composer), percent(comparison.downloadPercent), false, composer, 0, 0);
+        MetricRow(localized("Feltöltés", "Upload", composer), percent(comparison.uploadPercent), false, composer, 0, 0);
+        MetricRow("Ping", percent(comparison.latencyPercent), false, composer, 0, 0);
+    }
+
+    /** The signal level of a saved measurement on a five-step scale. */
+    public static void savedSignalScale(MeasurementResult measurement, G.p_2 composer, int changed) {
+        int level = getSignalLevel(measurement);
+        StringBuilder bars = new StringBuilder();
+        for (int i = 0; i < 5; i++) {
+            bars.append(i <= level ? '▮' : '▯');
+        }
+        text(bars.toString(), colors().accent, 14, null, composer);
+    }
+
+    /** The position of a saved measurement, shown only when it has one. */
+    public static void showPermissionGate(MeasurementResult measurement, G.p_2 composer, int changed) {
+        if (SpeedMapHelper.isValidCoordinate(measurement)) {
+            text(String.format(Locale.US, "%.6f, %.6f", measurement.latitude, measurement.longitude), colors().textSecondary, 11, null,
+                    composer);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package i18n;
+
+import app.net.Language;
+
+/** The app's two-language text pick under the name i18n.Texts: the app's pick (AppIconKt.pickLocalized, NetworkUtils.pickLocalized's rule). */
+public final class Texts {
+    private Texts() {
+    }
+
+    /** The Hungarian or the English text, by the language. */
+    public static String pick(Language language, String hungarian, String english) {
+        return app.ui.AppIconKt.pickLocalized(language, hungarian, english);
+    }
+}

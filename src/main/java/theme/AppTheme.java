@@ -1,0 +1,7 @@
+package theme;
+
+/** The theme under the name theme.AppTheme: app.theme.AppTheme. */
+public class AppTheme extends app.theme.AppTheme {
+    private AppTheme() {
+    }
+}
