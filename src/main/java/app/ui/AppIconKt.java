@@ -247,7 +247,7 @@ public final class AppIconKt {
         if (open) {
             screen.Ui.content(content, r.t_2.a, composer);
         }
-        composer.N();
+        composer.p(false);
     }
 
     /** A card with a title, a subtitle and its content. */
@@ -485,5 +485,48 @@ public final class AppIconKt {
             text(String.format(Locale.US, "%.6f, %.6f", measurement.latitude, measurement.longitude), colors().textSecondary, 11, null,
                     composer);
         }
+    }
+
+    // ---- language and theme choice ----
+
+    static void chip(int key, String label, boolean selected, H1.a_2 onClick, G.p_2 composer) {
+        node.LayoutNode chip = open(composer, key, "Button", SpeedMapHelper.withDefaultBorder(r.O_2.a(r.O_2.a, 1.0f)));
+        screen.Ui.handler(chip, screen.Ui.CLICK, onClick);
+        text(label, selected ? colors().accent : colors().textSecondary, 13, selected ? F0.m_2.k : null, composer);
+        close(composer);
+    }
+
+    /** The two languages side by side, each under its own name; a tap chooses one. */
+    public static void LanguageChips(Language selected, H1.c_2 onSelect, G.p_2 composer, int changed) {
+        open(composer, 0x5A_0040, "Row", androidx.compose.foundation.layout.c_2.b(S.n_2.a, 1.0f));
+        for (Language language : Language.values()) {
+            composer.Q(0x5A_0041 + language.ordinal());
+            chip(0x5A_0043, language == Language.HUNGARIAN ? "Magyar" : "English", language == selected, () -> {
+                onSelect.invoke(language);
+                return u1.m_2.a;
+            }, composer);
+            composer.p(false);
+        }
+        close(composer);
+    }
+
+    /** The two languages one below the other, the chosen one marked. */
+    public static void LanguageOptions(Language selected, H1.c_2 onSelect, G.p_2 composer, int changed) {
+        open(composer, 0x5A_0044, "Column", null);
+        for (Language language : Language.values()) {
+            composer.Q(0x5A_0045 + language.ordinal());
+            selectableOption(null, language == Language.HUNGARIAN ? "Magyar" : "English", language == selected, () -> {
+                onSelect.invoke(language);
+                return u1.m_2.a;
+            }, composer, 0);
+            composer.p(false);
+        }
+        close(composer);
+    }
+
+    /** A theme of the menu under its name (Kék / Blue, Fekete / Black), marked when selected. */
+    public static void themeOption(app.theme.ThemeMode theme, boolean selected, H1.a_2 onClick, G.p_2 composer, int changed) {
+        String name = theme == app.theme.ThemeMode.BLACK ? localized("Fekete", "Black", composer) : localized("Kék", "Blue", composer);
+        selectableOption(null, name, selected, onClick, composer, changed);
     }
 }

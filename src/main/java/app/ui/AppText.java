@@ -1,0 +1,55 @@
+package app.ui;
+
+/**
+ * The about, privacy and menu screens' text helpers: localised text, body and highlighted text,
+ * rows and dividers (AppIconKt's).
+ */
+public final class AppText {
+    public static final G.T0_2 LocalLanguage = AppIconKt.LocalLanguage;
+    public static final G.T0_2 localLanguage = AppIconKt.LocalLanguage;
+
+    private AppText() {
+    }
+
+    public static String localized(String hungarian, String english, G.p_2 composer) {
+        return AppIconKt.localized(hungarian, english, composer);
+    }
+
+    public static void BodyText(String text, G.p_2 composer, int changed) {
+        AppIconKt.BodyText(text, composer, changed);
+    }
+
+    /** A highlighted paragraph: bold, in the accent colour. */
+    public static void HighlightText(String text, G.p_2 composer, int changed) {
+        AppIconKt.text(text, AppIconKt.colors().accent, 13, F0.m_2.k, composer);
+    }
+
+    public static void MetricRow00(String label, String value, boolean emphasized, G.p_2 composer, int changed, int defaults) {
+        AppIconKt.MetricRow(label, value, emphasized, composer, changed, defaults);
+    }
+
+    /** A section title with its hint below. */
+    public static void showDetails00(String title, String hint, G.p_2 composer, int changed) {
+        AppIconKt.SectionTitle(title, composer, changed);
+        AppIconKt.PlainText(hint, composer, changed);
+    }
+
+    /** A thin divider in the theme's divider colour. */
+    public static void ItemDivider(int changed, G.p_2 composer) {
+        D.G0_2.d(null, 0.0f, AppIconKt.colors().divider, composer, 0, 3);
+    }
+
+    /** A menu entry: its label, marked when selected; a tap chooses it. */
+    public static void showSectionTitle(S.q_2 modifier, String label, boolean selected, H1.a_2 onClick, G.p_2 composer, int changed) {
+        AppIconKt.selectableOption(modifier, label, selected, onClick, composer, changed);
+    }
+
+    /** A theme option of the menu: the theme's name in its language, marked when selected. */
+    public static void themeOption(t1.AppTheme theme, boolean selected, H1.a_2 onClick, G.p_2 composer, int changed) {
+        AppIconKt.themeOption((app.theme.ThemeMode) theme, selected, onClick, composer, changed);
+    }
+
+    public static void LanguageChips(app.net.Language selected, H1.c_2 onSelect, G.p_2 composer, int changed) {
+        AppIconKt.LanguageChips(selected, onSelect, composer, changed);
+    }
+}
