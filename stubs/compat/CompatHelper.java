@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class compat.CompatHelper, its emoji2 part: the PrecomputedText check (false before API 28) and the shared instance.
+// Stand-in for the R8-merged class compat.CompatHelper, its emoji2 part: the PrecomputedText check (false before API 28) and the shared instance; and the app's own stored-theme lookup (themeFor).
 package compat;
 
 public class CompatHelper {
@@ -9,5 +9,10 @@ public class CompatHelper {
 
     public boolean isPrecomputedText(CharSequence text) {
         return false;
+    }
+
+    /** The theme a value stored under "theme" in "appearance_preferences" stands for (none or unknown: blue). */
+    public static app.theme.ThemeMode themeFor(String storedValue) {
+        return app.theme.ThemeMode.companion.fromValue(storedValue);
     }
 }

@@ -529,4 +529,227 @@ public final class AppIconKt {
         String name = theme == app.theme.ThemeMode.BLACK ? localized("Fekete", "Black", composer) : localized("Kék", "Blue", composer);
         selectableOption(null, name, selected, onClick, composer, changed);
     }
+
+    // ---- connection, results, lists ----
+
+    /** The active connection: network, operator, connection type; a tap on the card runs onClick. */
+    public static void showActiveConnection(MonitorState state, H1.a_2 onClick, G.p_2 composer, int changed) {
+        node.LayoutNode card = open(composer, 0x5A_0050, "Card", null);
+        screen.Ui.handler(card, screen.Ui.CLICK, onClick);
+        showOverviewContent(state, composer, changed);
+        close(composer);
+    }
+
+    /** Network, operator and connection type of the monitor's state. */
+    public static void showOverviewContent(MonitorState state, G.p_2 composer, int changed) {
+        MetricRow(localized("Hálózat", "Network", composer), state.networkType, true, composer, 0, 0);
+        MetricRow(localized("Szolgáltató", "Operator", composer), state.operatorName, false, composer, 0, 0);
+        MetricRow(localized("Kapcsolat", "Connection", composer), state.activeTransport, false, composer, 0, 0);
+    }
+
+    /** The connection's network and transport, emphasised when highlighted is set. */
+    public static void showConnectionSection(MonitorState state, int highlighted, G.p_2 composer, int changed) {
+        MetricRow(localized("Hálózat", "Network", composer), state.networkType, highlighted != 0, composer, 0, 0);
+        MetricRow(localized("Kapcsolat", "Connection", composer), state.activeTransport, false, composer, 0, 0);
+    }
+
+    /** The operator of the active connection, emphasised when highlighted is set. */
+    public static void showActiveConnectionIp(MonitorState state, int highlighted, G.p_2 composer, int changed) {
+        MetricRow(localized("Szolgáltató", "Operator", composer), state.operatorName, highlighted != 0, composer, 0, 0);
+    }
+
+    /** The network a saved measurement was taken on. */
+    public static void showSnapshotDetails(NetworkSnapshot snapshot, G.p_2 composer, int changed) {
+        if (snapshot == null) {
+            return;
+        }
+        MetricRow(localized("Hálózat", "Network", composer), snapshot.networkType, false, composer, 0, 0);
+        MetricRow(localized("Szolgáltató", "Operator", composer), snapshot.operatorName, false, composer, 0, 0);
+        MetricRow(localized("Kapcsolat", "Connection", composer), snapshot.activeTransport, false, composer, 0, 0);
+    }
+
+    /**
+     * A saved measurement in the history list: date, download, upload and ping, with its
+     * comparison. In selection mode a tap selects it, otherwise a tap opens it.
+     */
+    public static void resultCard(Object result, MeasurementComparison comparison, boolean selectionMode, boolean selected,
+            kotlin.jvm.functions.Function1 onSelectionChange, kotlin.jvm.functions.Function0 onClick, G.p_2 composer, int changed) {
+        if (!(result instanceof MeasurementResult)) {
+            return;
+        }
+        MeasurementResult measurement = (MeasurementResult) result;
+        Locale locale = language(composer).locale;
+        node.LayoutNode card = open(composer, 0x5A_0051, "Card", null);
+        if (selectionMode) {
+            card.values.put("checked", selected);
+            screen.Ui.handler(card, screen.Ui.CLICK, (H1.a_2) () -> {
+                onSelectionChange.invoke(!selected);
+                return u1.m_2.a;
+            });
+        } else {
+            screen.Ui.handler(card, screen.Ui.CLICK, onClick);
+        }
+        text(formatTimestamp(measurement.timestampMillis, composer), colors().textSecondary, 11, null, composer);
+        MetricRow(localized("Letöltés", "Download", composer), mbits(measurement.downloadBitsPerSecond, locale), true, composer, 0, 0);
+        MetricRow(localized("Feltöltés", "Upload", composer), mbits(measurement.uploadBitsPerSecond, locale), false, composer, 0, 0);
+        MetricRow("Ping", measurement.latencyMillis + " ms", false, composer, 0, 0);
+        SpeedResults(comparison, composer, 0);
+        close(composer);
+    }
+
+    /** A rate in Mbit/s with two decimals (SpeedFormatter.formatBitRate waits on NetworkUtils.kt). */
+    static String mbits(double bitsPerSecond, Locale locale) {
+        return String.format(locale, "%.2f Mbit/s", Math.max(0.0, bitsPerSecond) / 1000000.0);
+    }
+
+    public static void resultListItem(Object result, MeasurementComparison comparison, boolean selectionMode, boolean selected,
+            kotlin.jvm.functions.Function1 onSelectionChange, kotlin.jvm.functions.Function0 onClick, G.p_2 composer, int changed) {
+        resultCard(result, comparison, selectionMode, selected, onSelectionChange, onClick, composer, changed);
+    }
+
+    /** A list of scanned items with the scan card above it; a tap on an item runs onClick, a long tap onLongClick. */
+    static void scanList(int key, List items, ScanState state, String message, H1.a_2 onScan, H1.a_2 onLongClick, G.p_2 composer,
+            java.util.function.BiConsumer<Object, G.p_2> item) {
+        open(composer, key, "Column", null);
+        ScanCard(true, state, onScan, null, message, false, composer, 0, 0);
+        if (items != null) {
+            int index = 0;
+            for (Object element : items) {
+                composer.Q(key + 1 + index++);
+                node.LayoutNode row = open(composer, key, "Box", null);
+                screen.Ui.handler(row, screen.Ui.LONG_CLICK, onLongClick);
+                item.accept(element, composer);
+                close(composer);
+                composer.p(false);
+            }
+        }
+        close(composer);
+    }
+
+    public static void showBluetoothDevices(MonitorState state, H1.a_2 onClick, H1.a_2 onLongClick, int index, G.p_2 composer,
+            int changed) {
+        scanList(0x5A_0100, state.nearbyBluetoothDevices, state.bluetoothDiscoveryStatus, state.bluetoothDiscoveryMessage, onClick,
+                onLongClick, composer, (device, c) -> bluetoothDeviceRow((NearbyBluetoothDevice) device, c, 0));
+    }
+
+    public static void showCellularCells(MonitorState state, H1.a_2 onClick, H1.a_2 onLongClick, int index, G.p_2 composer,
+            int changed) {
+        scanList(0x5A_0400, state.nearbyCellNetworks, state.cellDiscoveryStatus, state.cellDiscoveryMessage, onClick, onLongClick,
+                composer, (cell, c) -> CellRow((NearbyCellNetwork) cell, c, 0));
+    }
+
+    public static void showWifiNetworks(MonitorState state, H1.a_2 onClick, H1.a_2 onLongClick, int index, G.p_2 composer,
+            int changed) {
+        scanList(0x5A_0700, state.nearbyWifiNetworks, state.wifiDiscoveryStatus, state.wifiDiscoveryMessage, onClick, onLongClick,
+                composer, (network, c) -> hiddenNetworkItem((NearbyWifiNetwork) network, c, 0));
+    }
+
+    public static void showWifiScanSection(MonitorState state, H1.a_2 onClick, H1.a_2 onLongClick, int index, G.p_2 composer,
+            int changed) {
+        showWifiNetworks(state, onClick, onLongClick, index, composer, changed);
+    }
+
+    /** The streaming readiness test: its message and progress while it runs, a tap starts it. */
+    public static void streamingTestCard(StreamingTestStatus status, boolean available, boolean expanded,
+            kotlin.jvm.functions.Function0 onStart, int index, G.p_2 composer, int changed) {
+        node.LayoutNode card = open(composer, 0x5A_0052, "Card", null);
+        card.values.put("enabled", available && !status.isRunning);
+        screen.Ui.handler(card, screen.Ui.CLICK, onStart);
+        if (status.message != null && !status.message.isEmpty()) {
+            text(status.message, colors().textPrimary, 13, null, composer);
+        }
+        if (status.isRunning) {
+            screen.Ui.leaf(composer, 0x5A_0053, "Progress", S.n_2.a).values.put("progress", status.progress);
+        }
+        if (expanded && status.results != null) {
+            for (Object result : status.results) {
+                StreamingTestResult r = (StreamingTestResult) result;
+                text(r.service.name + (r.reachable ? " ✓" : " ✗"), r.reachable ? colors().success : colors().error, 12, null, composer);
+            }
+        }
+        close(composer);
+    }
+
+    /** A labelled bar of a value between 0 and 1 (its percent), in the accent colour when active. */
+    public static void SignalBar(S.q_2 modifier, String label, Double value, boolean active, G.p_2 composer, int changed) {
+        open(composer, 0x5A_0054, "Row", modifier);
+        text(label, r.O_2.a(r.O_2.a, 1.0f), colors().textSecondary, 12, null, composer);
+        node.LayoutNode bar = screen.Ui.leaf(composer, 0x5A_0055, "Progress", S.n_2.a);
+        bar.values.put("progress", value == null ? 0f : (float) Math.max(0.0, Math.min(1.0, value)));
+        bar.values.put("color", new Z.u_2(active ? colors().accent : colors().barInactive));
+        close(composer);
+    }
+
+    /** A status card: title, subtitle and two lines in the given colour; a tap runs onClick when enabled. */
+    public static void StatusCard(S.q_2 modifier, String title, String subtitle, int icon, String value, String detail, long color,
+            H1.a_2 onClick, boolean enabled, G.p_2 composer, int changed, int defaults) {
+        node.LayoutNode card = open(composer, 0x5A_0056, "Card", modifier);
+        card.values.put("enabled", enabled);
+        screen.Ui.handler(card, screen.Ui.CLICK, onClick);
+        text(title, colors().textPrimary, 14, F0.m_2.k, composer);
+        text(subtitle, colors().textSecondary, 11, null, composer);
+        if (value != null) {
+            text(value, color, 18, F0.m_2.k, composer);
+        }
+        if (detail != null && !detail.isEmpty()) {
+            text(detail, colors().textSecondary, 11, null, composer);
+        }
+        close(composer);
+    }
+
+    /**
+     * A month as a calendar: the month's name with buttons to the previous and next month (onMonth
+     * gets the new month), then its days week by week; a day with saved measurements is marked with
+     * a dot, the selected day is bold, a tap on a day passes it to onDay.
+     */
+    public static void showMonth(java.time.YearMonth month, java.util.Map entries, java.time.LocalDate selected, H1.c_2 onDay,
+            H1.c_2 onMonth, G.p_2 composer, int changed) {
+        Locale locale = language(composer).locale;
+        open(composer, 0x5A_0060, "Column", null);
+        open(composer, 0x5A_0061, "Row", null);
+        node.LayoutNode previous = open(composer, 0x5A_0062, "Button", null);
+        screen.Ui.handler(previous, screen.Ui.CLICK, (H1.a_2) () -> {
+            onMonth.invoke(month.minusMonths(1));
+            return u1.m_2.a;
+        });
+        text("‹", colors().accent, 16, F0.m_2.k, composer);
+        close(composer);
+        text(month.format(java.time.format.DateTimeFormatter.ofPattern("yyyy LLLL", locale)), r.O_2.a(r.O_2.a, 1.0f),
+                colors().textPrimary, 14, F0.m_2.k, composer);
+        node.LayoutNode next = open(composer, 0x5A_0063, "Button", null);
+        screen.Ui.handler(next, screen.Ui.CLICK, (H1.a_2) () -> {
+            onMonth.invoke(month.plusMonths(1));
+            return u1.m_2.a;
+        });
+        text("›", colors().accent, 16, F0.m_2.k, composer);
+        close(composer);
+        close(composer);
+        int offset = month.atDay(1).getDayOfWeek().getValue() - 1;
+        int days = month.lengthOfMonth();
+        for (int week = 0; week * 7 < offset + days; week++) {
+            composer.Q(0x5A_0070 + week);
+            open(composer, 0x5A_0064, "Row", null);
+            for (int column = 0; column < 7; column++) {
+                int day = week * 7 + column - offset + 1;
+                composer.Q(0x5A_0080 + column);
+                if (day >= 1 && day <= days) {
+                    java.time.LocalDate date = month.atDay(day);
+                    Object entry = entries == null ? null : entries.get(date);
+                    boolean has = entry != null && !(entry instanceof java.util.Collection && ((java.util.Collection) entry).isEmpty());
+                    node.LayoutNode cell = open(composer, 0x5A_0065, "Box", r.O_2.a(r.O_2.a, 1.0f));
+                    screen.Ui.handler(cell, screen.Ui.CLICK, (H1.a_2) () -> {
+                        onDay.invoke(date);
+                        return u1.m_2.a;
+                    });
+                    text(day + (has ? "•" : ""), date.equals(selected) ? colors().accent : has ? colors().textPrimary : colors().textMuted,
+                            12, date.equals(selected) ? F0.m_2.k : null, composer);
+                    close(composer);
+                }
+                composer.p(false);
+            }
+            close(composer);
+            composer.p(false);
+        }
+        close(composer);
+    }
 }

@@ -52,4 +52,24 @@ public final class AppText {
     public static void LanguageChips(app.net.Language selected, H1.c_2 onSelect, G.p_2 composer, int changed) {
         AppIconKt.LanguageChips(selected, onSelect, composer, changed);
     }
+
+    public static void showActiveConnectionIp(app.net.MonitorState state, int highlighted, G.p_2 composer, int changed) {
+        AppIconKt.showActiveConnectionIp(state, highlighted, composer, changed);
+    }
+
+    public static void showConnectionSection(app.net.MonitorState state, int highlighted, G.p_2 composer, int changed) {
+        AppIconKt.showConnectionSection(state, highlighted, composer, changed);
+    }
+
+    /** The serving cell's identifiers; without location access they are not shown. */
+    public static void ServingCellInfo(app.net.CellDetails details, boolean locationGranted, int highlighted, G.p_2 composer, int changed) {
+        if (details != null && locationGranted) {
+            AppIconKt.cellDetailsRow(details, highlighted != 0, highlighted, composer, changed);
+        }
+    }
+
+    public static void showMonth(java.time.YearMonth month, java.util.Map entries, java.time.LocalDate selected, H1.c_2 onDay,
+            H1.c_2 onMonth, G.p_2 composer, int changed) {
+        AppIconKt.showMonth(month, entries, selected, onDay, onMonth, composer, changed);
+    }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import app.theme.ThemeMode;
 import app.net.Language;
 import app.net.MeasurementResult;
 import app.net.MonitorState;

@@ -51,7 +51,7 @@ import systembars.WindowControllerApi35;
 import systembars.WindowControllerLegacy;
 
 import theme.AppTheme;
-import theme.ThemeMode;
+import app.theme.ThemeMode;
 
 /**
  * networkMonitor is created in onCreate. onStart, onResume, onStop and onDestroy throw if it is
