@@ -496,12 +496,17 @@ public final class AppIconKt {
         close(composer);
     }
 
-    /** The two languages side by side, each under its own name; a tap chooses one. */
+    /** The name of a language as the app's texts call it (magyar / Hungarian, angol / English). */
+    static String languageName(Language language, G.p_2 composer) {
+        return language == Language.HUNGARIAN ? localized("magyar", "Hungarian", composer) : localized("angol", "English", composer);
+    }
+
+    /** The two languages side by side; a tap chooses one. */
     public static void LanguageChips(Language selected, H1.c_2 onSelect, G.p_2 composer, int changed) {
         open(composer, 0x5A_0040, "Row", androidx.compose.foundation.layout.c_2.b(S.n_2.a, 1.0f));
         for (Language language : Language.values()) {
             composer.Q(0x5A_0041 + language.ordinal());
-            chip(0x5A_0043, language == Language.HUNGARIAN ? "Magyar" : "English", language == selected, () -> {
+            chip(0x5A_0043, languageName(language, composer), language == selected, () -> {
                 onSelect.invoke(language);
                 return u1.m_2.a;
             }, composer);
@@ -515,7 +520,7 @@ public final class AppIconKt {
         open(composer, 0x5A_0044, "Column", null);
         for (Language language : Language.values()) {
             composer.Q(0x5A_0045 + language.ordinal());
-            selectableOption(null, language == Language.HUNGARIAN ? "Magyar" : "English", language == selected, () -> {
+            selectableOption(null, languageName(language, composer), language == selected, () -> {
                 onSelect.invoke(language);
                 return u1.m_2.a;
             }, composer, 0);

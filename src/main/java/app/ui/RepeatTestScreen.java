@@ -17,8 +17,8 @@ public final class RepeatTestScreen {
         return ((Number) state.getValue()).intValue();
     }
 
-    /** The screen's title: background test. */
+    /** The title of the screen that starts background tests. */
     public static void content(Language language, G.p_2 composer, int changed) {
-        AppIconKt.SectionTitle(AppIconKt.pickLocalized(language, "Háttérmérés", "Background test"), composer, changed);
+        AppIconKt.SectionTitle(AppIconKt.pickLocalized(language, "Háttérmérés indítása", "Start background tests"), composer, changed);
     }
 }

@@ -26,8 +26,8 @@ public final class UiComponents {
         return SpeedMapHelper.hasLocationPermissions(context);
     }
 
-    /** The header of the background test screen: its title in the screen's language. */
+    /** The header of the background test screen: the title of the screen that starts background tests. */
     public static void headerContent(Language language, G.p_2 composer, int changed) {
-        AppIconKt.SectionTitle(AppIconKt.pickLocalized(language, "Háttérmérés", "Background test"), composer, changed);
+        AppIconKt.SectionTitle(AppIconKt.pickLocalized(language, "Háttérmérés indítása", "Start background tests"), composer, changed);
     }
 }
