@@ -81,4 +81,10 @@ public final class SpeedMapHelper {
         double sin = Math.sin(Math.toRadians(clamped));
         return (0.5 - Math.log((1.0 + sin) / (1.0 - sin)) / (4.0 * Math.PI)) * tilePx * Math.pow(2.0, zoom);
     }
+
+    /** Posts a background test notification (see BackgroundNotification.kt); false when it could not be shown. */
+    public static boolean showBackgroundNotification(Context context, app.net.Language language, int notificationId, String title,
+            String message) {
+        return BackgroundNotificationKt.showBackgroundNotification(context, language, notificationId, title, message);
+    }
 }
