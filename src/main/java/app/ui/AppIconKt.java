@@ -757,4 +757,33 @@ public final class AppIconKt {
         }
         close(composer);
     }
+
+    /**
+     * While a permission for the detailed measurements is missing: a card asking to enable them,
+     * the Bluetooth note when the nearby-device permission is missing, and the button that asks
+     * for the permissions.
+     */
+    public static void PermissionRationale(boolean locationGranted, boolean nearbyGranted, boolean bluetoothGranted, H1.a_2 onRequest,
+            G.p_2 composer, int changed) {
+        if (locationGranted && nearbyGranted && bluetoothGranted) {
+            return;
+        }
+        open(composer, 0x5A_0090, "Card", null);
+        text(localized("Részletes mérés engedélyezése", "Enable detailed measurements", composer), colors().textPrimary, 14, F0.m_2.k,
+                composer);
+        if (!bluetoothGranted) {
+            text(localized("A Bluetooth-kereséshez közeli eszköz engedély szükséges.",
+                    "Nearby-device permission is required for Bluetooth scanning.", composer), colors().textSecondary, 12, null, composer);
+        }
+        node.LayoutNode button = open(composer, 0x5A_0091, "Button", null);
+        screen.Ui.handler(button, screen.Ui.CLICK, onRequest);
+        text(localized("ENGEDÉLYEK MEGADÁSA", "GRANT PERMISSIONS", composer), colors().onAccent, 13, F0.m_2.k, composer);
+        close(composer);
+        close(composer);
+    }
+
+    /** The results of a check under its title, or the empty text when there is none. */
+    public static void showCheckResults(String title, List results, String emptyText, G.p_2 composer, int changed) {
+        resultList(title, results, emptyText, composer, changed);
+    }
 }
