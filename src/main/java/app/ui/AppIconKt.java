@@ -786,4 +786,34 @@ public final class AppIconKt {
     public static void showCheckResults(String title, List results, String emptyText, G.p_2 composer, int changed) {
         resultList(title, results, emptyText, composer, changed);
     }
+
+    /**
+     * The overview of the connection: the network, operator and connection type, highlighted as
+     * index says; a tap on the card runs onClick.
+     */
+    public static void showOverviewPanel(MonitorState state, Language language, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onRefresh, kotlin.jvm.functions.Function0 onClick, int index, G.p_2 composer, int changed) {
+        node.LayoutNode card = open(composer, 0x5A_00A0, "Card", null);
+        screen.Ui.handler(card, screen.Ui.CLICK, onClick);
+        MetricRow(pickLocalized(language, "Hálózat", "Network"), state.networkType, index == 0, composer, 0, 0);
+        MetricRow(pickLocalized(language, "Szolgáltató", "Operator"), state.operatorName, index == 1, composer, 0, 0);
+        MetricRow(pickLocalized(language, "Kapcsolat", "Connection"), state.activeTransport, index == 2, composer, 0, 0);
+        close(composer);
+    }
+
+    /** A saved measurement in full: its details, its comparison with the earlier ones and its position. */
+    public static void showStatusScaffold(MeasurementResult measurement, MeasurementComparison comparison,
+            kotlin.jvm.functions.Function0 onBack, G.p_2 composer, int changed) {
+        open(composer, 0x5A_00A1, "Column", null);
+        SectionTitle(localized("Mérés részletei", "Measurement details", composer), composer, 0);
+        text(formatTimestamp(measurement.timestampMillis, composer), colors().textSecondary, 12, null, composer);
+        Locale locale = language(composer).locale;
+        MetricRow(localized("Letöltés", "Download", composer), mbits(measurement.downloadBitsPerSecond, locale), true, composer, 0, 0);
+        MetricRow(localized("Feltöltés", "Upload", composer), mbits(measurement.uploadBitsPerSecond, locale), false, composer, 0, 0);
+        MetricRow("Ping", measurement.latencyMillis + " ms", false, composer, 0, 0);
+        showSnapshotDetails(measurement.networkSnapshot, composer, 0);
+        SpeedResults(comparison, composer, 0);
+        showPermissionGate(measurement, composer, 0);
+        close(composer);
+    }
 }

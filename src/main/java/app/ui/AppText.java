@@ -72,4 +72,9 @@ public final class AppText {
             H1.c_2 onMonth, G.p_2 composer, int changed) {
         AppIconKt.showMonth(month, entries, selected, onDay, onMonth, composer, changed);
     }
+
+    public static void showOverviewPanel(app.net.MonitorState state, app.net.Language language, H1.c_2 onSelect, H1.c_2 onRefresh,
+            H1.a_2 onClick, int index, G.p_2 composer, int changed) {
+        AppIconKt.showOverviewPanel(state, language, onSelect, onRefresh, onClick, index, composer, changed);
+    }
 }

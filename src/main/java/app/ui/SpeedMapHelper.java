@@ -87,4 +87,15 @@ public final class SpeedMapHelper {
             String message) {
         return BackgroundNotificationKt.showBackgroundNotification(context, language, notificationId, title, message);
     }
+
+    /** The saved measurements as cards, newest first as given; a tap on one runs onClick. */
+    public static void showMeasurements(java.util.List measurements, app.net.Language language, kotlin.jvm.functions.Function0 onClick,
+            G.p_2 composer, int changed) {
+        int index = 0;
+        for (Object measurement : measurements) {
+            composer.Q(0x5F_0001 + index++);
+            AppIconKt.resultCard(measurement, null, false, false, null, onClick, composer, 0);
+            composer.p(false);
+        }
+    }
 }
