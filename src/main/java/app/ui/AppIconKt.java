@@ -816,4 +816,18 @@ public final class AppIconKt {
         showPermissionGate(measurement, composer, 0);
         close(composer);
     }
+
+    /**
+     * The Wi-Fi scan of the network section: the scan card (onScan starts a scan) and the nearby
+     * networks found; a long tap on a network passes true to onSelect.
+     */
+    public static void ScanSummary(MonitorState state, kotlin.jvm.functions.Function0 onScan, kotlin.jvm.functions.Function1 onSelect,
+            G.p_2 composer, int changed) {
+        H1.a_2 scan = onScan::invoke;
+        H1.a_2 select = () -> {
+            onSelect.invoke(Boolean.TRUE);
+            return u1.m_2.a;
+        };
+        showWifiNetworks(state, scan, select, 0, composer, changed);
+    }
 }
