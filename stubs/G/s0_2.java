@@ -3,5 +3,5 @@ package G;
 
 /** Composables store their restart block in d; this stand-in recomposes the whole content instead. */
 public final class s0_2 {
-    public H1.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import base.Unit;
 import functions.Function2;
-import modifier.Modifier;
+import S.q_2;
 import runtime.Composer;
 import runtime.Updater;
 
@@ -10,11 +10,11 @@ import runtime.Updater;
  * Re-invokes HighlightBox with the captured modifier and selection.
  */
 public final class ContentWrapper implements Function2 {
-    public final Modifier resources;
+    public final q_2 resources;
     public final boolean isSelected;
     public final int refreshValue;
 
-    public ContentWrapper(Modifier resources, boolean isSelected, int refreshValue) {
+    public ContentWrapper(q_2 resources, boolean isSelected, int refreshValue) {
         this.resources = resources;
         this.isSelected = isSelected;
         this.refreshValue = refreshValue;
@@ -27,7 +27,7 @@ public final class ContentWrapper implements Function2 {
         // Only the stored flags reach HighlightBox, with bit 1 always set. The incoming ones are
         // unboxed and dropped.
         int refresh = Updater.updateChangedFlags(this.refreshValue | 1);
-        SpeedTestScreensKt.HighlightBox(this.resources, this.isSelected, currentComposer, refresh);
+        SpeedTestScreensKt.StatusBox(this.resources, this.isSelected, currentComposer, refresh);
         return Unit.INSTANCE;
     }
 }

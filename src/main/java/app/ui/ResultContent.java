@@ -57,10 +57,10 @@ public final class ResultContent implements H1.e_2 {
                 StatusViews.MonitorPanel((MonitorState) this.second, this.config, (H1.c_2) this.third, (S.q_2) this.first, composer, updatedFlags);
                 return u1.m_2.a;
             case 1:
-                ResultViews.SpeedTestStatusRow((S.q_2) this.first, (SpeedTestStatus) this.second, (Long) this.third, this.config, composer, updatedFlags);
+                SpeedTestScreensKt.RunDetailsCard((S.q_2) this.first, (SpeedTestStatus) this.second, (Long) this.third, this.config, composer, updatedFlags);
                 return u1.m_2.a;
             default:
-                ResultViews.CoordinateRow((Double) this.second, (Double) this.third, (Long) this.first, this.config, composer, updatedFlags);
+                SpeedTestScreensKt.SpeedMetrics((Double) this.second, (Double) this.third, (Long) this.first, this.config, composer, updatedFlags);
                 return u1.m_2.a;
         }
     }

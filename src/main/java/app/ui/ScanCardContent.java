@@ -2,7 +2,7 @@ package app.ui;
 
 import app.net.Language;
 import app.net.MonitorState;
-import app.net.NetworkFilter;
+import app.net.TestType;
 import app.net.ProbeConfig;
 
 /**
@@ -12,7 +12,7 @@ import app.net.ProbeConfig;
 public final class ScanCardContent implements H1.f_2 {
     public final Language language;
     public final MonitorState screenState;
-    public final NetworkFilter networkFilter;
+    public final TestType networkFilter;
     public final ProbeConfig bandFilter;
     public final H1.e_2 selectionHandler;
     public final G.c0_2 expandedState;
@@ -23,7 +23,7 @@ public final class ScanCardContent implements H1.f_2 {
     public final H1.a_2 onFirst;
     public final H1.a_2 onSecond;
 
-    public ScanCardContent(Language language, MonitorState screenState, NetworkFilter networkFilter, ProbeConfig bandFilter, H1.e_2 selectionHandler, G.c0_2 expandedState, G.c0_2 collapsedState, H1.c_2 onToggleA, H1.c_2 onToggleB, H1.c_2 onToggleC, H1.a_2 onFirst, H1.a_2 onSecond) {
+    public ScanCardContent(Language language, MonitorState screenState, TestType networkFilter, ProbeConfig bandFilter, H1.e_2 selectionHandler, G.c0_2 expandedState, G.c0_2 collapsedState, H1.c_2 onToggleA, H1.c_2 onToggleB, H1.c_2 onToggleC, H1.a_2 onFirst, H1.a_2 onSecond) {
         this.language = language;
         this.screenState = screenState;
         this.networkFilter = networkFilter;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.net.Language;
-import app.net.LayoutInfo;
+import app.net.TestType;
 import app.net.MonitorState;
 import app.net.ProbeConfig;
 
@@ -12,7 +12,7 @@ import app.net.ProbeConfig;
 public final class ScreenContentWrapper2 implements H1.e_2 {
     public final MonitorState styleSet;
     public final Language preferences;
-    public final LayoutInfo layoutInfo;
+    public final TestType layoutInfo;
     public final ProbeConfig colorScheme;
     public final H1.a_2 onAction;
     public final H1.c_2 onClick;
@@ -24,7 +24,7 @@ public final class ScreenContentWrapper2 implements H1.e_2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public ScreenContentWrapper2(MonitorState styleSet, Language preferences, LayoutInfo layoutInfo, ProbeConfig colorScheme, H1.a_2 onAction, H1.c_2 onClick, H1.c_2 onSelect, H1.c_2 onSwipe, H1.c_2 onLongPress, H1.a_2 onDismiss, H1.a_2 onRetry, int changed, int defaults) {
+    public ScreenContentWrapper2(MonitorState styleSet, Language preferences, TestType layoutInfo, ProbeConfig colorScheme, H1.a_2 onAction, H1.c_2 onClick, H1.c_2 onSelect, H1.c_2 onSwipe, H1.c_2 onLongPress, H1.a_2 onDismiss, H1.a_2 onRetry, int changed, int defaults) {
         this.styleSet = styleSet;
         this.preferences = preferences;
         this.layoutInfo = layoutInfo;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.locale.Localizer;
 import app.net.Language;
-import app.net.MeasuredConnection;
+import app.net.NetworkTransport;
 import app.net.MonitorState;
 import app.net.NearbyCellNetwork;
 import app.net.PingSummary;
@@ -79,7 +79,7 @@ public final class SpeedTestComposables implements H1.f_2 {
             r.O_2 rowScope = r.O_2.a;
             List servers = SpeedTestServers.all;
             SpeedTestStatus status = (SpeedTestStatus) this.second;
-            String countryCode = status.countryCode;
+            String countryCode = status.endpointCountryCode;
             String flag;
             // A null country code, a code of the wrong length, and a code with a non-letter all
             // end in the same fallback symbol.
@@ -157,7 +157,7 @@ public final class SpeedTestComposables implements H1.f_2 {
                 A.k_2.o(columnKey, composer, columnKey, columnKeyHash);
             }
             G.d_2.O(composer, r0.i_2.c, columnModifier);
-            String serverName = status.serverName;
+            String serverName = status.endpointName;
             // A null server name means no server is chosen yet, so the random-selection text takes
             // its place.
             if (serverName == null) {
@@ -167,7 +167,7 @@ public final class SpeedTestComposables implements H1.f_2 {
             // The server name is limited to two lines.
             StyledTextKt.styledText(serverName, null, AppTheme.colors().textPrimary, j0.c_2.Z(13), null, F0.m_2.i, null,
                     0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 199680, 3072, 122834);
-            String endpointId = status.endpointId;
+            String endpointId = status.endpointColoCode;
             String endpointText;
             // endpointId is used twice: in this caption under the server name, and again in the
             // identifier row further down. Both places fall back to their own text when it is
@@ -186,26 +186,26 @@ public final class SpeedTestComposables implements H1.f_2 {
             D.G0_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, spacing, 1), 0.0F, dividerColor, composer,
                     6, 2);
             String hostLabel = Localizer.localized(language, "Szerver c\u00edme", "Server host");
-            String serverHost = status.serverHost;
+            String serverHost = status.endpointHost;
             // A null host shows the "selecting…" text instead of an empty value.
             SpeedTestScreensKt.infoRow("\u25a5", hostLabel, serverHost == null
                     ? Localizer.localized(language, "kiv\u00e1laszt\u00e1s folyamatban\u2026", "selecting\u2026")
                     : serverHost, composer, 6);
             composer.Q(-1019044573);
-            MeasuredConnection connection = status.measuredConnection;
+            NetworkTransport connection = status.transport;
             if (connection != null) {
                 String connectionTitle = Localizer.localized(language, "M\u00e9rt kapcsolat", "Measured connection");
-                int connectionCount = status.connectionCount;
+                int connectionCount = status.sequenceTotal;
                 // With more than one connection, the position is appended, for example "Wi-Fi ·
                 // 2/3". With 0 or 1 connection, only the label is shown.
                 SpeedTestScreensKt.infoRow("\u21c4", connectionTitle, connectionCount > 1
-                        ? SpeedTestScreensKt.connectionLabel(connection, language) + " \u00b7 " + status.connectionIndex
+                        ? SpeedTestScreensKt.connectionLabel(connection, language) + " \u00b7 " + status.sequenceIndex
                         + "/" + connectionCount
                         : SpeedTestScreensKt.connectionLabel(connection, language), composer, 6);
             }
             composer.p(false);
             String ipLabel = Localizer.localized(language, "Kapcsolati IP", "Connection IP");
-            String connectionIp = status.connectionIp;
+            String connectionIp = status.endpointIp;
             // A null IP shows the refreshing text instead.
             SpeedTestScreensKt.infoRow("\u25ce", ipLabel, connectionIp == null
                     ? Localizer.localized(language, "el\u0151n\u00e9zet friss\u00edt\u00e9se\u2026", "refreshing preview\u2026")

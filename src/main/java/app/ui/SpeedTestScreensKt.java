@@ -11,8 +11,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
-import model.ConnectionType;
-import model.HistoryEntry;
+import app.net.NetworkTransport;
+import app.net.MeasurementResult;
 import app.net.Language;
 import app.net.ProbeConfig;
 import app.net.SpeedTestStatus;
@@ -71,10 +71,10 @@ public abstract class SpeedTestScreensKt {
             // A new scheduler is built only when the context differs or the slot is still empty.
             // The effect and all permission callbacks below are keyed on this instance.
             if (contextChanged || cachedScheduler == empty) {
-                cachedScheduler = new BackgroundTestScheduler(context);
+                cachedScheduler = new BackgroundSpeedScheduler(context);
                 composer.Z(cachedScheduler);
             }
-            BackgroundTestScheduler scheduler = (BackgroundTestScheduler) cachedScheduler;
+            BackgroundSpeedScheduler scheduler = (BackgroundSpeedScheduler) cachedScheduler;
             composer.p(false);
             composer.Q(1374042754);
             Object cachedConfig = composer.G();
@@ -83,7 +83,7 @@ public abstract class SpeedTestScreensKt {
             // After that, configState keeps whatever value is later set on it, even if a new
             // scheduler is built for a new context.
             if (cachedConfig == empty) {
-                cachedConfig = G.d_2.H(scheduler.loadConfig(), policy);
+                cachedConfig = G.d_2.H(scheduler.loadPlan(), policy);
                 composer.Z(cachedConfig);
             }
             G.c0_2 configState = (G.c0_2) cachedConfig;
@@ -92,7 +92,7 @@ public abstract class SpeedTestScreensKt {
             composer.Q(1374045259);
             Object cachedCountInit = composer.G();
             if (cachedCountInit == empty) {
-                cachedCountInit = new InitialValueFactory(19);
+                cachedCountInit = new DefaultStateProvider(19);
                 composer.Z(cachedCountInit);
             }
             H1.a_2 countInit = (H1.a_2) cachedCountInit;
@@ -102,7 +102,7 @@ public abstract class SpeedTestScreensKt {
             composer.Q(1374047148);
             Object cachedIntervalInit = composer.G();
             if (cachedIntervalInit == empty) {
-                cachedIntervalInit = new InitialValueFactory(20);
+                cachedIntervalInit = new DefaultStateProvider(20);
                 composer.Z(cachedIntervalInit);
             }
             H1.a_2 intervalInit = (H1.a_2) cachedIntervalInit;
@@ -120,7 +120,7 @@ public abstract class SpeedTestScreensKt {
             composer.Q(1374051631);
             Object cachedDialogInit = composer.G();
             if (cachedDialogInit == empty) {
-                cachedDialogInit = new InitialValueFactory(21);
+                cachedDialogInit = new DefaultStateProvider(21);
                 composer.Z(cachedDialogInit);
             }
             H1.a_2 dialogInit = (H1.a_2) cachedDialogInit;
@@ -130,7 +130,7 @@ public abstract class SpeedTestScreensKt {
             boolean effectKeysChanged = composer.h(context) | composer.h(scheduler);
             Object cachedEffect = composer.G();
             if (effectKeysChanged || cachedEffect == empty) {
-                cachedEffect = new SchedulerEffect(context, scheduler, configState, 3);
+                cachedEffect = new SettingsUpdater(context, scheduler, configState, 3);
                 composer.Z(cachedEffect);
             }
             H1.c_2 effect = (H1.c_2) cachedEffect;
@@ -169,7 +169,7 @@ public abstract class SpeedTestScreensKt {
                     | regionBits == 32;
             Object cachedLocationCallback = composer.G();
             if (locationKeysChanged || cachedLocationCallback == empty) {
-                LocationPermissionCallback callback = new LocationPermissionCallback(context, language,
+                BackgroundLocationGate callback = new BackgroundLocationGate(context, language,
                         notificationLauncher, gpsRecording, scheduler, region, noticeState, countState, intervalState,
                         configState, 0);
                 composer.Z(callback);
@@ -185,7 +185,7 @@ public abstract class SpeedTestScreensKt {
                     | regionBits == 32;
             Object cachedBackgroundCallback = composer.G();
             if (backgroundKeysChanged || cachedBackgroundCallback == empty) {
-                LocationPermissionCallback callback = new LocationPermissionCallback(context, language,
+                BackgroundLocationGate callback = new BackgroundLocationGate(context, language,
                         notificationLauncher, gpsRecording, scheduler, region, noticeState, countState, intervalState,
                         configState, 1);
                 composer.Z(callback);
@@ -195,11 +195,11 @@ public abstract class SpeedTestScreensKt {
             composer.p(false);
             c.e_2 backgroundLocationLauncher = K1.a_2.y(backgroundLocationContract, onBackgroundLocationResult,
                     composer);
-            BackgroundTestConfig config = (BackgroundTestConfig) configState.getValue();
+            BackgroundSpeedPlan config = (BackgroundSpeedPlan) configState.getValue();
             boolean enabled;
             // enabled requires a non-null config. The detail text below reads configState again
             // without null checks and relies on this.
-            if (config != null && config.enabled) {
+            if (config != null && config.active) {
                 enabled = true;
             } else {
                 enabled = false;
@@ -220,12 +220,12 @@ public abstract class SpeedTestScreensKt {
             // These three values key the ticker launch below. Saving a new schedule (new id or
             // nextRunAt), or switching enabled, makes it rebuild.
             Boolean enabledKey = enabled;
-            BackgroundTestConfig idConfig = (BackgroundTestConfig) configState.getValue();
-            String configId = idConfig != null ? idConfig.id : null;
-            BackgroundTestConfig timeConfig = (BackgroundTestConfig) configState.getValue();
+            BackgroundSpeedPlan idConfig = (BackgroundSpeedPlan) configState.getValue();
+            String configId = idConfig != null ? idConfig.generation : null;
+            BackgroundSpeedPlan timeConfig = (BackgroundSpeedPlan) configState.getValue();
             // This is boxed so a missing config gives a null key, which stays distinct from a
             // nextRunAt of 0.
-            Long nextRunKey = timeConfig != null ? Long.valueOf(timeConfig.nextRunAt) : null;
+            Long nextRunKey = timeConfig != null ? Long.valueOf(timeConfig.nextEligibleMillis) : null;
             composer.Q(1374142383);
             boolean enabledChanged = composer.g(enabled);
             Object cachedTicker = composer.G();
@@ -247,10 +247,10 @@ public abstract class SpeedTestScreensKt {
             G.T_2 launchedEffect = (G.T_2) cachedLaunch;
             String countdown;
             if (enabled) {
-                BackgroundTestConfig current = (BackgroundTestConfig) configState.getValue();
+                BackgroundSpeedPlan current = (BackgroundSpeedPlan) configState.getValue();
                 long nextRunAt;
                 if (current != null) {
-                    nextRunAt = current.nextRunAt;
+                    nextRunAt = current.nextEligibleMillis;
                 } else {
                     nextRunAt = 0L;
                 }
@@ -287,16 +287,16 @@ public abstract class SpeedTestScreensKt {
                     "Repeated background tests");
             String detail;
             if (enabled) {
-                BackgroundTestConfig remainingConfig = (BackgroundTestConfig) configState.getValue();
-                BackgroundTestConfig totalConfig = (BackgroundTestConfig) configState.getValue();
+                BackgroundSpeedPlan remainingConfig = (BackgroundSpeedPlan) configState.getValue();
+                BackgroundSpeedPlan totalConfig = (BackgroundSpeedPlan) configState.getValue();
                 // enabled being true guarantees a non-null config from the check above, so these
                 // dereferences hold.
-                String hungarianDetail = remainingConfig.remainingTests + "/" + totalConfig.totalTests
+                String hungarianDetail = remainingConfig.remaining + "/" + totalConfig.total
                         + " m\u00e9r\u00e9s h\u00e1tra \u00b7 " + status;
-                BackgroundTestConfig englishRemainingConfig = (BackgroundTestConfig) configState.getValue();
-                BackgroundTestConfig englishTotalConfig = (BackgroundTestConfig) configState.getValue();
-                detail = f.a_2.y(language, hungarianDetail, englishRemainingConfig.remainingTests + "/"
-                        + englishTotalConfig.totalTests + " tests left \u00b7 " + status);
+                BackgroundSpeedPlan englishRemainingConfig = (BackgroundSpeedPlan) configState.getValue();
+                BackgroundSpeedPlan englishTotalConfig = (BackgroundSpeedPlan) configState.getValue();
+                detail = f.a_2.y(language, hungarianDetail, englishRemainingConfig.remaining + "/"
+                        + englishTotalConfig.total + " tests left \u00b7 " + status);
             } else {
                 detail = f.a_2.y(language,
                         "Kikapcsolva \u00b7 \u00e9rtes\u00edt\u00e9s a sikeres m\u00e9r\u00e9sr\u0151l",
@@ -304,7 +304,7 @@ public abstract class SpeedTestScreensKt {
             }
             SettingsItem("\u25f7", title, detail, false,
                     O.f_2.b(-241037138,
-                    new BackgroundTestsContent(language, multiNetworkTest, enabled, status, context, scheduler,
+                    new RepeatTestSection(language, multiNetworkTest, enabled, status, context, scheduler,
                             gpsRecording, backgroundTestsSupported, onRequestPermissions, dialogState,
                             locationLauncher, notificationLauncher, countState, intervalState, region, configState,
                             noticeState), composer),
@@ -320,17 +320,17 @@ public abstract class SpeedTestScreensKt {
                 Object cachedDismiss = composer.G();
                 if (dialogChanged || cachedDismiss == empty) {
                     // The dismiss action is rebuilt only if the dialogState object itself changes.
-                    cachedDismiss = new DismissAction(20, dialogState);
+                    cachedDismiss = new StateUpdateAction(20, dialogState);
                     composer.Z(cachedDismiss);
                 }
                 H1.a_2 onDismiss = (H1.a_2) cachedDismiss;
                 composer.p(false);
                 D.G0_2.a(onDismiss,
-                        O.f_2.b(622253614, new PermissionConfirmButton(dialogState, backgroundLocationLauncher,
+                        O.f_2.b(622253614, new ActionHandler(dialogState, backgroundLocationLauncher,
                                 context, language, noticeState), composer), null,
-                        O.f_2.b(-880844692, new DismissButton(dialogState, language, 2), composer), null,
-                        O.f_2.b(1911024298, new DialogTitle(1, language), composer),
-                        O.f_2.b(1159475145, new DialogText(language, allowLabel, 1), composer), null, 0L, 0L, 0L, 0L,
+                        O.f_2.b(-880844692, new DnsTestContent(dialogState, language, 2), composer), null,
+                        O.f_2.b(1911024298, new NoticeTextContent(1, language), composer),
+                        O.f_2.b(1159475145, new TileStatusContent(language, allowLabel, 1), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772592, 0, 16276);
             }
         }
@@ -351,7 +351,7 @@ public abstract class SpeedTestScreensKt {
     }
 
     public static final void requestNotificationPermission(Context context, c.e_2 launcher, boolean gpsRecording,
-            Language language, BackgroundTestScheduler backgroundTestScheduler, ProbeConfig region,
+            Language language, BackgroundSpeedScheduler backgroundTestScheduler, ProbeConfig region,
             G.c0_2 permissionNotice, G.c0_2 backgroundTests, G.c0_2 backgroundInterval, G.c0_2 backgroundStatus) {
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that, or when
         // j0.c_2.u returns 0, scheduling goes ahead directly. Otherwise the launcher asks for the
@@ -371,24 +371,24 @@ public abstract class SpeedTestScreensKt {
      */
     public static final void scheduleBackgroundTests(G.c0_2 permissionNotice, G.c0_2 backgroundTests,
             G.c0_2 backgroundInterval, G.c0_2 backgroundStatus, Context context,
-            BackgroundTestScheduler backgroundTestScheduler, Language language, ProbeConfig region,
+            BackgroundSpeedScheduler backgroundTestScheduler, Language language, ProbeConfig region,
             boolean gpsRecording) {
         if (gpsRecording && D_2.e(context)) {
             int testCount = readIntState(backgroundTests);
             int interval = ((Number) backgroundInterval.getValue()).intValue();
             int scheduled;
             // Validation, cancelling, saving and scheduling all run under
-            // BackgroundTestScheduler.LOCK so they do not interleave with other holders of that
+            // BackgroundSpeedScheduler.lock so they do not interleave with other holders of that
             // lock. An IllegalArgumentException from a bad count or interval leaves this method
             // before any job is cancelled and before the notice or status states are touched.
-            synchronized (BackgroundTestScheduler.LOCK) {
+            synchronized (BackgroundSpeedScheduler.lock) {
                 // The accepted test count is 1 to 100 inclusive, and the interval must be one of
                 // ALLOWED_INTERVALS.
                 if (1 > testCount || testCount >= 101
-                        || !BackgroundTestScheduler.ALLOWED_INTERVALS.contains(interval)) {
+                        || !BackgroundSpeedScheduler.intervalOptions.contains(interval)) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                JobScheduler jobScheduler = backgroundTestScheduler.jobScheduler;
+                JobScheduler jobScheduler = backgroundTestScheduler.scheduler;
                 // Both job ids are cancelled before the new config is saved. That way a job queued
                 // from an earlier schedule does not run alongside the new one.
                 jobScheduler.cancel(28301);
@@ -398,9 +398,9 @@ public abstract class SpeedTestScreensKt {
                 String id = UUID.randomUUID().toString();
                 long currentTimeMillis = System.currentTimeMillis();
                 // The remaining and total counts both start at testCount.
-                BackgroundTestConfig config = new BackgroundTestConfig(id, testCount, testCount, interval, region,
+                BackgroundSpeedPlan config = new BackgroundSpeedPlan(id, testCount, testCount, interval, region,
                         true, null, 0L, currentTimeMillis);
-                boolean saved = backgroundTestScheduler.saveConfig(config);
+                boolean saved = backgroundTestScheduler.savePlan(config);
                 scheduled = 0;
                 // If saving fails, scheduled stays 0 and no job is queued, so the error notice is
                 // shown.
@@ -410,8 +410,8 @@ public abstract class SpeedTestScreensKt {
                         scheduled = 1;
                     } else {
                         // Scheduling failed: store the configuration as disabled.
-                        backgroundTestScheduler.saveConfig(
-                                BackgroundTestConfig.copyWith(config, 0, false, null, 0L, 0L, 479));
+                        backgroundTestScheduler.savePlan(
+                                BackgroundSpeedPlan.copy(config, 0, false, null, 0L, 0L, 479));
                     }
                 }
             }
@@ -420,7 +420,7 @@ public abstract class SpeedTestScreensKt {
             // disabled fallback.
             permissionNotice.setValue(scheduled != 0 ? null
                     : f.a_2.y(language, "Az \u00fctemez\u00e9s nem siker\u00fclt.", "Could not schedule the tests."));
-            backgroundStatus.setValue(backgroundTestScheduler.loadConfig());
+            backgroundStatus.setValue(backgroundTestScheduler.loadPlan());
             return;
         }
         permissionNotice.setValue(f.a_2.y(language,
@@ -497,7 +497,7 @@ public abstract class SpeedTestScreensKt {
         }
         G.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AvailabilityRowRestart(title, subtitle, available, language, changed);
+            scope.d = new ComposeDelegate2(title, subtitle, available, language, changed);
         }
     }
 
@@ -532,7 +532,7 @@ public abstract class SpeedTestScreensKt {
             boolean enabledChanged = (dirty & 0x1c00) == 2048;
             Object cachedInit = composer.G();
             if (enabledChanged || cachedInit == G.l_2.a) {
-                cachedInit = new DefaultValueFactory(4, false);
+                cachedInit = new ValueHolder(4, false);
                 composer.Z(cachedInit);
             }
             H1.a_2 expandedInit = (H1.a_2) cachedInit;
@@ -542,13 +542,13 @@ public abstract class SpeedTestScreensKt {
             G.c0_2 expandedState = (G.c0_2) j0.c_2.l0(inputs, null, expandedInit, composer, 0, 6);
             CardContainer(androidx.compose.foundation.layout.c_2.b(S.n_2.a, 1.0F),
                     O.f_2.b(-515452543,
-                            new ExpandableCardContent(expandedState, content, title, subtitle, detail, 1), composer),
+                            new SpeedCard(expandedState, content, title, subtitle, detail, 1), composer),
                     composer, 54);
             enabled = false;
         }
         G.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemRestart(title, subtitle, detail, enabled, content, changed);
+            scope.d = new LabeledText(title, subtitle, detail, enabled, content, changed);
         }
     }
 
@@ -598,7 +598,7 @@ public abstract class SpeedTestScreensKt {
         }
         G.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SpeedResultsCardRestart(language, isRunning, isLoaded, download, upload, progress, onStart,
+            scope.d = new SpeedResultContent(language, isRunning, isLoaded, download, upload, progress, onStart,
                     onCancel, onShare, changed);
         }
     }
@@ -639,7 +639,7 @@ public abstract class SpeedTestScreensKt {
         }
         G.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusBoxRestart(modifier, active, changed);
+            scope.d = new ContentWrapper(modifier, active, changed);
         }
     }
 
@@ -671,7 +671,7 @@ public abstract class SpeedTestScreensKt {
         if ((0x12493 & dirty) == 74898 && composer.x()) {
             composer.L();
         } else {
-            CardContainer(modifier, O.f_2.b(-217488375, new MetricItemContent(title, color, subtitle, value, unit),
+            CardContainer(modifier, O.f_2.b(-217488375, new SpeedResultRows(title, color, subtitle, value, unit),
                     composer), composer, dirty & 0xe | 0x30);
         }
         G.s0_2 scope = composer.r();
@@ -738,7 +738,7 @@ public abstract class SpeedTestScreensKt {
         }
         G.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MetricsRestart(download, upload, ping, language, changed);
+            scope.d = new ResultContent(download, upload, ping, language, changed);
         }
     }
 
@@ -833,7 +833,7 @@ public abstract class SpeedTestScreensKt {
         }
         G.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemRestart(selected, title, subtitle, detail, onClick, changed);
+            scope.d = new LabeledText(selected, title, subtitle, detail, onClick, changed);
         }
     }
 
@@ -908,7 +908,7 @@ public abstract class SpeedTestScreensKt {
         }
         G.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRowRestart(title, subtitle, detail, changed, 6);
+            scope.d = new ScreenLambda(title, subtitle, detail, changed, 6);
         }
     }
 
@@ -933,12 +933,12 @@ public abstract class SpeedTestScreensKt {
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            CardContainer(modifier, O.f_2.b(-191371608, new RunDetailsContent(language, run, latency, 3), composer),
+            CardContainer(modifier, O.f_2.b(-191371608, new SpeedTestComposables(language, run, latency, 3), composer),
                     composer, dirty & 0xe | 0x30);
         }
         G.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MetricsRestart(modifier, run, latency, language, changed);
+            scope.d = new ResultContent(modifier, run, latency, language, changed);
         }
     }
 
@@ -1091,7 +1091,7 @@ public abstract class SpeedTestScreensKt {
             Object cachedDraw = composer.G();
             G.W_2 empty = G.l_2.a;
             if (positionChanged || cachedDraw == empty) {
-                cachedDraw = new ColourScaleDrawer(colorList, scalePosition);
+                cachedDraw = new LogScaleCanvas(colorList, scalePosition);
                 composer.Z(cachedDraw);
             }
             H1.c_2 onDraw = (H1.c_2) cachedDraw;
@@ -1118,7 +1118,7 @@ public abstract class SpeedTestScreensKt {
                 boolean progressChanged = (dirty & 0x1c00) == 2048;
                 Object cachedProgress = composer.G();
                 if (progressChanged || cachedProgress == empty) {
-                    cachedProgress = new ProgressSupplier(progress);
+                    cachedProgress = new ClampedFraction(progress);
                     composer.Z(cachedProgress);
                 }
                 H1.a_2 progressProvider = (H1.a_2) cachedProgress;
@@ -1130,7 +1130,7 @@ public abstract class SpeedTestScreensKt {
         }
         G.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SpeedGaugeRestart(speed, phase, status, progress, language, changed);
+            scope.d = new ResultsPanelRecomposer(speed, phase, status, progress, language, changed);
         }
     }
 
@@ -1165,12 +1165,12 @@ public abstract class SpeedTestScreensKt {
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            CardContainer(modifier, O.f_2.b(-1988593184, new SpeedBarContent(speed, result, language), composer),
+            CardContainer(modifier, O.f_2.b(-1988593184, new ScaffoldHost(speed, result, language), composer),
                     composer, dirty & 0xe | 0x30);
         }
         G.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SpeedBarRestart(modifier, result, speed, language, changed);
+            scope.d = new MapOverlayContent(modifier, result, speed, language, changed);
         }
     }
 
@@ -1266,7 +1266,7 @@ public abstract class SpeedTestScreensKt {
         }
         G.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LanguageScopedRestart(language, changed, 2);
+            scope.d = new SectionRouter(language, changed, 2);
         }
     }
 
@@ -1293,7 +1293,7 @@ public abstract class SpeedTestScreensKt {
         }
         G.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContainerRestart(changed, 4, modifier, content);
+            scope.d = new ComposableCall(changed, 4, modifier, content);
         }
     }
 
@@ -1335,7 +1335,7 @@ public abstract class SpeedTestScreensKt {
             Object cachedTestTypeInit = composer.G();
             G.W_2 empty = G.l_2.a;
             if (stateChanged || cachedTestTypeInit == empty) {
-                cachedTestTypeInit = new SavedSelectionInitializer(state, 0);
+                cachedTestTypeInit = new LanguageNameProvider(state, 0);
                 composer.Z(cachedTestTypeInit);
             }
             H1.a_2 testTypeInit = (H1.a_2) cachedTestTypeInit;
@@ -1366,7 +1366,7 @@ public abstract class SpeedTestScreensKt {
             boolean stateChangedForRegion = composer.h(state);
             Object cachedRegionInit = composer.G();
             if (stateChangedForRegion || cachedRegionInit == empty) {
-                cachedRegionInit = new SavedSelectionInitializer(state, 1);
+                cachedRegionInit = new LanguageNameProvider(state, 1);
                 composer.Z(cachedRegionInit);
             }
             H1.a_2 regionInit = (H1.a_2) cachedRegionInit;
@@ -1389,7 +1389,7 @@ public abstract class SpeedTestScreensKt {
             ProbeConfig region = matchedRegion == null ? ProbeConfig.HUNGARY : matchedRegion;
             D.G0_2.c(androidx.compose.foundation.layout.c_2.b(S.n_2.a, 1.0F), w.e_2.a(20),
                     D.G0_2.g(t1.d_2.c().b, composer, 0), null, e1.a_2.a(1, ColorPrimary),
-                    O.f_2.b(-357379958, new SpeedTestScreenContent(language, state, testType, region, onStart,
+                    O.f_2.b(-357379958, new ScanCardContent(language, state, testType, region, onStart,
                             testTypeName, regionName, onRegionSelected, onMultiNetworkTestChanged,
                             onGpsRecordingChanged, onRequestPermissions, onRefreshLocation), composer),
                     composer, 221190, 8);
@@ -1398,7 +1398,7 @@ public abstract class SpeedTestScreensKt {
         }
         G.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SpeedTestScreenRestart(state, language, onStart, onRegionSelected,
+            scope.d = new ScreenWrapper(state, language, onStart, onRegionSelected,
                     onMultiNetworkTestChanged, onGpsRecordingChanged, onRequestPermissions, onRefreshLocation,
                     changed);
         }
@@ -1453,7 +1453,7 @@ public abstract class SpeedTestScreensKt {
             SpeedTestStatus run = state.currentRun;
             // Each of download, upload and latency falls back separately to this entry's value
             // when the current run lacks it. A card can therefore mix live and earlier figures.
-            HistoryEntry lastEntry = (HistoryEntry) v1.l_2.f0(state.history);
+            MeasurementResult lastEntry = (MeasurementResult) v1.l_2.f0(state.history);
             Double download = run.download;
             if (download == null) {
                 if (lastEntry != null) {
@@ -1526,7 +1526,7 @@ public abstract class SpeedTestScreensKt {
             long accent = ColorDownload;
             D.t_2 buttonColors = D.u_2.a(accent, disabledContent, Z.u_2.b(0.28F, accent), 0L, composer, 8);
             w.d_2 buttonShape = w.e_2.a(16);
-            O.a_2 buttonContent = O.f_2.b(601838986, new RunDetailsContent(run, language, state, 4), composer);
+            O.a_2 buttonContent = O.f_2.b(601838986, new SpeedTestComposables(run, language, state, 4), composer);
             int shiftedDirty = dirty >> 12;
             D.G0_2.b(onStart, buttonModifier, startEnabled, buttonShape, buttonColors, null, null, null, null,
                     buttonContent, composer, shiftedDirty & 0xe | 0x30000000, 480);
@@ -1565,12 +1565,12 @@ public abstract class SpeedTestScreensKt {
                         "On \u00b7 no usable route");
             }
             SettingsItem("\u29c9", multiTitle, multiDetail, false,
-                    O.f_2.b(-1863774611, new MultiNetworkContent(state, language, onMultiNetworkTestChanged, run, 2),
+                    O.f_2.b(-1863774611, new TestSectionContent(state, language, onMultiNetworkTestChanged, run, 2),
                             composer),
                     composer, 24582);
             SettingsItem("\u21c4", f.a_2.y(language, "Teszt t\u00edpusa", "Test type"),
                     testTypeLabel(testType, language), false,
-                    O.f_2.b(-1625396188, new RunDetailsContent(language, testType, onTestTypeChanged, 5), composer),
+                    O.f_2.b(-1625396188, new SpeedTestComposables(language, testType, onTestTypeChanged, 5), composer),
                     composer, 24582);
             String serverTitle = f.a_2.y(language, "M\u00e9r\u0151szerver", "Test server");
             // Ordinals 0 and 1 both read "Hungarian" and 2 reads "International". Any other
@@ -1595,13 +1595,13 @@ public abstract class SpeedTestScreensKt {
                     regionLabel + " \u00b7 " + (serverName == null
                             ? f.a_2.y(language, "v\u00e9letlen el\u00e9rhet\u0151 szerver",
                             "random available server") : serverName), false,
-                    O.f_2.b(-1739006683, new ServerSelectionContent(language, region, onRegionChanged, run, latency),
+                    O.f_2.b(-1739006683, new SectionContent2(language, region, onRegionChanged, run, latency),
                             composer),
                     composer, 24582);
             SettingsItem("\u2316", f.a_2.y(language, "GPS \u00e9s helyadatok", "GPS and location"),
                     state.gpsRecording ? f.a_2.y(language, "R\u00f6gz\u00edt\u00e9s bekapcsolva", "Recording enabled")
                             : f.a_2.y(language, "R\u00f6gz\u00edt\u00e9s kikapcsolva", "Recording disabled"), false,
-                    O.f_2.b(-1852617178, new LocationSettingsContent(language, state, lastEntry,
+                    O.f_2.b(-1852617178, new DnsSettingsContent(language, state, lastEntry,
                             onGpsRecordingChanged, onRequestPermissions, onRefreshLocation, 2), composer),
                     composer, 24582);
             boolean multiNetworkTest = state.multiNetworkTest;
@@ -1612,7 +1612,7 @@ public abstract class SpeedTestScreensKt {
         }
         G.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SpeedTestSettingsRestart(state, language, testType, region, onStart, onTestTypeChanged,
+            scope.d = new ScreenContentWrapper2(state, language, testType, region, onStart, onTestTypeChanged,
                     onRegionChanged, onMultiNetworkTestChanged, onGpsRecordingChanged, onRequestPermissions,
                     onRefreshLocation, changed, changed1);
         }
@@ -1622,7 +1622,7 @@ public abstract class SpeedTestScreensKt {
      * The label is picked by ordinal: 0 is Wi-Fi in both languages, 1 is mobile data, 2 is the
      * current connection. Any other ordinal throws, so ConnectionType's order must match.
      */
-    public static final String connectionLabel(ConnectionType connectionType, Language language) {
+    public static final String connectionLabel(NetworkTransport connectionType, Language language) {
         int ordinal = connectionType.ordinal();
         String label;
         if (ordinal != 0) {

@@ -73,7 +73,7 @@ public final class TileStatusContent implements H1.e_2 {
                     I1.h_2 retryReference = (I1.h_2) rememberedValue;
                     composer.p(false);
                     // The button label is built by ContentLambda mode 1 with the same language.
-                    D.G0_2.f((H1.a_2) retryReference, buttonModifier, false, null, null, null, null, null, null, O.f_2.b(-741905532, new ContentLambda(1, lang), composer), composer, 805306368, 508);
+                    D.G0_2.f((H1.a_2) retryReference, buttonModifier, false, null, null, null, null, null, null, O.f_2.b(-741905532, new ActionButtonContent(1, lang), composer), composer, 805306368, 508);
                     composer.p(true);
                 }
                 return u1.m_2.a;

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * What a scale row or a scan selection opens, passed by SelectionCallback.
+ */
+public enum ScanTarget {
+    WIFI,
+    BLUETOOTH,
+    CELLS,
+    CONNECTION
+}
