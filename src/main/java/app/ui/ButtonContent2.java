@@ -16,6 +16,7 @@ public final class ButtonContent2 implements H1.f_2 {
     public static final ButtonContent2 INSTANCE$2 = new ButtonContent2(2);
     public static final ButtonContent2 INSTANCE$3 = new ButtonContent2(3);
     public static final ButtonContent2 INSTANCE$4 = new ButtonContent2(4);
+    public static final ButtonContent2 cancel = INSTANCE, deleteAll = INSTANCE$1, cancelOutlined = INSTANCE$2, minus = INSTANCE$3, plus = INSTANCE$4;
     public final int variant;
 
     public ButtonContent2(int i) {

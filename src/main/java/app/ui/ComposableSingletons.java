@@ -132,4 +132,7 @@ public abstract class ComposableSingletons {
         ScreenContentLambda openGpsMapButton = ScreenContentLambda.openGpsMapButton;
         lambda38 = new O.a_2(-756422793, openGpsMapButton, false);
     }
+
+    public static final O.a_2 aboutLinkButtonContent = lambda24;
+    public static final O.a_2 retryButtonContent = lambda38;
 }

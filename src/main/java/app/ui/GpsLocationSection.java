@@ -185,7 +185,7 @@ public final class GpsLocationSection implements H1.f_2 {
             S.q_2 thumbnailModifier = androidx.compose.foundation.layout.c_2.j(modifier, 104, 72);
             Double lat = latitude;
             Double lon = longitude;
-            SpeedTestScreensKt.MapThumbnail(thumbnailModifier, lat != null && lon != null, composer, 6);
+            SpeedTestScreensKt.StatusBox(thumbnailModifier, lat != null && lon != null, composer, 6);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(spacing));
             S.q_2 weighted2 = r.O_2.a(rowScope, 1.0F);
             r.s_2 columnPolicy2 = r.q_2.a(top, startAlignment, composer, 0);

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.model.AppState;
-import app.model.CellSignal;
+import app.net.MonitorState;
+import app.net.SignalReading;
 import app.net.Language;
 import app.theme.AppTheme;
 import app.util.NetworkUtils;
@@ -18,12 +18,12 @@ public final class LiveSignalsCard implements H1.f_2 {
     public final boolean showWifi;
     public final boolean showBluetooth;
     public final Integer bluetoothSignal;
-    public final AppState state;
+    public final MonitorState state;
     public final Integer mobileSignal;
     public final H1.c_2 onSelect;
     public final Integer wifiSignal;
 
-    public LiveSignalsCard(Language language, boolean showMobile, boolean showWifi, boolean showBluetooth, Integer bluetoothSignal, AppState state, Integer mobileSignal, H1.c_2 onSelect, Integer wifiSignal) {
+    public LiveSignalsCard(Language language, boolean showMobile, boolean showWifi, boolean showBluetooth, Integer bluetoothSignal, MonitorState state, Integer mobileSignal, H1.c_2 onSelect, Integer wifiSignal) {
         this.language = language;
         this.showMobile = showMobile;
         this.showWifi = showWifi;
@@ -127,7 +127,7 @@ public final class LiveSignalsCard implements H1.f_2 {
                     boolean callbackChanged = composer.f(onSelect);
                     Object rememberedValue = composer.G();
                     if (callbackChanged || rememberedValue == empty) {
-                        rememberedValue = new BoundCallback(12, onSelect);
+                        rememberedValue = new SelectionCallback(12, onSelect);
                         composer.Z(rememberedValue);
                     }
                     H1.a_2 onClick = (H1.a_2) rememberedValue;
@@ -144,7 +144,7 @@ public final class LiveSignalsCard implements H1.f_2 {
                     boolean callbackChanged = composer.f(onSelect);
                     Object rememberedValue = composer.G();
                     if (callbackChanged || rememberedValue == empty) {
-                        rememberedValue = new BoundCallback(13, onSelect);
+                        rememberedValue = new SelectionCallback(13, onSelect);
                         composer.Z(rememberedValue);
                     }
                     H1.a_2 onClick = (H1.a_2) rememberedValue;
@@ -161,7 +161,7 @@ public final class LiveSignalsCard implements H1.f_2 {
                     boolean callbackChanged = composer.f(onSelect);
                     Object rememberedValue = composer.G();
                     if (callbackChanged || rememberedValue == empty) {
-                        rememberedValue = new BoundCallback(14, onSelect);
+                        rememberedValue = new SelectionCallback(14, onSelect);
                         composer.Z(rememberedValue);
                     }
                     H1.a_2 onClick = (H1.a_2) rememberedValue;
@@ -183,17 +183,17 @@ public final class LiveSignalsCard implements H1.f_2 {
             }
             composer.p(false);
             composer.Q(-603952861);
-            AppState state = this.state;
+            MonitorState state = this.state;
             // The mobile signals section, divider included, is left out entirely when cellSignals
             // is empty.
-            if (!state.cellSignals.isEmpty()) {
+            if (!state.allSignals.isEmpty()) {
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, sectionGap));
                 D.G0_2.d(null, 0.0F, AppTheme.getColors().divider, composer, 0, 3);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 10));
                 SpeedMapHelper.styledText(NetworkUtils.pickLocalized(language, "MOBIL JELEK", "MOBILE SIGNALS"), null, AppTheme.getColors().textPrimary, j0.c_2.Z(12), null, bold, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 8));
-                List cells = state.cellSignals;
+                List cells = state.allSignals;
                 Iterator iterator = cells.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -205,14 +205,14 @@ public final class LiveSignalsCard implements H1.f_2 {
                         v1.m_2.U();
                         throw null;
                     }
-                    CellSignal cell = (CellSignal) item;
+                    SignalReading cell = (SignalReading) item;
                     composer.Q(492679162);
                     boolean callbackChanged = composer.f(onSelect);
                     Object rememberedValue = composer.G();
                     // Every cell uses the same tag 15 and the same group key. Each iteration still
                     // opens its own group, so each cell remembers its callback separately.
                     if (callbackChanged || rememberedValue == empty) {
-                        rememberedValue = new BoundCallback(15, onSelect);
+                        rememberedValue = new SelectionCallback(15, onSelect);
                         composer.Z(rememberedValue);
                     }
                     H1.a_2 onClick = (H1.a_2) rememberedValue;

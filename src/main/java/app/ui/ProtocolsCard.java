@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.AppState;
+import app.net.MonitorState;
 import app.net.Language;
 import app.theme.AppTheme;
 import app.util.NetworkUtils;
@@ -13,13 +13,13 @@ public final class ProtocolsCard implements H1.f_2 {
     public final Language language;
     public final String mobileDetail;
     public final boolean mobileEnabled;
-    public final AppState state;
+    public final MonitorState state;
     public final H1.c_2 onToggle;
     public final H1.c_2 onShowDetails;
     public final String wifiDetail;
     public final boolean wifiEnabled;
 
-    public ProtocolsCard(Language language, String mobileDetail, boolean mobileEnabled, AppState state, H1.c_2 onToggle, H1.c_2 onShowDetails, String wifiDetail, boolean wifiEnabled) {
+    public ProtocolsCard(Language language, String mobileDetail, boolean mobileEnabled, MonitorState state, H1.c_2 onToggle, H1.c_2 onShowDetails, String wifiDetail, boolean wifiEnabled) {
         this.language = language;
         this.mobileDetail = mobileDetail;
         this.mobileEnabled = mobileEnabled;
@@ -73,8 +73,8 @@ public final class ProtocolsCard implements H1.f_2 {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Each row gets a remembered toggle callback and a remembered details callback.
             DeviceType deviceType = DeviceType.PHONE;
-            AppState state = this.state;
-            Boolean mobileDataState = state.mobileDataState;
+            MonitorState state = this.state;
+            Boolean mobileDataState = state.mobileDataEnabled;
             // Every composer.Q call here is closed by the composer.p(false) that follows it. Keep
             // the keys and this pairing in this order, or the remembered callbacks are read from
             // the wrong slot.
@@ -88,7 +88,7 @@ public final class ProtocolsCard implements H1.f_2 {
             // argument (6 to 11) keeps the six callbacks apart, although only two lambdas are
             // passed in.
             if (changed1 || rememberedValue == empty) {
-                rememberedValue = new BoundCallback(6, onToggle);
+                rememberedValue = new SelectionCallback(6, onToggle);
                 composer.Z(rememberedValue);
             }
             H1.a_2 toggleMobile = (H1.a_2) rememberedValue;
@@ -98,19 +98,19 @@ public final class ProtocolsCard implements H1.f_2 {
             boolean changed2 = composer.f(onShowDetails);
             Object rememberedValue2 = composer.G();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new BoundCallback(7, onShowDetails);
+                rememberedValue2 = new SelectionCallback(7, onShowDetails);
                 composer.Z(rememberedValue2);
             }
             H1.a_2 showMobileDetails = (H1.a_2) rememberedValue2;
             composer.p(false);
             SignalUiKt.NetworkStatusRow(deviceType, "GSM", this.mobileDetail, mobileEnabled, language, mobileDataState, toggleMobile, showMobileDetails, composer, 54);
             DeviceType deviceType2 = DeviceType.WIFI;
-            Boolean wifiState = state.wifiState;
+            Boolean wifiState = state.wifiEnabled;
             composer.Q(1141746266);
             boolean changed3 = composer.f(onToggle);
             Object rememberedValue3 = composer.G();
             if (changed3 || rememberedValue3 == empty) {
-                rememberedValue3 = new BoundCallback(8, onToggle);
+                rememberedValue3 = new SelectionCallback(8, onToggle);
                 composer.Z(rememberedValue3);
             }
             H1.a_2 toggleWifi = (H1.a_2) rememberedValue3;
@@ -119,7 +119,7 @@ public final class ProtocolsCard implements H1.f_2 {
             boolean changed4 = composer.f(onShowDetails);
             Object rememberedValue4 = composer.G();
             if (changed4 || rememberedValue4 == empty) {
-                rememberedValue4 = new BoundCallback(9, onShowDetails);
+                rememberedValue4 = new SelectionCallback(9, onShowDetails);
                 composer.Z(rememberedValue4);
             }
             H1.a_2 showWifiDetails = (H1.a_2) rememberedValue4;
@@ -131,12 +131,12 @@ public final class ProtocolsCard implements H1.f_2 {
             // Bluetooth gets a null state when it is not controllable, yet its enabled flag is
             // still passed unchanged. Wi-Fi and mobile pass their Boolean state straight through,
             // null included.
-            Boolean bluetoothState = state.bluetoothControllable ? bluetoothBoxed : null;
+            Boolean bluetoothState = state.bluetoothPermissionGranted ? bluetoothBoxed : null;
             composer.Q(1141758111);
             boolean changed5 = composer.f(onToggle);
             Object rememberedValue5 = composer.G();
             if (changed5 || rememberedValue5 == empty) {
-                rememberedValue5 = new BoundCallback(10, onToggle);
+                rememberedValue5 = new SelectionCallback(10, onToggle);
                 composer.Z(rememberedValue5);
             }
             H1.a_2 toggleBluetooth = (H1.a_2) rememberedValue5;
@@ -145,7 +145,7 @@ public final class ProtocolsCard implements H1.f_2 {
             boolean changed6 = composer.f(onShowDetails);
             Object rememberedValue6 = composer.G();
             if (changed6 || rememberedValue6 == empty) {
-                rememberedValue6 = new BoundCallback(11, onShowDetails);
+                rememberedValue6 = new SelectionCallback(11, onShowDetails);
                 composer.Z(rememberedValue6);
             }
             H1.a_2 showBluetoothDetails = (H1.a_2) rememberedValue6;

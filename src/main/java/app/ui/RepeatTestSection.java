@@ -4,7 +4,7 @@ import android.content.Context;
 
 import localization.Localizer;
 import app.net.Language;
-import settings.SettingsStore;
+import app.net.ProbeConfig;
 import theme.AppColors;
 
 /**
@@ -16,7 +16,7 @@ public final class RepeatTestSection implements H1.f_2 {
     public final boolean seriesActive;
     public final String nextTestName;
     public final Context context;
-    public final RepeatTestScheduler countOptions;
+    public final BackgroundSpeedScheduler countOptions;
     public final boolean gpsEnabled;
     public final boolean locationRequired;
     public final H1.a_2 onLocationClick;
@@ -25,7 +25,7 @@ public final class RepeatTestSection implements H1.f_2 {
     public final c.e_2 gpsLauncher;
     public final G.c0_2 testCount;
     public final G.c0_2 selectedWait;
-    public final SettingsStore preferences;
+    public final ProbeConfig preferences;
     public final G.c0_2 lastAttempt;
     public final G.c0_2 statusMessage;
 
@@ -33,7 +33,7 @@ public final class RepeatTestSection implements H1.f_2 {
      * Every value is captured once per instance. Whether a series is running decides which inputs
      * are locked and which status lines appear.
      */
-    public RepeatTestSection(Language resources, boolean multiMode, boolean seriesActive, String nextTestName, Context context, RepeatTestScheduler countOptions, boolean gpsEnabled, boolean locationRequired, H1.a_2 onLocationClick, G.c0_2 waitState, c.e_2 locationLauncher, c.e_2 gpsLauncher, G.c0_2 testCount, G.c0_2 selectedWait, SettingsStore preferences, G.c0_2 lastAttempt, G.c0_2 statusMessage) {
+    public RepeatTestSection(Language resources, boolean multiMode, boolean seriesActive, String nextTestName, Context context, BackgroundSpeedScheduler countOptions, boolean gpsEnabled, boolean locationRequired, H1.a_2 onLocationClick, G.c0_2 waitState, c.e_2 locationLauncher, c.e_2 gpsLauncher, G.c0_2 testCount, G.c0_2 selectedWait, ProbeConfig preferences, G.c0_2 lastAttempt, G.c0_2 statusMessage) {
         this.resources = resources;
         this.multiMode = multiMode;
         this.seriesActive = seriesActive;
@@ -185,7 +185,7 @@ public final class RepeatTestSection implements H1.f_2 {
             G.c0_2 selectedWaitState = this.selectedWait;
             // There is one button per entry in WAIT_OPTIONS. The entry equal to selectedWaitState
             // gets the accent border, and all others get the outline color.
-            for (Object option : RepeatTestScheduler.WAIT_OPTIONS) {
+            for (Object option : BackgroundSpeedScheduler.intervalOptions) {
                 int seconds = ((Number) option).intValue();
                 S.q_2 optionModifier = UiComponents.applyButtonStyle(androidx.compose.foundation.layout.c_2.e(r.O_2.a(weightScope, 1.0f), 48, 0.0f, 2));
                 r.I_2 defaultCardPaddingValues = new r.I_2(0.0f, 0.0f, 0.0f, 0.0f);
@@ -229,7 +229,7 @@ public final class RepeatTestSection implements H1.f_2 {
             // The start action captures many inputs. A change in any of the listed ones, or in
             // preferences, replaces the stored action, so a click never uses stale settings.
             boolean changedRecorderResources = ((composer.g(this.seriesActive) | composer.h(this.countOptions)) | composer.g(this.gpsEnabled)) | composer.f(ui) | composer.g(this.locationRequired) | composer.f(this.onLocationClick) | composer.h(this.context) | composer.f(this.waitState) | composer.h(this.locationLauncher) | composer.h(this.gpsLauncher) | composer.f(this.testCount) | composer.f(this.selectedWait);
-            SettingsStore preferences = this.preferences;
+            ProbeConfig preferences = this.preferences;
             boolean changedRecorderPreferences = changedRecorderResources | composer.f(preferences);
             Object objRememberedValueRecorderMissedSlot = composer.G();
             if (changedRecorderPreferences || objRememberedValueRecorderMissedSlot == G.l_2.a) {

@@ -592,7 +592,7 @@ public abstract class SpeedTestScreensKt {
         } else {
             Context context = (Context) composer.k(ui.semantics.S_2.b);
             CardContainer(androidx.compose.foundation.layout.c_2.b(S.n_2.a, 1.0F),
-                    O.f_2.b(990915125, new SpeedResultsContent(isLoaded, onShare, onCancel, isRunning, onStart,
+                    O.f_2.b(990915125, new GpsLocationSection(isLoaded, onShare, onCancel, isRunning, onStart,
                             language, download, upload, context, progress), composer),
                     composer, 54);
         }
@@ -630,7 +630,7 @@ public abstract class SpeedTestScreensKt {
             if (activeChanged || cachedDraw == G.l_2.a) {
                 // The drawer captures active, so it is rebuilt only when the active slot was
                 // marked 4.
-                cachedDraw = new StatusBoxDrawer(active);
+                cachedDraw = new GridCanvasPainter(active);
                 composer.Z(cachedDraw);
             }
             H1.c_2 onDraw = (H1.c_2) cachedDraw;
@@ -1450,30 +1450,30 @@ public abstract class SpeedTestScreensKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            SpeedTestStatus run = state.currentRun;
+            SpeedTestStatus run = state.speedTest;
             // Each of download, upload and latency falls back separately to this entry's value
             // when the current run lacks it. A card can therefore mix live and earlier figures.
-            MeasurementResult lastEntry = (MeasurementResult) v1.l_2.f0(state.history);
-            Double download = run.download;
+            MeasurementResult lastEntry = (MeasurementResult) v1.l_2.f0(state.measurements);
+            Double download = run.downloadBitsPerSecond;
             if (download == null) {
                 if (lastEntry != null) {
-                    download = lastEntry.download;
+                    download = lastEntry.downloadBitsPerSecond;
                 } else {
                     download = null;
                 }
             }
-            Double upload = run.upload;
+            Double upload = run.uploadBitsPerSecond;
             if (upload == null) {
                 if (lastEntry != null) {
-                    upload = lastEntry.upload;
+                    upload = lastEntry.uploadBitsPerSecond;
                 } else {
                     upload = null;
                 }
             }
-            Long latency = run.latency;
+            Long latency = run.latencyMillis;
             if (latency == null) {
                 if (lastEntry != null) {
-                    latency = lastEntry.latency;
+                    latency = lastEntry.latencyMillis;
                 } else {
                     latency = null;
                 }
@@ -1485,7 +1485,7 @@ public abstract class SpeedTestScreensKt {
             if (phaseOrdinal != 2 && phaseOrdinal != 3) {
                 shownSpeed = download;
             } else {
-                shownSpeed = run.currentSpeed;
+                shownSpeed = run.currentBitsPerSecond;
             }
             double speed = shownSpeed != null ? shownSpeed.doubleValue() : 0.0;
             S.n_2 baseModifier = S.n_2.a;
@@ -1510,13 +1510,13 @@ public abstract class SpeedTestScreensKt {
             }
             G.d_2.O(composer, r0.i_2.c, columnMaterialized);
             composer.Q(1827798324);
-            if (run.isRunning()) {
+            if (run.isMeasuring()) {
                 SpeedBar(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), run, speed, language, composer,
                         dirty << 6 & 0x1c00 | 6);
             }
             composer.p(false);
-            boolean running = run.isRunning();
-            boolean internetAvailable = state.internetAvailable;
+            boolean running = run.isMeasuring();
+            boolean internetAvailable = state.isInternetAvailable;
             // Start is allowed only when no run is active and the internet is available.
             boolean startEnabled = !running && internetAvailable;
             S.q_2 buttonModifier = D_2.m(androidx.compose.foundation.layout.c_2.e(
@@ -1546,12 +1546,12 @@ public abstract class SpeedTestScreensKt {
             SpeedMetrics(download, upload, latency, language, composer, dirty << 6 & 0x1c00);
             String multiTitle = f.a_2.y(language, "Multi m\u00e9r\u00e9s", "Multi test");
             String multiDetail;
-            if (!state.multiNetworkTest) {
+            if (!state.multiNetworkTestEnabled) {
                 multiDetail = f.a_2.y(language, "Kikapcsolva \u00b7 aktu\u00e1lis kapcsolat",
                         "Off \u00b7 current connection");
             } else {
-                boolean mobileDataAvailable = state.mobileDataAvailable;
-                boolean wifiAvailable = state.wifiAvailable;
+                boolean mobileDataAvailable = state.cellularTestAvailable;
+                boolean wifiAvailable = state.wifiTestAvailable;
                 multiDetail = wifiAvailable && mobileDataAvailable
                         ? f.a_2.y(language, "Bekapcsolva \u00b7 Wi\u2011Fi \u2192 mobilnet",
                         "On \u00b7 Wi-Fi \u2192 mobile data")
@@ -1589,7 +1589,7 @@ public abstract class SpeedTestScreensKt {
             } else {
                 regionLabel = f.a_2.y(language, "Magyarorsz\u00e1gi", "Hungarian");
             }
-            String serverName = run.serverName;
+            String serverName = run.endpointName;
             // With no server name on the run yet, the text says a random available server is used.
             SettingsItem("\u25ce", serverTitle,
                     regionLabel + " \u00b7 " + (serverName == null
@@ -1599,14 +1599,14 @@ public abstract class SpeedTestScreensKt {
                             composer),
                     composer, 24582);
             SettingsItem("\u2316", f.a_2.y(language, "GPS \u00e9s helyadatok", "GPS and location"),
-                    state.gpsRecording ? f.a_2.y(language, "R\u00f6gz\u00edt\u00e9s bekapcsolva", "Recording enabled")
+                    state.gpsRecordingEnabled ? f.a_2.y(language, "R\u00f6gz\u00edt\u00e9s bekapcsolva", "Recording enabled")
                             : f.a_2.y(language, "R\u00f6gz\u00edt\u00e9s kikapcsolva", "Recording disabled"), false,
                     O.f_2.b(-1852617178, new DnsSettingsContent(language, state, lastEntry,
                             onGpsRecordingChanged, onRequestPermissions, onRefreshLocation, 2), composer),
                     composer, 24582);
-            boolean multiNetworkTest = state.multiNetworkTest;
-            boolean backgroundTestsSupported = state.backgroundTestsSupported;
-            BackgroundTestsSection(language, region, state.gpsRecording, multiNetworkTest, backgroundTestsSupported,
+            boolean multiNetworkTest = state.multiNetworkTestEnabled;
+            boolean backgroundTestsSupported = state.locationPermissionGranted;
+            BackgroundTestsSection(language, region, state.gpsRecordingEnabled, multiNetworkTest, backgroundTestsSupported,
                     onRequestPermissions, composer, dirty >> 3 & 0xe | dirty >> 6 & 0x70 | shiftedDirty & 0x70000);
             composer.p(true);
         }
