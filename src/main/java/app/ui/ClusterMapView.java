@@ -113,10 +113,10 @@ public final class ClusterMapView extends View {
       this.pointList = empty;
       this.metric = SpeedMetric.DOWNLOAD;
       this.clusters = empty;
-      this.clickListener = new DefaultListener(4);
-      this.longClickListener = new DefaultListener(5);
+      this.clickListener = new ValueMapper(4);
+      this.longClickListener = new ValueMapper(5);
       this.scale = 1.0F;
-      this.scaleDetector = new ScaleGestureDetector(context, new PinchZoomListener(this));
+      this.scaleDetector = new ScaleGestureDetector(context, new ZoomGestureListener(this));
    }
 
    // Grid cell (28dp) that a screen position falls into.
@@ -527,7 +527,7 @@ public final class ClusterMapView extends View {
          } else if (!this.dragging) {
             // Among markers that pass the hit filter, the one nearest the touch wins. On equal
             // distance the earlier marker is kept.
-            Iterator hits = SequencesKt.filter(CollectionsKt.asSequence(this.clusters), new MarkerHitFilter(3, event, this)).iterator();
+            Iterator hits = SequencesKt.filter(CollectionsKt.asSequence(this.clusters), new UiCallback(3, event, this)).iterator();
             Object nearest;
             if (!hits.hasNext()) {
                nearest = null;

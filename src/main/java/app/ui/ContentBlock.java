@@ -49,7 +49,7 @@ public final class ContentBlock implements H1.f_2 {
                 // when the masked value is exactly 16 and composer.x() is true. Masked values of
                 // 17, 1 or 0 always emit.
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    LocalizedText localizedText = (LocalizedText) payload;
+                    SpeedMetric localizedText = (SpeedMetric) payload;
                     // The language in state picks between the hu and en fields of the payload.
                     String pickLocalized = app.util.NetworkUtils.pickLocalized((app.net.Language) state, localizedText.hu, localizedText.en);
                     F0.m_2 fontWeight = F0.m_2.i;

@@ -241,7 +241,7 @@ public final class CoverageMapContent implements Function2 {
                // One chip is emitted per MapMode.VALUES entry, in that order, each with weight 1,
                // so the chips share the row width equally.
                composer.startGroup(-1196468264);
-               Iterator iterator = MapMode.VALUES.iterator();
+               Iterator iterator = SpeedMetric.VALUES.iterator();
                MutableHolder selectedState;
                MutableHolder expandedState;
                // The holders are read inside the loop so they are assigned even when VALUES is
@@ -253,15 +253,15 @@ public final class CoverageMapContent implements Function2 {
                   if (!hasNext) {
                      break;
                   }
-                  MapMode mapMode = (MapMode) iterator.next();
+                  SpeedMetric mapMode = (SpeedMetric) iterator.next();
                   Modifier chipModifier = SpeedMapHelper.withDefaultBorder(ButtonScope.weight(rowScope, 1.0F));
                   float chipPadding = 2;
                   PaddingInsets chipInsets = new PaddingInsets(chipPadding, chipPadding, chipPadding, chipPadding);
                   PaddingInsets defaultPadding = ButtonDefaults.CONTENT_PADDING;
                   // The selected mode gets primary with SELECTED_TEXT and the others get
                   // surfaceVariant with onSurface. Mode equality is by reference.
-                  ButtonColors chipColors = ButtonDefaults.colors((MapMode) selectedState.getValue() == mapMode ? AppTheme.colors().primary : AppTheme.colors().surfaceVariant,
-                        (MapMode) selectedState.getValue() == mapMode ? Color2.SELECTED_TEXT : AppTheme.colors().onSurface, 0L, 0L, composer, 12);
+                  ButtonColors chipColors = ButtonDefaults.colors((SpeedMetric) selectedState.getValue() == mapMode ? AppTheme.colors().primary : AppTheme.colors().surfaceVariant,
+                        (SpeedMetric) selectedState.getValue() == mapMode ? Color2.SELECTED_TEXT : AppTheme.colors().onSurface, 0L, 0L, composer, 12);
                   composer.startGroup(-1656751216);
                   boolean modeChanged = composer.changed(mapMode);
                   Object onClick = composer.rememberedValue();
@@ -274,7 +274,7 @@ public final class CoverageMapContent implements Function2 {
                   Action onModeClick = (Action) onClick;
                   composer.end(false);
                   ExpandableCard.button(onModeClick, chipModifier, false, null, chipColors, null, null, chipInsets, null,
-                        ComposableLambdaFactory.rememberLambda(1165530872, new ModeLabelContent(0, localizer, mapMode), composer), composer, 817889280, 364);
+                        ComposableLambdaFactory.rememberLambda(1165530872, new ContentBlock(0, localizer, mapMode), composer), composer, 817889280, 364);
                }
                // Closes the chip loop group. The following end closes the modes row.
                composer.end(false);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.MeasurementDetail;
+import app.net.MeasurementComparison;
 import app.net.MeasurementResult;
 import java.util.List;
 import java.util.Set;
@@ -65,7 +65,7 @@ public final class DeviceListItem extends I1.k_2 implements H1.g_2 {
             Object cond1 = $composer.G();
             G.W_2 empty = G.l_2.a;
             if (cond2 || cond1 == empty) {
-                cond1 = new ResultCleanupHandler(valueJson, paramJson);
+                cond1 = new MonitorCallback(valueJson, paramJson);
                 $composer.Z(cond1);
             }
             H1.c_2 ss = (H1.c_2) cond1;
@@ -82,7 +82,7 @@ public final class DeviceListItem extends I1.k_2 implements H1.g_2 {
             // uses the section layout.
             if (filterMode != detailed) {
                 $composer.Q(1616910181);
-                MeasurementDetail p4 = (MeasurementDetail) details.get(index);
+                MeasurementComparison p4 = (MeasurementComparison) details.get(index);
                 G.T0_2 localLanguage = AppIconKt.LocalLanguage;
                 boolean expandedDevice = (Boolean) showDeleteAll.getValue();
                 $composer.Q(190718440);
@@ -91,7 +91,7 @@ public final class DeviceListItem extends I1.k_2 implements H1.g_2 {
                 if (meJson2 || rememberedValue$iv2 == empty) {
                     // The card layout uses setter variant 1, and the section layout below uses
                     // variant 0.
-                    rememberedValue$iv2 = new StateValueSetter(valueJson, selectedIds, 1);
+                    rememberedValue$iv2 = new SelectResultAction(valueJson, selectedIds, 1);
                     $composer.Z(rememberedValue$iv2);
                 }
                 H1.a_2 onClick = (H1.a_2) rememberedValue$iv2;
@@ -102,14 +102,14 @@ public final class DeviceListItem extends I1.k_2 implements H1.g_2 {
                 $composer.p(false);
             } else {
                 $composer.Q(1616399394);
-                MeasurementDetail frequency = (MeasurementDetail) details.get(index);
+                MeasurementComparison frequency = (MeasurementComparison) details.get(index);
                 G.T0_2 localLanguage = AppIconKt.LocalLanguage;
                 boolean address = (Boolean) showDeleteAll.getValue();
                 $composer.Q(190702056);
                 boolean meJson22 = $composer.f(selectedIds) | $composer.h(valueJson);
                 Object deviceTimestampJson = $composer.G();
                 if (meJson22 || deviceTimestampJson == empty) {
-                    deviceTimestampJson = new StateValueSetter(valueJson, selectedIds, 0);
+                    deviceTimestampJson = new SelectResultAction(valueJson, selectedIds, 0);
                     $composer.Z(deviceTimestampJson);
                 }
                 H1.a_2 duration = (H1.a_2) deviceTimestampJson;

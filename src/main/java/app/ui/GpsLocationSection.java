@@ -158,7 +158,7 @@ public final class GpsLocationSection implements H1.f_2 {
             S.q_2 buttonModifier = D_2.m(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F));
             long highlight = SpeedTestScreensKt.highlightColor;
             D.G0_2.e(onClick, buttonModifier, false, null, null, null, e1.a_2.a(1, highlight), null, null,
-                    O.f_2.b(-567639677, new LocalizedLabel(8, language), composer), composer, 806879232, 444);
+                    O.f_2.b(-567639677, new ActionButtonContent(8, language), composer), composer, 806879232, 444);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
             // Full-width panel styled from accentColor with factor 0.62 and shape size 12, with
             // inner padding of gap (9).
@@ -257,7 +257,7 @@ public final class GpsLocationSection implements H1.f_2 {
             }
             H1.a_2 action = (H1.a_2) rememberedValue3;
             composer.p(false);
-            D.G0_2.e(action, locationButtonModifier, hasLocation, null, null, null, null, contentPadding, null, O.f_2.b(-1742013048, new LocalizedLabel(9, language), composer), composer,
+            D.G0_2.e(action, locationButtonModifier, hasLocation, null, null, null, null, contentPadding, null, O.f_2.b(-1742013048, new ActionButtonContent(9, language), composer), composer,
                     817889280, 376);
             composer.p(true);
         }

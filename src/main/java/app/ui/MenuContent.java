@@ -185,7 +185,7 @@ implements H1.f_2 {
                         // changes, or the slot is empty. Otherwise the stored instance is reused
                         // across passes.
                         if (keysChanged || remembered == emptyComposeSlot) {
-                            remembered = new CallbackInvoker(4, selectMode, mode);
+                            remembered = new StartupAction(4, selectMode, mode);
                             composer.Z(remembered);
                         }
                         H1.a_2 onClick = (H1.a_2) remembered;
@@ -309,7 +309,7 @@ implements H1.f_2 {
                     // The language callback is rebuilt when either the language callback or the
                     // expanded state changes. Both are captured in StateUpdateCallback kind 2.
                     if (languageKeysChanged || rememberedLanguage == emptyComposeSlot) {
-                        rememberedLanguage = new StateUpdateCallback(2, languageCallback, expandedState);
+                        rememberedLanguage = new UiCallback(2, languageCallback, expandedState);
                         composer.Z(rememberedLanguage);
                     }
                     H1.c_2 onLanguageSelected = (H1.c_2) rememberedLanguage;
@@ -383,7 +383,7 @@ implements H1.f_2 {
                     if (updateKeysChanged || rememberedUpdate == emptyComposeSlot) {
                         // MenuAction kind 0 is used for update and kind 1 for exit. Both capture
                         // the expanded state alongside the action.
-                        rememberedUpdate = new MenuAction(updateAction, expandedState, 0);
+                        rememberedUpdate = new DismissAction(updateAction, expandedState, 0);
                         composer.Z(rememberedUpdate);
                     }
                     H1.a_2 onUpdateClick = (H1.a_2) rememberedUpdate;
@@ -439,7 +439,7 @@ implements H1.f_2 {
                     boolean exitKeysChanged = exitExpandedChanged | composer.f(exitAction);
                     Object rememberedExit = composer.G();
                     if (exitKeysChanged || rememberedExit == emptyComposeSlot) {
-                        rememberedExit = new MenuAction(exitAction, expandedState, 1);
+                        rememberedExit = new DismissAction(exitAction, expandedState, 1);
                         composer.Z(rememberedExit);
                     }
                     H1.a_2 onExitClick = (H1.a_2) rememberedExit;

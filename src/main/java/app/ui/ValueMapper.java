@@ -82,7 +82,7 @@ public final class ValueMapper implements Function1 {
                 return unit;
             case 5:
                 ((Boolean) obj).booleanValue();
-                int state = ClusterMapView.DEFAULT_STATE;
+                int state = ClusterMapView.DEFAULT_FLAGS;
                 return unit;
             case 6:
                 String lapList = (String) obj;
