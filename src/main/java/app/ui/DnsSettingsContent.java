@@ -278,7 +278,7 @@ public final class DnsSettingsContent implements H1.Function3 {
                     H1.Function1 onSelect = (H1.Function1) this.telecomDns;
                     H1.Function0 onStart = (H1.Function0) this.networkInfo;
                     // Accuracy always comes from the monitor, with no fallback to the result.
-                    SpeedTestScreensKt.SpeedResultsCard((app.net.Language) this.expandedState, gpsEnabled, monitorState.locationPermissionGranted, latitude, longitude, monitorState.currentLocationAccuracyMeters, onSelect, onStart, (H1.Function0) this.context, composer3, 0);
+                    SpeedTestScreensKt.SpeedResultsCard((app.net.Language) this.expandedState, gpsEnabled, monitorState.locationPermissionGranted, latitude, longitude, monitorState.currentLocationAccuracyMeters, (H1.c_2) onSelect, (H1.a_2) onStart, (H1.a_2) this.context, composer3, 0);
                 }
                 return u1.Unit.INSTANCE;
         }

@@ -88,7 +88,7 @@ public final class ScanCardContent implements H1.f_2 {
             // slot is still empty. Otherwise the remembered instance is reused and
             // SpeedTestSettings gets the same callback object.
             if (handlerChanged || bandChanged || filterChanged || savedAction == emptySlot) {
-                savedAction = new SaveResult(this.selectionHandler, this.bandFilter, this.networkFilter, 8);
+                savedAction = new ActionRunner(this.selectionHandler, this.bandFilter, this.networkFilter, 8);
                 $composer.Z(savedAction);
             }
             H1.a_2 action = (H1.a_2) savedAction;

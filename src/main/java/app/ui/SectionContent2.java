@@ -134,7 +134,7 @@ public final class SectionContent2 implements H1.f_2 {
                     r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(S.n_2.a, 10));
                     // The casts to SpeedTestStatus and Long hold only for objects from the
                     // ProbeConfig constructor. Kind keeps this branch limited to those objects.
-                    SpeedTestScreensKt.ResultContainer(androidx.compose.foundation.layout.c_2.b(S.n_2.a, 1.0f), (SpeedTestStatus) this.extra, (Long) this.extraTwo, this.language, composer2, 6);
+                    SpeedTestScreensKt.RunDetailsCard(androidx.compose.foundation.layout.c_2.b(S.n_2.a, 1.0f), (SpeedTestStatus) this.extra, (Long) this.extraTwo, this.language, composer2, 6);
                 } else {
                     composer2.L();
                 }

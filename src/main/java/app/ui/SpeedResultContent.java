@@ -36,7 +36,7 @@ public final class SpeedResultContent implements H1.Function2 {
         // The incoming integer is unboxed and ignored. Bit 0 is always set on the captured flags
         // before R, so 0 becomes 1 and 5 stays 5.
         int updatedFlags = G.d_2.R(this.changeFlags | 1);
-        SpeedTestScreensKt.SpeedResultsCard(this.speedState, this.gpsRecordingEnabled, this.locationPermissionGranted, this.latitude, this.longitude, this.accuracyMeters, this.onSelect, this.onStart, this.onStop, composer, updatedFlags);
+        SpeedTestScreensKt.SpeedResultsCard(this.speedState, this.gpsRecordingEnabled, this.locationPermissionGranted, this.latitude, this.longitude, this.accuracyMeters, (H1.c_2) this.onSelect, (H1.a_2) this.onStart, (H1.a_2) this.onStop, composer, updatedFlags);
         return u1.Unit.INSTANCE;
     }
 }

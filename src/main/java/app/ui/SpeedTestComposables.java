@@ -178,7 +178,7 @@ public final class SpeedTestComposables implements H1.f_2 {
             } else {
                 endpointText = Localizer.localized(language, "Azonos\u00edt\u00e1s folyamatban", "Identification in progress");
             }
-            StyledTextKt.styledText(endpointText, null, SpeedTestScreensKt.hintColor, j0.c_2.Z(10), null, null, null, 0L,
+            StyledTextKt.styledText(endpointText, null, AppTheme.colors().textSecondary, j0.c_2.Z(10), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.p(true);
             composer.p(true);

@@ -27,6 +27,13 @@ public abstract class SpeedTestScreensKt {
     public static final long ColorPrimary = Z.K_2.d(4278245631L);
     public static final long ColorUpload = Z.K_2.d(4278249124L);
     public static final long ColorPing = Z.K_2.d(4290010367L);
+    /** Read by callers to load this class; the same value as STABILITY. */
+    public static final int DefaultFlags = STABILITY;
+    public static final int initMarker = STABILITY;
+    /** Colours callers read under other names: the "+ / −" arrows and highlighted buttons use the primary colour, the GPS indicator the upload green. */
+    public static final long ColorAccent = ColorPrimary;
+    public static final long highlightColor = ColorPrimary;
+    public static final long indicatorColor = ColorUpload;
 
     public static final void BackgroundTestsSection(Language language, ProbeConfig region, boolean gpsRecording,
             boolean multiNetworkTest, boolean backgroundTestsSupported, H1.a_2 onRequestPermissions, G.p_2 composer,
