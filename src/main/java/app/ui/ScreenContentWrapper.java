@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.net.Language;
-import app.net.MyIpSnapshot;
+import app.net.MonitorState;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.Map;
@@ -37,7 +37,7 @@ public final class ScreenContentWrapper implements H1.e_2 {
      * Always sets kind 2. The arguments arrive in a different order than the general constructor,
      * with the modifier last but one.
      */
-    public ScreenContentWrapper(MyIpSnapshot contentValue, Language contentLabel, H1.c_2 contentCallback, H1.c_2 contentAction, S.q_2 contentModifier, int changedFlags) {
+    public ScreenContentWrapper(MonitorState contentValue, Language contentLabel, H1.c_2 contentCallback, H1.c_2 contentAction, S.q_2 contentModifier, int changedFlags) {
         int kind = 2;
         this.contentKind = kind;
         this.contentValue = contentValue;
@@ -72,7 +72,7 @@ public final class ScreenContentWrapper implements H1.e_2 {
                 G.p_2 $composer = (G.p_2) composerValue;
                 ((Integer) flagsValue).intValue();
                 int updateChangedFlags = G.d_2.R(changedFlags | 1);
-                SignalUiKt.NetworkStatusCard((MyIpSnapshot) contentValue, (Language) contentLabel, (H1.c_2) contentCallback, (H1.c_2) contentAction, (S.q_2) contentModifier, $composer, updateChangedFlags);
+                SignalUiKt.NetworkStatusCard((MonitorState) contentValue, (Language) contentLabel, (H1.c_2) contentCallback, (H1.c_2) contentAction, (S.q_2) contentModifier, $composer, updateChangedFlags);
                 return u1.m_2.a;
             }
         }

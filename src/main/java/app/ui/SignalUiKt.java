@@ -419,12 +419,12 @@ public abstract class SignalUiKt {
             usedModifier = modifier;
         } else {
             S.n_2 modifierCompanion = S.n_2.a;
-            boolean cellularConnected = state.cellularConnected;
-            List signals = state.signals;
+            boolean cellularConnected = state.isCellularActive;
+            List signals = state.allSignals;
             // Cellular counts as present if either flag is set or any signal reading exists, even
             // when neither flag is set.
-            boolean hasCellular = cellularConnected || state.cellular || !signals.isEmpty();
-            SignalReading primary = state.primary;
+            boolean hasCellular = cellularConnected || state.isInService || !signals.isEmpty();
+            SignalReading primary = state.primarySignal;
             String mobileName;
             // Name fallback order: primary reading's technology, then the first reading's
             // technology, then a localized name for cellularProtocol.
@@ -433,11 +433,11 @@ public abstract class SignalUiKt {
                 if (first != null) {
                     mobileName = first.technology;
                 } else {
-                    mobileName = NetworkUtils.localizeMobileName(state.cellularProtocol, language);
+                    mobileName = NetworkUtils.localizeMobileName(state.networkType, language);
                 }
             }
-            boolean wifiActive = state.wifiInternetActive || state.wifiConnected;
-            WifiDetails wifi = state.wifi;
+            boolean wifiActive = state.wifiEnabled || state.isWifiActive;
+            WifiDetails wifi = state.wifiDetails;
             String standard;
             String wifiName;
             // Both wifi and its standard must be non-null to derive a name. Otherwise the row
@@ -486,14 +486,14 @@ public abstract class SignalUiKt {
             usedModifier = modifier;
         } else {
             S.n_2 modifierCompanion = S.n_2.a;
-            WifiDetails wifi = state.wifi;
+            WifiDetails wifi = state.wifiDetails;
             Integer wifiRssi = wifi != null ? wifi.rssiDbm : null;
-            boolean wifiConnected = state.wifiConnected;
+            boolean wifiConnected = state.isWifiActive;
             // Wi-Fi RSSI is passed on only while wifiConnected is true, so a stored RSSI is not
             // shown for a network that is not connected.
             Integer connectedWifiRssi = wifiConnected ? wifiRssi : null;
-            List signals = state.signals;
-            SignalReading primary = state.primary;
+            List signals = state.allSignals;
+            SignalReading primary = state.primarySignal;
             Integer cellDbm;
             // If the primary reading has no dBm, the value is picked from the readings that do
             // have one. Readings with a null dBm are dropped first, so they never take part in the
@@ -510,7 +510,7 @@ public abstract class SignalUiKt {
                 cellDbm = (Integer) v1.l_2.k0(readings);
             }
             ArrayList bluetoothRssis = new ArrayList<>();
-            Iterator devices = state.bluetooth.iterator();
+            Iterator devices = state.nearbyBluetoothDevices.iterator();
             while (devices.hasNext()) {
                 // Devices without an RSSI are skipped, so they do not affect bluetoothRssi.
                 Integer rssi = ((NearbyBluetoothDevice) devices.next()).rssiDbm;
@@ -519,8 +519,8 @@ public abstract class SignalUiKt {
                 }
             }
             Integer bluetoothRssi = (Integer) v1.l_2.k0(bluetoothRssis);
-            boolean hasCellular = state.cellular || state.cellularConnected || !signals.isEmpty();
-            boolean wifiActive = state.wifiInternetActive || wifiConnected;
+            boolean hasCellular = state.isInService || state.isCellularActive || !signals.isEmpty();
+            boolean wifiActive = state.wifiEnabled || wifiConnected;
             D.G0_2.c(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 282, 0.0F, 2), w.e_2.a(19),
                     D.G0_2.g(AppTheme.colors().cardBackground, composer, 0), null, null,
@@ -744,7 +744,7 @@ public abstract class SignalUiKt {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object remembered = composer.G();
             if (invalid != 0 || remembered == G.l_2.a) {
-                remembered = new ChartPainter(1, color, kind);
+                remembered = new CanvasDrawing(1, color, kind);
                 composer.Z(remembered);
             }
             H1.c_2 onDraw = (H1.c_2) remembered;
@@ -753,7 +753,7 @@ public abstract class SignalUiKt {
         }
         G.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Header0(kind, color, changed, 2);
+            scope.d = new ThreeWayContent(kind, color, changed, 2);
         }
     }
 

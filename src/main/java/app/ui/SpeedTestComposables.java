@@ -77,7 +77,7 @@ public final class SpeedTestComposables implements H1.f_2 {
             }
             G.d_2.O(composer, r0.i_2.c, rowModifier);
             r.O_2 rowScope = r.O_2.a;
-            List servers = SpeedTestServers.all;
+            List servers = SpeedTestServers.OOKLA_SERVERS;
             SpeedTestStatus status = (SpeedTestStatus) this.second;
             String countryCode = status.endpointCountryCode;
             String flag;

@@ -1625,6 +1625,11 @@ public abstract class SpeedTestScreensKt {
         }
     }
 
+    /** One line of the test server surface: the icon and the label, then the value. */
+    public static final void infoRow(String icon, String label, String value, G.p_2 composer, int changed) {
+        AppIconKt.MetricRow(icon + "  " + label, value, false, composer, 0, 0);
+    }
+
     /**
      * The label is picked by ordinal: 0 is Wi-Fi in both languages, 1 is mobile data, 2 is the
      * current connection. Any other ordinal throws, so ConnectionType's order must match.

@@ -39,7 +39,7 @@ public final class ThreeWayContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags3 = G.d_2.R(this.$changed | 1);
-                SignalUiKt.deviceTypeRow((DeviceType) this.$content, this.$color, (G.p_2) composerArg, iUpdateChangedFlags3);
+                SignalUiKt.SignalIcon((DeviceType) this.$content, this.$color, (G.p_2) composerArg, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }
