@@ -423,7 +423,7 @@ public abstract class SignalUiKt {
             List signals = state.allSignals;
             // Cellular counts as present if either flag is set or any signal reading exists, even
             // when neither flag is set.
-            boolean hasCellular = cellularConnected || state.isInService || !signals.isEmpty();
+            boolean hasCellular = cellularConnected || state.cellularTestAvailable || !signals.isEmpty();
             SignalReading primary = state.primarySignal;
             String mobileName;
             // Name fallback order: primary reading's technology, then the first reading's
@@ -436,7 +436,7 @@ public abstract class SignalUiKt {
                     mobileName = NetworkUtils.localizeMobileName(state.networkType, language);
                 }
             }
-            boolean wifiActive = state.wifiEnabled || state.isWifiActive;
+            boolean wifiActive = state.wifiTestAvailable || state.isWifiActive;
             WifiDetails wifi = state.wifiDetails;
             String standard;
             String wifiName;
@@ -519,8 +519,8 @@ public abstract class SignalUiKt {
                 }
             }
             Integer bluetoothRssi = (Integer) v1.l_2.k0(bluetoothRssis);
-            boolean hasCellular = state.isInService || state.isCellularActive || !signals.isEmpty();
-            boolean wifiActive = state.wifiEnabled || wifiConnected;
+            boolean hasCellular = state.cellularTestAvailable || state.isCellularActive || !signals.isEmpty();
+            boolean wifiActive = state.wifiTestAvailable || wifiConnected;
             D.G0_2.c(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 282, 0.0F, 2), w.e_2.a(19),
                     D.G0_2.g(AppTheme.colors().cardBackground, composer, 0), null, null,

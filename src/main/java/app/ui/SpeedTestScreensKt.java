@@ -560,7 +560,7 @@ public abstract class SpeedTestScreensKt {
     }
 
     public static final void SpeedResultsCard(Language language, boolean isRunning, boolean isLoaded,
-            Double download, Double upload, Float progress, H1.c_2 onStart, H1.a_2 onCancel, H1.a_2 onShare,
+            Double download, Double upload, Float progress, H1.Function1 onStart, H1.Function0 onCancel, H1.Function0 onShare,
             G.p_2 composer, int changed) {
         composer.R(-1633723911);
         int dirty;
@@ -1632,7 +1632,7 @@ public abstract class SpeedTestScreensKt {
 
     /**
      * The label is picked by ordinal: 0 is Wi-Fi in both languages, 1 is mobile data, 2 is the
-     * current connection. Any other ordinal throws, so ConnectionType's order must match.
+     * current connection. Any other ordinal throws, so NetworkTransport's order must match.
      */
     public static final String connectionLabel(NetworkTransport connectionType, Language language) {
         int ordinal = connectionType.ordinal();
