@@ -81,4 +81,21 @@ public final class SpeedMapHelper {
         double sin = Math.sin(Math.toRadians(clamped));
         return (0.5 - Math.log((1.0 + sin) / (1.0 - sin)) / (4.0 * Math.PI)) * tilePx * Math.pow(2.0, zoom);
     }
+
+    /** Posts a background test notification (see BackgroundNotification.kt); false when it could not be shown. */
+    public static boolean showBackgroundNotification(Context context, app.net.Language language, int notificationId, String title,
+            String message) {
+        return BackgroundNotificationKt.showBackgroundNotification(context, language, notificationId, title, message);
+    }
+
+    /** The saved measurements as cards, newest first as given; a tap on one runs onClick. */
+    public static void showMeasurements(java.util.List measurements, app.net.Language language, kotlin.jvm.functions.Function0 onClick,
+            G.p_2 composer, int changed) {
+        int index = 0;
+        for (Object measurement : measurements) {
+            composer.Q(0x5F_0001 + index++);
+            AppIconKt.resultCard(measurement, null, false, false, null, onClick, composer, 0);
+            composer.p(false);
+        }
+    }
 }
