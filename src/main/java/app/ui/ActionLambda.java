@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of one resultsScreen call so it can be run again with a new composer.
  */
 public final class ActionLambda implements Function2 {
-    public final ResultsRepository $repository;
+    public final StreamingController $repository;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final int $index;
     public final int $changed;
 
-    public ActionLambda(ResultsRepository repository, kotlinx.coroutines.CoroutineScope scope, int index, int changed) {
+    public ActionLambda(StreamingController repository, kotlinx.coroutines.CoroutineScope scope, int index, int changed) {
         this.$repository = repository;
         this.$scope = scope;
         this.$index = index;

@@ -216,7 +216,7 @@ public final class CoverageMapContent implements Function2 {
                // child.
                composer.end(true);
                Modifier backModifier = SpeedMapHelper.withDefaultBorder(modifier);
-               ComposableLambdaImpl backContent = ComposableLambdaFactory.rememberLambda(-436282343, new BackButtonContent(0, localizer), composer);
+               ComposableLambdaImpl backContent = ComposableLambdaFactory.rememberLambda(-436282343, new ActionButtonContent(0, localizer), composer);
                ExpandableCard.iconButton(this.onBack, backModifier, false, null, null, null, null, null, null, backContent, composer, 805306368, 508);
                // Closes the header row.
                composer.end(true);
@@ -358,7 +358,7 @@ public final class CoverageMapContent implements Function2 {
                   long panelColor = Color2.PANEL;
                   long infoColor = Color2.withAlpha(0.94F, panelColor);
                   Surfaces.surface(infoModifier, CornerShapes.rounded(cardPadding), infoColor, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdaFactory.rememberLambda(138791797, new InfoCardContent(localizer, selectedState), composer), composer, 12583296, 120);
+                        ComposableLambdaFactory.rememberLambda(138791797, new DnsTestContent(localizer, selectedState), composer), composer, 12583296, 120);
                   Modifier controlsModifier = androidx.compose.foundation.layout.b_2.f(boxScope.a(Alignment.TOP_END), cardPadding);
                   long controlsColor = Color2.withAlpha(0.94F, panelColor);
                   Surfaces.surface(controlsModifier, CornerShapes.rounded(cardPadding), controlsColor, 0L, 0.0F, 0.0F, null,
@@ -389,7 +389,7 @@ public final class CoverageMapContent implements Function2 {
                            0.83F), cardPadding, 0.0F, 0.0F, 29, 6);
                      long noticeColor = ColorKt.fromArgb(4294964708L);
                      Surfaces.surface(noticeModifier, CornerShapes.rounded(cardPadding), noticeColor, 0L, 0.0F, 0.0F, null,
-                           ComposableLambdaFactory.rememberLambda(-351419805, new NoticeContent(localizer, mapView, 0), composer), composer, 12583296, 120);
+                           ComposableLambdaFactory.rememberLambda(-351419805, new TileStatusContent(localizer, mapView, 0), composer), composer, 12583296, 120);
                   }
                   composer.end(false);
                   // The legend sits in the bottom-end corner with a 4 inset and a corner radius of
@@ -462,7 +462,7 @@ public final class CoverageMapContent implements Function2 {
                boolean mainTabChanged = composer.changed(mainTab);
                Object tabClick = composer.rememberedValue();
                if (mainTabChanged || tabClick == empty) {
-                  tabClick = new ToastController(13, mainTab);
+                  tabClick = new StateUpdateAction(13, mainTab);
                   composer.updateRememberedValue(tabClick);
                }
                Action onTabClick = (Action) tabClick;
@@ -479,7 +479,7 @@ public final class CoverageMapContent implements Function2 {
                Object historySelect = composer.rememberedValue();
                // The history select callback is likewise keyed on the history tab holder.
                if (historyTabChanged || historySelect == empty) {
-                  historySelect = new StateSetter(2, historyTab);
+                  historySelect = new ValueSetter(2, historyTab);
                   composer.updateRememberedValue(historySelect);
                }
                BooleanCallback onHistorySelect = (BooleanCallback) historySelect;

@@ -57,7 +57,7 @@ public final class DnsDetailsContent implements H1.Function2 {
                     Object remembered = composer.G();
                     G.W_2 empty = G.l_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new ClusterMapAction(clusterMapView, 0);
+                        remembered = new StepAction(clusterMapView, 0);
                         composer.Z(remembered);
                     }
                     H1.Function0 action = (H1.Function0) remembered;
@@ -71,7 +71,7 @@ public final class DnsDetailsContent implements H1.Function2 {
                     boolean changed2 = composer.h(clusterMapView);
                     Object remembered2 = composer.G();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new ClusterMapAction(clusterMapView, 1);
+                        remembered2 = new StepAction(clusterMapView, 1);
                         composer.Z(remembered2);
                     }
                     H1.Function0 action2 = (H1.Function0) remembered2;

@@ -74,10 +74,9 @@ public final class DnsTestContent implements Function2 {
                     r0.h_2 setModifier = r0.i_2.c;
                     G.d_2.O(realComposer, setModifier, columnModifier);
                     G.S0_2 state = this.state;
-                    String str = ((DnsTestState) state.getValue()).title;
-                    String str2 = ((DnsTestState) state.getValue()).subtitle;
-                    // The two values picked between are title and subtitle, not Hungarian and
-                    // English copies of one string.
+                    String str = ((SpeedMetric) state.getValue()).hu;
+                    String str2 = ((SpeedMetric) state.getValue()).en;
+                    // The selected metric's Hungarian and English labels, picked by language.
                     SpeedMapHelper.styledText(NetworkUtils.pickLocalized(this.settings, str, str2), null, Z.u_2.b, j0.c_2.Z(10), null, F0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, realComposer, 200064, 0, 131026);
                     r.N_2 rowPolicy = r.M_2.a(new r.g_2(2), S.b_2.m, realComposer, 6);
                     int i = realComposer.P;

@@ -69,8 +69,8 @@ public final class HopListSection implements H1.f_2 {
             boolean destinationReached = this.destinationReached;
             // Both field content lambdas receive destinationReached, so they vary with it as the
             // hint below does.
-            D.v0_2.a(s, value, fillWidth, false, false, null, O.f_2.b(306736691, new FieldTextContent(0, destinationReached), composer),
-                    O.f_2.b(-676256686, new FieldTextContent(1, destinationReached), composer), null, null, null, null, null, false, null, null, null,
+            D.v0_2.a(s, value, fillWidth, false, false, null, O.f_2.b(306736691, new DomainHintText(0, destinationReached), composer),
+                    O.f_2.b(-676256686, new DomainHintText(1, destinationReached), composer), null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
             composer.Q(-1487492161);
             // The hop-limit hint appears only while destinationReached is false.

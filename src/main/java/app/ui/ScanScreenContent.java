@@ -114,7 +114,7 @@ public final class ScanScreenContent implements H1.f_2 {
             Object rememberedValue$iv = $composer.G();
             G.W_2 empty$iv = G.l_2.a;
             if (changed$iv || rememberedValue$iv == empty$iv) {
-                rememberedValue$iv = new ScreenAction3(date, filter, selection);
+                rememberedValue$iv = new SettingsUpdater(date, filter, selection);
                 $composer.Z(rememberedValue$iv);
             }
             H1.c_2 onUpdate = (H1.c_2) rememberedValue$iv;

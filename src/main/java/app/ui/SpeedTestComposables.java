@@ -395,7 +395,7 @@ public final class SpeedTestComposables implements H1.f_2 {
                     // A new handler is built and stored only when the controller changed or the
                     // slot still holds the empty marker. Otherwise the stored handler is reused.
                     if (controllerChanged || onHostChange == empty) {
-                        onHostChange = new InputAction(controller, 1);
+                        onHostChange = new TextCallback(controller, 1);
                         composer.Z(onHostChange);
                     }
                     H1.c_2 hostCallback = (H1.c_2) onHostChange;

@@ -62,7 +62,7 @@ public final class TestSectionContent implements H1.f_2 {
                         // Falls back to 0 when another test is named, so a card whose test is not
                         // running shows no progress.
                         int shownProgress = selectedProgress != null ? selectedProgress.intValue() : 0;
-                        AppIconKt.PingCard((ResultsRepository) first, (kotlinx.coroutines.CoroutineScope) second, shownProgress, composer, 0);
+                        AppIconKt.PingCard((StreamingController) first, (kotlinx.coroutines.CoroutineScope) second, shownProgress, composer, 0);
                     }
                     return unit;
                 }
