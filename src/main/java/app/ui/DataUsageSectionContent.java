@@ -194,7 +194,7 @@ public final class DataUsageSectionContent implements H1.f_2 {
                     G.d_2.O(composer, setModifier, statsRowModifier);
                     S.q_2 downloadWeight = r.O_2.a(rowScope, 1.0f);
                     String downloadLabel = AppIconKt.localized("LETÖLTÉS", "DOWNLOAD", composer);
-                    Locale defaultLocale = SpeedFormatter.defaultLocale;
+                    Locale defaultLocale = SpeedFormatter.hungarianLocale;
                     DisplayValue downloadSpeed = SpeedFormatter.formatBitRate(this.$uiState.downloadBitsPerSecond, locale);
                     DisplayValue peakDownloadSpeed = SpeedFormatter.formatBitRate(this.$uiState.peakDownloadBitsPerSecond, locale);
                     long downloadColor = AppTheme.colors().primary;

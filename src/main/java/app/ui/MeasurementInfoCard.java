@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.compose.ComposeOutlines;
+import app.net.DisplayValue;
 import app.net.Language;
 import app.net.MeasurementComparison;
 import app.net.MeasurementResult;
@@ -179,13 +180,13 @@ public final class MeasurementInfoCard implements H1.f_2 {
             double downloadBits = result.downloadBitsPerSecond;
             Language language = this.localeConfig;
             // Download and upload rates are both formatted with language.locale.
-            String downloadRate = SpeedFormatter.formatBitRate(downloadBits, language.locale);
+            DisplayValue downloadRate = SpeedFormatter.formatBitRate(downloadBits, language.locale);
             long downloadSpeedColor = AppTheme.colors().downloadColor;
             AppIconKt.StatRow(weightModifier3, downloadKey, downloadRate, downloadSpeedColor, composer, 0);
             S.q_2 weightModifier4 = r.O_2.a(rowScope, 1.0F);
             String uploadKey = AppIconKt.localized("FELTÖLTÉS", "UPLOAD", composer);
             Locale locale = language.locale;
-            String uploadText = SpeedFormatter.formatBitRate(result.uploadBitsPerSecond, locale);
+            DisplayValue uploadText = SpeedFormatter.formatBitRate(result.uploadBitsPerSecond, locale);
             long uploadSpeedColor = AppTheme.colors().uploadColor;
             AppIconKt.StatRow(weightModifier4, uploadKey, uploadText, uploadSpeedColor, composer, 0);
             composer.p(true);
@@ -193,7 +194,7 @@ public final class MeasurementInfoCard implements H1.f_2 {
             // Wraps the optional partial-result line. Its spacer is added only when the line is
             // shown, so no empty gap appears without it.
             composer.Q(-2012992424);
-            String partialTile = result.downloadTile;
+            String partialTile = result.incompleteReason;
             if (partialTile != null) {
                 String partialKey = AppIconKt.localized("Részleges eredmény: " + partialTile, "Partial result: " + partialTile, composer);
                 long partialColor = AppTheme.colors().partialColor;

@@ -77,7 +77,7 @@ public final class ResultDetailRenderer implements H1.f_2 {
                     String cellIdTitle = CommonUi.localized("Cellaazonos\u00edt\u00f3", "Cell ID", $composer);
                     String cellId = cell.cellId;
                     CommonUi.infoRow(cellIdTitle, cellId == null ? "\u2014" : cellId, false, $composer, 0, 4);
-                    String tacLac = cell.tacLac;
+                    String tacLac = cell.areaCode;
                     CommonUi.infoRow("TAC / LAC", tacLac == null ? "\u2014" : tacLac, false, $composer, 6, 4);
                     String physicalCellId = cell.physicalCellId;
                     CommonUi.infoRow("PCI / PSC / BSIC", physicalCellId == null ? "\u2014" : physicalCellId, false, $composer, 6, 4);
@@ -85,11 +85,11 @@ public final class ResultDetailRenderer implements H1.f_2 {
                     String channel = cell.channel;
                     CommonUi.infoRow(channelTitle, channel == null ? "\u2014" : channel, false, $composer, 0, 4);
                     String bandTitle = CommonUi.localized("Frekvencias\u00e1v", "Frequency band", $composer);
-                    String band = cell.band;
+                    String band = cell.bands;
                     CommonUi.infoRow(bandTitle, band == null ? "\u2014" : band, false, $composer, 0, 4);
                     String signalTitle = CommonUi.localized("Jeler\u0151ss\u00e9g", "Signal strength", $composer);
                     $composer.Q(-1199748076);
-                    Number signalDbm = cell.signalDbm;
+                    Number signalDbm = cell.dbm;
                     String signalText;
                     // With a reading of -95, the row shows "-95 dBm · " followed by the quality
                     // label for the language read from CommonUi.LocalLanguage. A null reading
@@ -98,9 +98,9 @@ public final class ResultDetailRenderer implements H1.f_2 {
                         signalText = null;
                     } else {
                         int dbm = signalDbm.intValue();
-                        Locale locale = SpeedFormatter.defaultLocale;
+                        Locale locale = SpeedFormatter.hungarianLocale;
                         Language language = (Language) $composer.k(CommonUi.LocalLanguage);
-                        signalText = dbm + " dBm \u00b7 " + SpeedFormatter.qualityLabel(cell.signalQuality, language);
+                        signalText = dbm + " dBm \u00b7 " + SpeedFormatter.qualityLabel(cell.level, language);
                     }
                     $composer.p(false);
                     CommonUi.infoRow(signalTitle, signalText == null ? "\u2014" : signalText, false, $composer, 0, 4);
@@ -112,21 +112,21 @@ public final class ResultDetailRenderer implements H1.f_2 {
                         asuText = "\u2014";
                     }
                     CommonUi.infoRow("ASU", asuText, false, $composer, 6, 4);
-                    Number rsrp = cell.rsrp;
+                    Number rsrp = cell.rsrpDbm;
                     String rsrpText;
                     // RSRP and RSRQ fall back to the em dash independently. For example, -105 and
                     // -11 give "-105 dBm / -11 dB", and a null RSRP gives "— / -11 dB".
                     if (rsrp == null || (rsrpText = Outlines.numberWithSuffix(rsrp.intValue(), " dBm")) == null) {
                         rsrpText = "\u2014";
                     }
-                    Number rsrq = cell.rsrq;
+                    Number rsrq = cell.rsrqDb;
                     String rsrqText;
                     if (rsrq == null || (rsrqText = Outlines.numberWithSuffix(rsrq.intValue(), " dB")) == null) {
                         rsrqText = "\u2014";
                     }
                     CommonUi.infoRow("RSRP / RSRQ", rsrpText + " / " + rsrqText, false, $composer, 6, 4);
                     $composer.Q(-1199738174);
-                    Number sinr = cell.sinr;
+                    Number sinr = cell.sinrDb;
                     String sinrText;
                     if (sinr == null) {
                         sinrText = null;
@@ -139,7 +139,7 @@ public final class ResultDetailRenderer implements H1.f_2 {
                     CommonUi.infoRow("SINR", sinrText == null ? "\u2014" : sinrText, false, $composer, 6, 4);
                     // The data age row is the last row of each detail card and the only one passed
                     // true, with flags 384 and 0.
-                    CommonUi.infoRow(CommonUi.localized("Adat kora", "Data age", $composer), CommonUi.formatAge(cell.lastSeenAt, $composer),
+                    CommonUi.infoRow(CommonUi.localized("Adat kora", "Data age", $composer), CommonUi.formatAge(cell.ageMillis, $composer),
                             true, $composer, 384, 0);
                 } else {
                     $composer.L();
@@ -171,7 +171,7 @@ public final class ResultDetailRenderer implements H1.f_2 {
                 if (($dirty & 17) != 16 || !$composer.x()) {
                     String addressTitle = CommonUi.localized("Eszk\u00f6zc\u00edm", "Device address", $composer);
                     WifiDirectPeer peer = (WifiDirectPeer) captured;
-                    String deviceAddress = peer.deviceAddress;
+                    String deviceAddress = peer.address;
                     CommonUi.infoRow(addressTitle, deviceAddress == null ? "\u2014" : deviceAddress, false, $composer, 0, 4);
                     String primaryTitle = CommonUi.localized("Els\u0151dleges t\u00edpus", "Primary type", $composer);
                     String primaryType = peer.primaryDeviceType;
@@ -180,10 +180,10 @@ public final class ResultDetailRenderer implements H1.f_2 {
                     String secondaryType = peer.secondaryDeviceType;
                     CommonUi.infoRow(secondaryTitle, secondaryType == null ? "\u2014" : secondaryType, false, $composer, 0, 4);
                     // yesNo renders both booleans in the current language.
-                    CommonUi.infoRow(CommonUi.localized("Csoportgazda", "Group owner", $composer), CommonUi.yesNo(peer.groupOwner, $composer),
+                    CommonUi.infoRow(CommonUi.localized("Csoportgazda", "Group owner", $composer), CommonUi.yesNo(peer.isGroupOwner, $composer),
                             false, $composer, 0, 4);
                     CommonUi.infoRow(CommonUi.localized("Szolg\u00e1ltat\u00e1s-felder\u00edt\u00e9s", "Service discovery", $composer),
-                            CommonUi.yesNo(peer.servicesDiscovered, $composer), true, $composer, 384, 0);
+                            CommonUi.yesNo(peer.serviceDiscoveryCapable, $composer), true, $composer, 384, 0);
                 } else {
                     $composer.L();
                 }
@@ -200,9 +200,9 @@ public final class ResultDetailRenderer implements H1.f_2 {
                     // for the other fields.
                     CommonUi.infoRow("BSSID", network.bssid, false, $composer, 6, 4);
                     String signalTitle = CommonUi.localized("Jeler\u0151ss\u00e9g", "Signal strength", $composer);
-                    Locale locale = SpeedFormatter.defaultLocale;
+                    Locale locale = SpeedFormatter.hungarianLocale;
                     Language language = (Language) $composer.k(CommonUi.LocalLanguage);
-                    String quality = SpeedFormatter.qualityLabel(network.signalQuality, language);
+                    String quality = SpeedFormatter.qualityLabel(network.level, language);
                     CommonUi.infoRow(signalTitle, network.rssiDbm + " dBm \u00b7 " + quality, false, $composer, 0, 4);
                     CommonUi.infoRow(CommonUi.localized("Biztons\u00e1g", "Security", $composer), network.security, false, $composer, 0, 4);
                     String bandTitle = CommonUi.localized("S\u00e1v / csatorna", "Band / channel", $composer);
@@ -221,7 +221,7 @@ public final class ResultDetailRenderer implements H1.f_2 {
                     CommonUi.infoRow(CommonUi.localized("Frekvencia", "Frequency", $composer), network.frequencyMhz + " MHz", false,
                             $composer, 0, 4);
                     String standardTitle = CommonUi.localized("Wi\u2011Fi szabv\u00e1ny", "Wi-Fi standard", $composer);
-                    String wifiStandard = network.wifiStandard;
+                    String wifiStandard = network.standard;
                     CommonUi.infoRow(standardTitle, wifiStandard == null ? "\u2014" : wifiStandard, false, $composer, 0, 4);
                     String widthTitle = CommonUi.localized("Csatornasz\u00e9less\u00e9g", "Channel width", $composer);
                     Number channelWidth = network.channelWidthMhz;
@@ -233,7 +233,7 @@ public final class ResultDetailRenderer implements H1.f_2 {
                     String centerTitle = CommonUi.localized("K\u00f6z\u00e9pfrekvenci\u00e1k", "Center frequencies", $composer);
                     // The list is built from both centre frequency fields. When it is empty, it
                     // becomes null so the row shows an em dash.
-                    ArrayList centers = v1.k_2.U(new Integer[]{network.centerFreq0Mhz, network.centerFreq1Mhz});
+                    ArrayList centers = v1.k_2.U(new Integer[]{network.centerFrequency0Mhz, network.centerFrequency1Mhz});
                     if (centers.isEmpty()) {
                         centers = null;
                     }
@@ -258,9 +258,9 @@ public final class ResultDetailRenderer implements H1.f_2 {
                     }
                     $composer.p(false);
                     CommonUi.infoRow(centerTitle, centersText == null ? "\u2014" : centersText, false, $composer, 0, 4);
-                    CommonUi.infoRow("Passpoint / 802.11mc", CommonUi.yesNo(network.passpoint, $composer) + " / "
-                            + CommonUi.yesNo(network.ieee80211Mc, $composer), false, $composer, 6, 4);
-                    CommonUi.infoRow(CommonUi.localized("Adat kora", "Data age", $composer), CommonUi.formatAge(network.lastSeenAt, $composer),
+                    CommonUi.infoRow("Passpoint / 802.11mc", CommonUi.yesNo(network.isPasspoint, $composer) + " / "
+                            + CommonUi.yesNo(network.isRttResponder, $composer), false, $composer, 6, 4);
+                    CommonUi.infoRow(CommonUi.localized("Adat kora", "Data age", $composer), CommonUi.formatAge(network.ageMillis, $composer),
                             true, $composer, 384, 0);
                 } else {
                     $composer.L();

@@ -99,7 +99,7 @@ public final class ResultsScreen implements H1.e_2 {
             MeasurementResult measurement = result;
             String downloadLabel = AppIconKt.localized("LETÖLTÉS", "DOWNLOAD", composer);
             Locale hungarianLocale = SpeedFormatter.hungarianLocale;
-            double downloadRate = measurement.downloadSpeed;
+            double downloadRate = measurement.downloadBitsPerSecond;
             Language language = this.format;
             AppIconKt.StatRow(
                     rowWeight,
@@ -118,7 +118,7 @@ public final class ResultsScreen implements H1.e_2 {
             AppIconKt.StatRow(
                     rowWeight2,
                     uploadLabel,
-                    SpeedFormatter.formatBitRate(measurement.uploadSpeed, uploadLocale),
+                    SpeedFormatter.formatBitRate(measurement.uploadBitsPerSecond, uploadLocale),
                     AppTheme.colors().secondary,
                     composer,
                     0
@@ -129,7 +129,7 @@ public final class ResultsScreen implements H1.e_2 {
 
             // partial result label
             composer.Q(1879805841);
-            String partial = measurement.partialResult;
+            String partial = measurement.incompleteReason;
             if (partial != null) {
                 SpeedMapHelper.styledText(
                         AppIconKt.localized(
@@ -151,7 +151,7 @@ public final class ResultsScreen implements H1.e_2 {
             // metric rows
             AppIconKt.MetricRow(
                     AppIconKt.localized("Késleltetés", "Latency", composer),
-                    measurement.latency + " ms",
+                    measurement.latencyMillis + " ms",
                     false,
                     composer, 0, 4
             );
@@ -175,7 +175,7 @@ public final class ResultsScreen implements H1.e_2 {
             );
 
             composer.Q(1879826069);
-            String server = measurement.serverName;
+            String server = measurement.speedTestEndpoint;
             if (server != null) {
                 AppIconKt.MetricRow(
                         AppIconKt.localized("Mérőszerver", "Test server", composer),
@@ -225,7 +225,7 @@ public final class ResultsScreen implements H1.e_2 {
 
             // network snapshot
             composer.Q(1879848741);
-            NetworkSnapshot snapshot = measurement.snapshot;
+            NetworkSnapshot snapshot = measurement.networkSnapshot;
             if (snapshot != null) {
                 // The 12-unit gap is added only with the snapshot, so no empty space is left when
                 // the snapshot is absent.
