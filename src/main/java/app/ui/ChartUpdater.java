@@ -89,7 +89,7 @@ public final class ChartUpdater implements BooleanCallback {
                 // Points, colour mode and listeners are replaced on every call, and invalidate
                 // forces a redraw.
                 view.points = validMeasurements;
-                view.colorMode = selectedMetric;
+                view.metric = selectedMetric;
                 view.clickListener = valueSetter;
                 view.longClickListener = valueSetter2;
                 view.invalidate();

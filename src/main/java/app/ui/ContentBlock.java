@@ -291,6 +291,7 @@ public final class ContentBlock implements H1.f_2 {
                     // size counts all measurements, while i counts only those that pass
                     // isValidCoordinate. Both go to SpeedChart.
                     int size = monitorState2.measurements.size();
+                    int i;
                     List list = monitorState2.measurements;
                     // An empty list gives a count of 0 without creating an iterator.
                     if (list instanceof Collection && list.isEmpty()) {

@@ -23,9 +23,9 @@ public final class LanguageNameProvider implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return Updater.remember(this.repository.settings.testType.name(), ValueKeys.DEFAULT);
+                return Updater.remember(this.repository.speedTest.mode.name(), ValueKeys.DEFAULT);
             default:
-                ProbeConfig probeConfig = this.repository.settings.probeConfig;
+                ProbeConfig probeConfig = this.repository.speedTest.region;
                 // AUTO counts as unset and falls back to HUNGARY
                 if (probeConfig == ProbeConfig.AUTO) {
                     probeConfig = null;

@@ -153,7 +153,7 @@ public final class NetworkInfoSections implements H1.f_2 {
                             composer2.p(false);
                         } else {
                             composer2.Q(-45637896);
-                            AppIconKt.showTitledText(AppIconKt.localized("IP-verzió", "IP version", composer2), Q1.h_2.W(publicIpDetails.ip, ':') ? "IPv6" : "IPv4", composer2, 0);
+                            AppIconKt.showTitledText(AppIconKt.localized("IP-verzió", "IP version", composer2), Q1.h_2.W(publicIpDetails.address, ':') ? "IPv6" : "IPv4", composer2, 0);
                             AppIconKt.showTitledText(AppIconKt.localized("Internetszolgáltató", "Internet provider", composer2), publicIpDetails.provider == null ? "—" : publicIpDetails.provider, composer2, 0);
                             AppIconKt.showTitledText(AppIconKt.localized("Szervezet", "Organization", composer2), publicIpDetails.organization == null ? "—" : publicIpDetails.organization, composer2, 0);
                             AppIconKt.showTitledText("ASN", publicIpDetails.asn == null ? "—" : publicIpDetails.asn, composer2, 6);

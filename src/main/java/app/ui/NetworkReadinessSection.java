@@ -67,7 +67,7 @@ public final class NetworkReadinessSection implements functions.Lambda3 {
                 foundation.Gap.place(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                 for (StreamingTestResult streamingTestResult : list) {
                     // Any language other than HUNGARIAN gets the English service name.
-                    String serviceName = this.language == Language.HUNGARIAN ? streamingTestResult.service.hungarianName : streamingTestResult.service.englishName;
+                    String serviceName = this.language == Language.HUNGARIAN ? streamingTestResult.service.categoryHu : streamingTestResult.service.categoryEn;
                     String localized;
                     // Unreachable is tested first, so it wins even when fourKReady is set. Each
                     // branch opens a different group key, and the single endGroup below closes
@@ -83,7 +83,7 @@ public final class NetworkReadinessSection implements functions.Lambda3 {
                         localized = AppIconKt.localized("4K-HOZ LASSÚ", "TOO SLOW FOR 4K", composer);
                     }
                     composer.endGroup(false);
-                    AppIconKt.MetricRow(streamingTestResult.service.label, localized, false, composer, 0, 4);
+                    AppIconKt.MetricRow(streamingTestResult.service.name, localized, false, composer, 0, 4);
                     Number number = streamingTestResult.latencyMillis;
                     // A null latency shows as a dash; for example, 42 renders as "42 ms".
                     String latencyText = number != null ? number.longValue() + " ms" : null;

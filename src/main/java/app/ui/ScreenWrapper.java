@@ -16,15 +16,15 @@ import runtime.Updater;
 public final class ScreenWrapper implements Function2 {
     public final MonitorState settings;
     public final Language language;
-    public final Function2 onTimeout;
-    public final BooleanCallback onDismiss;
-    public final BooleanCallback onOpenSpeedTest;
-    public final BooleanCallback onOpenMap;
-    public final Action onOpenCharts;
-    public final Action onOpenSettings;
+    public final H1.e_2 onTimeout;
+    public final H1.c_2 onDismiss;
+    public final H1.c_2 onOpenSpeedTest;
+    public final H1.c_2 onOpenMap;
+    public final H1.a_2 onOpenCharts;
+    public final H1.a_2 onOpenSettings;
     public final int tab;
 
-    public ScreenWrapper(MonitorState settings, Language language, Function2 onTimeout, BooleanCallback onDismiss, BooleanCallback onOpenSpeedTest, BooleanCallback onOpenMap, Action onOpenCharts, Action onOpenSettings, int tab) {
+    public ScreenWrapper(MonitorState settings, Language language, H1.e_2 onTimeout, H1.c_2 onDismiss, H1.c_2 onOpenSpeedTest, H1.c_2 onOpenMap, H1.a_2 onOpenCharts, H1.a_2 onOpenSettings, int tab) {
         this.settings = settings;
         this.language = language;
         this.onTimeout = onTimeout;

@@ -460,7 +460,7 @@ public final class SpeedTestComposables implements H1.f_2 {
                             String label = (String) option.e;
                             boolean optionEnabled = controller.getState() != running;
                             r.I_2 defaultPadding = D.u_2.a;
-                            G.j0_2 countState = controller.packetCount;
+                            G.j0_2 countState = controller.count;
                             // The option equal to the current packet count gets the accent
                             // colours, and all others get the surface colours. The value is read
                             // twice, once for the container colour and once for the content
@@ -689,7 +689,7 @@ public final class SpeedTestComposables implements H1.f_2 {
                         // The multi-test label needs all three flags to be true. If any one is
                         // false, the plain start label is used.
                         text = monitorState.multiNetworkTestEnabled && monitorState.wifiTestAvailable
-                                && monitorState.streamingTest
+                                && monitorState.cellularTestAvailable
                                 ? Localizer.localized(language, "\u25b6  Multi m\u00e9r\u00e9s ind\u00edt\u00e1sa",
                                 "\u25b6  Start multi test")
                                 : Localizer.localized(language, "\u25b6  M\u00e9r\u00e9s ind\u00edt\u00e1sa", "\u25b6  Start test");
@@ -716,7 +716,7 @@ public final class SpeedTestComposables implements H1.f_2 {
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 9));
                     // Options appear in the order of TestType.entries, so reordering the enum
                     // reorders the list.
-                    Iterator iterator = TestType.entries.iterator();
+                    Iterator iterator = TestType.$ENTRIES.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -794,7 +794,7 @@ public final class SpeedTestComposables implements H1.f_2 {
                         composer.p(false);
                         SpeedTestScreensKt.SelectableOption(selected, icon, title, description, clickAction, composer, 0);
                         composer.Q(-1695376851);
-                        if (index != v1.m_2.Q(TestType.entries)) {
+                        if (index != v1.m_2.Q(TestType.$ENTRIES)) {
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                         }
                         composer.p(false);

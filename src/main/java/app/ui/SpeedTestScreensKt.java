@@ -599,7 +599,7 @@ public abstract class SpeedTestScreensKt {
         } else {
             Context context = (Context) composer.k(ui.semantics.S_2.b);
             CardContainer(androidx.compose.foundation.layout.c_2.b(S.n_2.a, 1.0F),
-                    O.f_2.b(990915125, new GpsLocationSection(isLoaded, onShare, onCancel, isRunning, onStart,
+                    O.f_2.b(990915125, new GpsLocationSection(isLoaded, (H1.a_2) onShare, (H1.a_2) onCancel, isRunning, (H1.c_2) onStart,
                             language, download, upload, context, progress), composer),
                     composer, 54);
         }
