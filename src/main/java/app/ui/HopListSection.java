@@ -61,7 +61,7 @@ public final class HopListSection implements H1.f_2 {
             G.W_2 empty = G.l_2.a;
             // Remembered setter that writes the edited text back into the target state
             if (targetChanged || rememberedValue == empty) {
-                rememberedValue = new StateUpdater(3, holder);
+                rememberedValue = new ValueSetter(3, (runtime.MutableHolder) holder);
                 composer.Z(rememberedValue);
             }
             H1.c_2 value = (H1.c_2) rememberedValue;
