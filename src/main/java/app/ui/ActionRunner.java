@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Set;
 import layout.ColumnScope;
 import netinfo.NetworkHelper;
-import probe.ProbeResult;
+import app.net.ProbeConfig;
 import runtime.CompositionLocal;
 import runtime.MutableHolder;
 import runtime.StateValue;
@@ -185,7 +185,7 @@ public final class ActionRunner implements Action {
                 return unit;
             // The callback runs before the menu collapses.
             case 5:
-                ((BooleanCallback) callback).invoke((ProbeResult) selected);
+                ((BooleanCallback) callback).invoke((ProbeConfig) selected);
                 AppIconKt.setExpanded((MutableHolder) localLanguage, false);
                 return unit;
             case 6:

@@ -6,7 +6,7 @@ import base.Unit;
 import functions.Action;
 import functions.BooleanCallback;
 import functions.Function2;
-import probe.ProbeResult;
+import app.net.ProbeConfig;
 import runtime.Composer;
 import runtime.Updater;
 
@@ -16,14 +16,14 @@ import runtime.Updater;
 public final class ScreenLambdaTwo implements Function2 {
     public final MonitorState settings;
     public final Language language;
-    public final ProbeResult measurement;
+    public final ProbeConfig measurement;
     public final BooleanCallback onTimeout;
     public final BooleanCallback onDismiss;
     public final Action onOpenSpeedTest;
     public final Action onOpenMap;
     public final int tab;
 
-    public ScreenLambdaTwo(MonitorState settings, Language language, ProbeResult measurement, BooleanCallback onTimeout, BooleanCallback onDismiss, Action onOpenSpeedTest, Action onOpenMap, int tab) {
+    public ScreenLambdaTwo(MonitorState settings, Language language, ProbeConfig measurement, BooleanCallback onTimeout, BooleanCallback onDismiss, Action onOpenSpeedTest, Action onOpenMap, int tab) {
         this.settings = settings;
         this.language = language;
         this.measurement = measurement;
