@@ -185,7 +185,7 @@ public final class ActionRunner implements Action {
                 return unit;
             // The callback runs before the menu collapses.
             case 5:
-                ((BooleanCallback) callback).invoke((ProbeConfig) selected);
+                ((kotlin.jvm.functions.Function1) callback).invoke((t1.AppTheme) selected);
                 AppIconKt.setExpanded((MutableHolder) localLanguage, false);
                 return unit;
             case 6:

@@ -307,7 +307,7 @@ implements H1.f_2 {
                     boolean languageKeysChanged = languageChanged | composer.f(expandedState);
                     Object rememberedLanguage = composer.G();
                     // The language callback is rebuilt when either the language callback or the
-                    // expanded state changes. Both are captured in StateUpdateCallback kind 2.
+                    // expanded state changes. Both are captured in UiCallback kind 2.
                     if (languageKeysChanged || rememberedLanguage == emptyComposeSlot) {
                         rememberedLanguage = new UiCallback(2, languageCallback, expandedState);
                         composer.Z(rememberedLanguage);
@@ -344,11 +344,11 @@ implements H1.f_2 {
                         composer.Q(-588775524);
                         H1.c_2 themeCallback = this.onAction;
                         // All three captured values are remember keys. A change in any of them
-                        // builds a new StartupAction for that theme.
+                        // builds a new ActionRunner for that theme.
                         boolean themeKeysChanged = composer.f(themeCallback) | composer.f(appTheme) | composer.f(expandedState);
                         Object rememberedTheme = composer.G();
                         if (themeKeysChanged || rememberedTheme == emptyComposeSlot) {
-                            rememberedTheme = new StartupAction(themeCallback, appTheme, expandedState, 5);
+                            rememberedTheme = new ActionRunner(themeCallback, expandedState, appTheme, 5);
                             composer.Z(rememberedTheme);
                         }
                         H1.a_2 onThemeClick = (H1.a_2) rememberedTheme;
@@ -381,7 +381,7 @@ implements H1.f_2 {
                     boolean updateKeysChanged = expandedChanged | composer.f(updateAction);
                     Object rememberedUpdate = composer.G();
                     if (updateKeysChanged || rememberedUpdate == emptyComposeSlot) {
-                        // MenuAction kind 0 is used for update and kind 1 for exit. Both capture
+                        // DismissAction kind 0 is used for update and kind 1 for exit. Both capture
                         // the expanded state alongside the action.
                         rememberedUpdate = new DismissAction(updateAction, expandedState, 0);
                         composer.Z(rememberedUpdate);

@@ -16,14 +16,14 @@ import runtime.Updater;
 public final class ScreenLambdaTwo implements Function2 {
     public final MonitorState settings;
     public final Language language;
-    public final ProbeConfig measurement;
+    public final t1.AppTheme measurement;
     public final BooleanCallback onTimeout;
     public final BooleanCallback onDismiss;
     public final Action onOpenSpeedTest;
     public final Action onOpenMap;
     public final int tab;
 
-    public ScreenLambdaTwo(MonitorState settings, Language language, ProbeConfig measurement, BooleanCallback onTimeout, BooleanCallback onDismiss, Action onOpenSpeedTest, Action onOpenMap, int tab) {
+    public ScreenLambdaTwo(MonitorState settings, Language language, t1.AppTheme measurement, BooleanCallback onTimeout, BooleanCallback onDismiss, Action onOpenSpeedTest, Action onOpenMap, int tab) {
         this.settings = settings;
         this.language = language;
         this.measurement = measurement;
