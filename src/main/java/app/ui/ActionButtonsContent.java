@@ -145,7 +145,7 @@ public final class ActionButtonsContent implements functions.Lambda2 {
                     functions.Action action = (functions.Action) remembered;
                     composer.endGroup(false);
                     material.ExpandableCard.textButton(action, modifier, false, null, null, null, null, null, null,
-                            lambdas.ComposableContents.remember(-1817877679, new LocalizedLabel(6, language), composer), composer, 805306368, 508);
+                            lambdas.ComposableContents.remember(-1817877679, new ActionButtonContent(6, language), composer), composer, 805306368, 508);
                 }
                 return core.UnitResult.INSTANCE;
             }

@@ -71,14 +71,14 @@ public final class DnsSettingsContent implements H1.Function3 {
                         G.c0_2 providerState = (G.c0_2) this.providerDns;
                         G.c0_2 socialState = (G.c0_2) this.socialDns;
                         G.c0_2 telecomState = (G.c0_2) this.telecomDns;
-                        DnsTestAction testAction = new DnsTestAction(mutableHolder, providerState, socialState, telecomState, info, context);
+                        FirstRunLauncher testAction = new FirstRunLauncher(mutableHolder, providerState, socialState, telecomState, info, context);
                         composer.Z(testAction);
                         remembered = testAction;
                     }
                     H1.Function0 onTest = (H1.Function0) remembered;
                     composer.p(false);
                     // The label body gets the same holder that controls enabled.
-                    D.G0_2.b(onTest, buttonModifier, enabled, null, null, null, null, null, null, O.f_2.b(-757886307, new StateLabelContent(0, mutableHolder), composer), composer, 805306368, 504);
+                    D.G0_2.b(onTest, buttonModifier, enabled, null, null, null, null, null, null, O.f_2.b(-757886307, new TestButtonContent(0, mutableHolder), composer), composer, 805306368, 504);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifiers, 14));
                     // Each holder's value must be a List, or the cast throws.
                     AppIconKt.resultList(AppIconKt.localized("Szolgáltatói DNS szerverek", "Provider DNS servers", composer), (List) ((G.c0_2) this.providerDns).getValue(), AppIconKt.localized("Még nincs mérés. Az aktív hálózat DNS-szerverei automatikusan felismerésre kerülnek.", "No measurement yet. DNS servers of the active network are detected automatically.", composer), composer, 0);
@@ -140,7 +140,7 @@ public final class DnsSettingsContent implements H1.Function3 {
                     // The toggle action is rebuilt only when f reports the holder changed or the
                     // stored value is G.l_2.a.
                     if (changed || remembered == G.l_2.a) {
-                        remembered = new StateAction(19, expanded);
+                        remembered = new StateUpdateAction(19, expanded);
                         composer2.Z(remembered);
                     }
                     H1.Function0 onToggle = (H1.Function0) remembered;
@@ -278,7 +278,7 @@ public final class DnsSettingsContent implements H1.Function3 {
                     H1.Function1 onSelect = (H1.Function1) this.telecomDns;
                     H1.Function0 onStart = (H1.Function0) this.networkInfo;
                     // Accuracy always comes from the monitor, with no fallback to the result.
-                    SpeedTestScreensKt.SpeedResultsCard((app.net.Language) this.expandedState, gpsEnabled, monitorState.locationPermissionGranted, latitude, longitude, monitorState.currentLocationAccuracyMeters, onSelect, onStart, (H1.Function0) this.context, composer3, 0);
+                    SpeedTestScreensKt.SpeedResultsCard((app.net.Language) this.expandedState, gpsEnabled, monitorState.locationPermissionGranted, latitude, longitude, monitorState.currentLocationAccuracyMeters, (H1.c_2) onSelect, (H1.a_2) onStart, (H1.a_2) this.context, composer3, 0);
                 }
                 return u1.Unit.INSTANCE;
         }

@@ -127,7 +127,7 @@ public final class LiveSignalsCard implements H1.f_2 {
                     boolean callbackChanged = composer.f(onSelect);
                     Object rememberedValue = composer.G();
                     if (callbackChanged || rememberedValue == empty) {
-                        rememberedValue = new BoundCallback(12, onSelect);
+                        rememberedValue = new SelectionCallback(12, onSelect);
                         composer.Z(rememberedValue);
                     }
                     H1.a_2 onClick = (H1.a_2) rememberedValue;
@@ -144,7 +144,7 @@ public final class LiveSignalsCard implements H1.f_2 {
                     boolean callbackChanged = composer.f(onSelect);
                     Object rememberedValue = composer.G();
                     if (callbackChanged || rememberedValue == empty) {
-                        rememberedValue = new BoundCallback(13, onSelect);
+                        rememberedValue = new SelectionCallback(13, onSelect);
                         composer.Z(rememberedValue);
                     }
                     H1.a_2 onClick = (H1.a_2) rememberedValue;
@@ -161,7 +161,7 @@ public final class LiveSignalsCard implements H1.f_2 {
                     boolean callbackChanged = composer.f(onSelect);
                     Object rememberedValue = composer.G();
                     if (callbackChanged || rememberedValue == empty) {
-                        rememberedValue = new BoundCallback(14, onSelect);
+                        rememberedValue = new SelectionCallback(14, onSelect);
                         composer.Z(rememberedValue);
                     }
                     H1.a_2 onClick = (H1.a_2) rememberedValue;
@@ -212,7 +212,7 @@ public final class LiveSignalsCard implements H1.f_2 {
                     // Every cell uses the same tag 15 and the same group key. Each iteration still
                     // opens its own group, so each cell remembers its callback separately.
                     if (callbackChanged || rememberedValue == empty) {
-                        rememberedValue = new BoundCallback(15, onSelect);
+                        rememberedValue = new SelectionCallback(15, onSelect);
                         composer.Z(rememberedValue);
                     }
                     H1.a_2 onClick = (H1.a_2) rememberedValue;

@@ -88,7 +88,7 @@ public final class ProtocolsCard implements H1.f_2 {
             // argument (6 to 11) keeps the six callbacks apart, although only two lambdas are
             // passed in.
             if (changed1 || rememberedValue == empty) {
-                rememberedValue = new BoundCallback(6, onToggle);
+                rememberedValue = new SelectionCallback(6, onToggle);
                 composer.Z(rememberedValue);
             }
             H1.a_2 toggleMobile = (H1.a_2) rememberedValue;
@@ -98,7 +98,7 @@ public final class ProtocolsCard implements H1.f_2 {
             boolean changed2 = composer.f(onShowDetails);
             Object rememberedValue2 = composer.G();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new BoundCallback(7, onShowDetails);
+                rememberedValue2 = new SelectionCallback(7, onShowDetails);
                 composer.Z(rememberedValue2);
             }
             H1.a_2 showMobileDetails = (H1.a_2) rememberedValue2;
@@ -110,7 +110,7 @@ public final class ProtocolsCard implements H1.f_2 {
             boolean changed3 = composer.f(onToggle);
             Object rememberedValue3 = composer.G();
             if (changed3 || rememberedValue3 == empty) {
-                rememberedValue3 = new BoundCallback(8, onToggle);
+                rememberedValue3 = new SelectionCallback(8, onToggle);
                 composer.Z(rememberedValue3);
             }
             H1.a_2 toggleWifi = (H1.a_2) rememberedValue3;
@@ -119,7 +119,7 @@ public final class ProtocolsCard implements H1.f_2 {
             boolean changed4 = composer.f(onShowDetails);
             Object rememberedValue4 = composer.G();
             if (changed4 || rememberedValue4 == empty) {
-                rememberedValue4 = new BoundCallback(9, onShowDetails);
+                rememberedValue4 = new SelectionCallback(9, onShowDetails);
                 composer.Z(rememberedValue4);
             }
             H1.a_2 showWifiDetails = (H1.a_2) rememberedValue4;
@@ -136,7 +136,7 @@ public final class ProtocolsCard implements H1.f_2 {
             boolean changed5 = composer.f(onToggle);
             Object rememberedValue5 = composer.G();
             if (changed5 || rememberedValue5 == empty) {
-                rememberedValue5 = new BoundCallback(10, onToggle);
+                rememberedValue5 = new SelectionCallback(10, onToggle);
                 composer.Z(rememberedValue5);
             }
             H1.a_2 toggleBluetooth = (H1.a_2) rememberedValue5;
@@ -145,7 +145,7 @@ public final class ProtocolsCard implements H1.f_2 {
             boolean changed6 = composer.f(onShowDetails);
             Object rememberedValue6 = composer.G();
             if (changed6 || rememberedValue6 == empty) {
-                rememberedValue6 = new BoundCallback(11, onShowDetails);
+                rememberedValue6 = new SelectionCallback(11, onShowDetails);
                 composer.Z(rememberedValue6);
             }
             H1.a_2 showBluetoothDetails = (H1.a_2) rememberedValue6;

@@ -744,7 +744,7 @@ public abstract class SignalUiKt {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object remembered = composer.G();
             if (invalid != 0 || remembered == G.l_2.a) {
-                remembered = new ChartPainter(1, color, kind);
+                remembered = new CanvasDrawing(1, color, kind);
                 composer.Z(remembered);
             }
             H1.c_2 onDraw = (H1.c_2) remembered;
@@ -753,7 +753,7 @@ public abstract class SignalUiKt {
         }
         G.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Header0(kind, color, changed, 2);
+            scope.d = new ThreeWayContent(kind, color, changed, 2);
         }
     }
 

@@ -77,7 +77,7 @@ public final class SpeedTestComposables implements H1.f_2 {
             }
             G.d_2.O(composer, r0.i_2.c, rowModifier);
             r.O_2 rowScope = r.O_2.a;
-            List servers = SpeedTestServers.all;
+            List servers = SpeedTestServers.OOKLA_SERVERS;
             SpeedTestStatus status = (SpeedTestStatus) this.second;
             String countryCode = status.endpointCountryCode;
             String flag;
@@ -178,7 +178,7 @@ public final class SpeedTestComposables implements H1.f_2 {
             } else {
                 endpointText = Localizer.localized(language, "Azonos\u00edt\u00e1s folyamatban", "Identification in progress");
             }
-            StyledTextKt.styledText(endpointText, null, SpeedTestScreensKt.hintColor, j0.c_2.Z(10), null, null, null, 0L,
+            StyledTextKt.styledText(endpointText, null, AppTheme.colors().textSecondary, j0.c_2.Z(10), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.p(true);
             composer.p(true);
@@ -395,7 +395,7 @@ public final class SpeedTestComposables implements H1.f_2 {
                     // A new handler is built and stored only when the controller changed or the
                     // slot still holds the empty marker. Otherwise the stored handler is reused.
                     if (controllerChanged || onHostChange == empty) {
-                        onHostChange = new InputAction(controller, 1);
+                        onHostChange = new TextCallback(controller, 1);
                         composer.Z(onHostChange);
                     }
                     H1.c_2 hostCallback = (H1.c_2) onHostChange;
@@ -460,7 +460,7 @@ public final class SpeedTestComposables implements H1.f_2 {
                             String label = (String) option.e;
                             boolean optionEnabled = controller.getState() != running;
                             r.I_2 defaultPadding = D.u_2.a;
-                            G.j0_2 countState = controller.packetCount;
+                            G.j0_2 countState = controller.count;
                             // The option equal to the current packet count gets the accent
                             // colours, and all others get the surface colours. The value is read
                             // twice, once for the container colour and once for the content
@@ -689,7 +689,7 @@ public final class SpeedTestComposables implements H1.f_2 {
                         // The multi-test label needs all three flags to be true. If any one is
                         // false, the plain start label is used.
                         text = monitorState.multiNetworkTestEnabled && monitorState.wifiTestAvailable
-                                && monitorState.streamingTest
+                                && monitorState.cellularTestAvailable
                                 ? Localizer.localized(language, "\u25b6  Multi m\u00e9r\u00e9s ind\u00edt\u00e1sa",
                                 "\u25b6  Start multi test")
                                 : Localizer.localized(language, "\u25b6  M\u00e9r\u00e9s ind\u00edt\u00e1sa", "\u25b6  Start test");
@@ -716,7 +716,7 @@ public final class SpeedTestComposables implements H1.f_2 {
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 9));
                     // Options appear in the order of TestType.entries, so reordering the enum
                     // reorders the list.
-                    Iterator iterator = TestType.entries.iterator();
+                    Iterator iterator = TestType.$ENTRIES.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -794,7 +794,7 @@ public final class SpeedTestComposables implements H1.f_2 {
                         composer.p(false);
                         SpeedTestScreensKt.SelectableOption(selected, icon, title, description, clickAction, composer, 0);
                         composer.Q(-1695376851);
-                        if (index != v1.m_2.Q(TestType.entries)) {
+                        if (index != v1.m_2.Q(TestType.$ENTRIES)) {
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                         }
                         composer.p(false);
