@@ -208,7 +208,7 @@ public final class n_2 extends I1.h_2 implements H1.c_2 {
                     // The state changes only when at least one row went away; 3 deletions give "3
                     // selected measurement(s) deleted."
                     if (deleteMeasurements != 0) {
-                        MutableStateFlow stateFlow = networkStateMonitor.mutableState;
+                        MutableStateFlow stateFlow = networkStateMonitor.state;
                         Object value;
                         // The copy$default mask 524031 is 0x7FEFF: bits 8, 19 and 20 are clear, so
                         // only the list, the message and the last flag take new values.
