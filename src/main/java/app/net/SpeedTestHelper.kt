@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.coroutineContext
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.InetAddress
@@ -31,41 +32,6 @@ import kotlin.math.roundToLong
 
 object SpeedTestHelper {
 
-    suspend fun runTest(
-        network: Network,
-        language: Language,
-        region: ServerRegion,
-        progress: ProgressUpdate,
-        includeUpload: Boolean,
-        latencyProgress: LatencyProgress
-    ): SpeedTestResult = withContext(Dispatchers.IO) {
-        val selection = selectServer(network, language, region)
-        val startedAtSeconds = SystemClock.elapsedRealtimeNanos() / 1E09
-        val latencyMillis = measureLatency(network, language, selection.server, LatencyUpdater(latencyProgress))
-        val downloadBitsPerSecond = measureDownload(
-            network,
-            language,
-            selection.server,
-            TransferUpdater(progress, ProgressPhase.DOWNLOAD, startedAtSeconds)
-        )
-        val uploadBitsPerSecond = if (includeUpload) {
-            measureUpload(
-                network,
-                language,
-                selection.server,
-                TransferUpdater(progress, ProgressPhase.UPLOAD, startedAtSeconds)
-            )
-        } else {
-            0.0
-        }
-        SpeedTestResult(
-            server = selection,
-            latencyMillis = latencyMillis,
-            downloadBitsPerSecond = downloadBitsPerSecond,
-            uploadBitsPerSecond = uploadBitsPerSecond
-        )
-    }
-
     fun formatTimestamp(millis: Long, language: Language): String {
         val pattern = if (language == Language.ENGLISH) {
             "yyyy-MM-dd HH:mm:ss"
@@ -75,6 +41,7 @@ object SpeedTestHelper {
         return SimpleDateFormat(pattern, language.locale).format(Date(millis))
     }
 
+    @JvmStatic
     @Throws(ParseException::class)
     fun parseTimestamp(value: String, language: Language): Long {
         val pattern = if (language == Language.ENGLISH) {
@@ -87,6 +54,7 @@ object SpeedTestHelper {
         }.parse(value)?.time ?: throw IllegalArgumentException("Invalid date")
     }
 
+    @JvmStatic
     fun localizeNetworkType(value: String): String {
         return when (value) {
             "Unknown" -> "Ismeretlen"
@@ -100,6 +68,7 @@ object SpeedTestHelper {
     fun sanitizeText(value: String): String =
         value.replace('\n', ' ').replace('\r', ' ').trim()
 
+    @JvmStatic
     fun nullIfBlank(value: String?): String? {
         return if (value == null || value.isBlank() || value == "") null else value
     }
@@ -111,7 +80,7 @@ object SpeedTestHelper {
         NetworkUtils.pickLocalized(language, if (value) "Igen" else "", if (value) "Yes" else "")
 
     fun formatBitrate(bitsPerSecond: Double, language: Language): String {
-        val value = SpeedFormatter.formatSpeed(bitsPerSecond, language.locale)
+        val value = SpeedFormatter.formatBitRate(bitsPerSecond, language.locale)
         return "${value.value} ${value.unit}"
     }
 
@@ -152,16 +121,16 @@ object SpeedTestHelper {
         }
     }
 
-    fun CoroutineScope.measureDownload(
+    suspend fun measureDownload(
         network: Network,
         language: Language,
         server: SpeedTestServer,
-        updater: TransferUpdater
+        onProgress: (Float, Double) -> Unit
     ): Double {
         val nonce = System.nanoTime()
-        val url = when (server.type) {
-            ServerType.CLASSIC -> server.baseUrl + "" + nonce
-            ServerType.LIBRESPEED -> server.baseUrl + "/garbage.php?ckSize=10&r=" + nonce
+        val url = when (server.protocol) {
+            SpeedTestEngine.OOKLA -> server.baseUrl + "" + nonce
+            SpeedTestEngine.LIBRESPEED -> server.baseUrl + "/garbage.php?ckSize=10&r=" + nonce
         }
         val connection = openConnection(network, url, language)
         connection.setRequestProperty("Accept-Encoding", "identity")
@@ -179,7 +148,7 @@ object SpeedTestHelper {
                     if (read < 0) break
                     received += read.toLong()
                     val elapsedSeconds = elapsedSecondsSince(startedAt)
-                    updater.update(
+                    onProgress(
                         (received.toFloat() / expectedBytes).coerceIn(0f, 1f),
                         bitsPerSecond(received, elapsedSeconds)
                     )
@@ -200,17 +169,17 @@ object SpeedTestHelper {
         }
     }
 
-    fun CoroutineScope.measureLatency(
+    suspend fun measureLatency(
         network: Network,
         language: Language,
         server: SpeedTestServer,
-        updater: LatencyUpdater
+        onProgress: (Float) -> Unit
     ): Long {
         val samples = ArrayList<Long>()
         for (attempt in 0 until 3) {
             val context = coroutineContext
             context.ensureActive()
-            val connection = openConnection(network, SpeedTestServers.latencyUrl(server, System.nanoTime()), language)
+            val connection = openConnection(network, SpeedTestServers.buildTestUrl(server, System.nanoTime()), language)
             try {
                 val startedAt = SystemClock.elapsedRealtimeNanos()
                 checkResponse(connection, language)
@@ -226,7 +195,7 @@ object SpeedTestHelper {
             } finally {
                 connection.disconnect()
             }
-            updater.update((attempt + 1.0f) / 3)
+            onProgress((attempt + 1.0f) / 3)
         }
         val latency = samples.minOrNull()
             ?: throw IOException(
@@ -239,16 +208,16 @@ object SpeedTestHelper {
         return latency
     }
 
-    fun CoroutineScope.measureUpload(
+    suspend fun measureUpload(
         network: Network,
         language: Language,
         server: SpeedTestServer,
-        updater: TransferUpdater
+        onProgress: (Float, Double) -> Unit
     ): Double {
         val nonce = System.nanoTime()
-        val url = when (server.type) {
-            ServerType.CLASSIC -> server.baseUrl + "/upload.php?cache=" + nonce
-            ServerType.LIBRESPEED -> server.baseUrl + "" + nonce
+        val url = when (server.protocol) {
+            SpeedTestEngine.OOKLA -> server.baseUrl + "/upload.php?cache=" + nonce
+            SpeedTestEngine.LIBRESPEED -> server.baseUrl + "" + nonce
         }
         val connection = openConnection(network, url, language)
         connection.requestMethod = "POST"
@@ -266,7 +235,7 @@ object SpeedTestHelper {
                     output.write(payload, 0, chunk)
                     sent += chunk.toLong()
                     val elapsedSeconds = elapsedSecondsSince(startedAt)
-                    updater.update(
+                    onProgress(
                         (sent.toFloat() / 4_000_000L).coerceIn(0f, 1f),
                         bitsPerSecond(sent, elapsedSeconds)
                     )
@@ -290,12 +259,12 @@ object SpeedTestHelper {
      * Sends one UDP probe with the given hop limit and reads the ICMP error queued for it.
      */
     fun probeHop(
-        network: Network,
+        network: Network?,
         address: InetAddress,
         ipv6: Boolean,
         ttl: Int,
         port: Int
-    ): Pair<HopResponse, Long>? {
+    ): Pair<PingReply, Long>? {
         val level = if (ipv6) OsConstants.IPPROTO_IPV6 else OsConstants.IPPROTO_IP
         // IPV6_RECVERR / IP_RECVERR
         val recvErrOption = if (ipv6) 25 else 11
@@ -305,7 +274,7 @@ object SpeedTestHelper {
             OsConstants.IPPROTO_UDP
         )
         try {
-            network.bindSocket(descriptor)
+            network?.bindSocket(descriptor)
             Os.setsockoptInt(descriptor, level, recvErrOption, 1)
             Os.setsockoptInt(descriptor, level, if (ipv6) OsConstants.IPV6_UNICAST_HOPS else OsConstants.IP_TTL, ttl)
             val payload = byteArrayOf(76, 78, 83, ttl.toByte())
@@ -320,15 +289,15 @@ object SpeedTestHelper {
             }
             val message = StructMsghdr(null, arrayOf(ByteBuffer.allocate(128)), null, 0)
             try {
-                // 0x2000 = MSG_ERRQUEUE
-                Os.recvmsg(descriptor, message, OsConstants.MSG_DONTWAIT or 0x2000)
+                // 0x40 = MSG_DONTWAIT, 0x2000 = MSG_ERRQUEUE
+                Os.recvmsg(descriptor, message, 0x40 or 0x2000)
             } catch (e: ErrnoException) {
                 if (e.errno != OsConstants.EAGAIN) {
                     throw e
                 }
                 return null
             }
-            var hop: HopResponse? = null
+            var hop: PingReply? = null
             for (header in message.msg_control ?: emptyArray()) {
                 if (header.cmsg_level != level || header.cmsg_type != recvErrOption) continue
                 val data = header.cmsg_data
@@ -344,7 +313,7 @@ object SpeedTestHelper {
                 ).hostAddress ?: continue
                 // Port unreachable means the probe reached the target itself.
                 val reachedTarget = if (ipv6) type == 1 && code == 4 else type == 3 && code == 3
-                hop = HopResponse(hostAddress, reachedTarget)
+                hop = PingReply(hostAddress, reachedTarget)
                 break
             }
             if (hop == null) {
@@ -356,15 +325,15 @@ object SpeedTestHelper {
         }
     }
 
-    fun CoroutineScope.selectServer(
+    suspend fun selectServer(
         network: Network,
         language: Language,
-        region: ServerRegion
+        region: ProbeConfig
     ): SelectedServer {
-        val servers = when (if (region == ServerRegion.AUTO) ServerRegion.HUNGARY else region) {
-            ServerRegion.AUTO -> throw IllegalStateException("A normalizált régió nem lehet automatikus.")
-            ServerRegion.HUNGARY -> SpeedTestServers.hungarian
-            ServerRegion.INTERNATIONAL -> SpeedTestServers.international
+        val servers = when (if (region == ProbeConfig.AUTO) ProbeConfig.HUNGARY else region) {
+            ProbeConfig.AUTO -> throw IllegalStateException("A normalizált régió nem lehet automatikus.")
+            ProbeConfig.HUNGARY -> SpeedTestServers.OOKLA_SERVERS
+            ProbeConfig.INTERNATIONAL -> SpeedTestServers.LIBRESPEED_SERVERS
         }.toMutableList()
         servers.shuffle()
         for (server in servers) {
@@ -384,7 +353,7 @@ object SpeedTestHelper {
             } ?: continue
             val ipAddress = reachable.hostAddress?.substringBefore('%') ?: continue
             val probe = runCatching {
-                val connection = openConnection(network, SpeedTestServers.latencyUrl(server, System.nanoTime()), language)
+                val connection = openConnection(network, SpeedTestServers.buildTestUrl(server, System.nanoTime()), language)
                 connection.connectTimeout = 4000
                 connection.readTimeout = 4000
                 try {
@@ -401,12 +370,12 @@ object SpeedTestHelper {
         throw IOException(
             NetworkUtils.pickLocalized(
                 language,
-                if (region == ServerRegion.INTERNATIONAL) {
+                if (region == ProbeConfig.INTERNATIONAL) {
                     "Jelenleg egyik külföldi mérőszerver sem érhető el."
                 } else {
                     "Jelenleg egyik magyarországi mérőszerver sem érhető el."
                 },
-                if (region == ServerRegion.INTERNATIONAL) {
+                if (region == ProbeConfig.INTERNATIONAL) {
                     "None of the international test servers are currently reachable."
                 } else {
                     "None of the Hungarian test servers are currently reachable."
@@ -430,6 +399,7 @@ object SpeedTestHelper {
         builder.appendLine(prefix + "SINR: " + (signal.sinrDb?.let { String.format(language.locale, "", it.toDouble()) + "" } ?: ""))
     }
 
+    @JvmStatic
     fun buildReport(measurements: List<MeasurementResult>, language: Language): String {
         val exportedAt = System.currentTimeMillis()
         val builder = StringBuilder()
@@ -451,7 +421,7 @@ object SpeedTestHelper {
                     )
                 )
                 builder.appendLine(NetworkUtils.pickLocalized(language, "", "") + ": " + measurement.id)
-                builder.appendLine(NetworkUtils.pickLocalized(language, "Kapcsolat", "Connection") + ": " + sanitizeText(NetworkUtils.localizeConnectionType(measurement.connectionType, language)))
+                builder.appendLine(NetworkUtils.pickLocalized(language, "Kapcsolat", "Connection") + ": " + sanitizeText(NetworkUtils.localizeNetworkType(measurement.connectionType, language)))
                 builder.appendLine(NetworkUtils.pickLocalized(language, "", "Network") + ": " + sanitizeText(measurement.networkName ?: ""))
                 builder.appendLine(NetworkUtils.pickLocalized(language, "Mérőszerver", "Test server") + ": " + sanitizeText(measurement.speedTestEndpoint ?: ""))
                 measurement.incompleteReason?.let { reason ->
@@ -485,8 +455,8 @@ object SpeedTestHelper {
                 builder.appendLine(NetworkUtils.pickLocalized(language, "Késleltetés", "Latency") + ": " + measurement.latencyMillis + "")
 
                 SpeedTestUtils.computeTrend(
-                    measurement = measurement,
-                    history = sortedMeasurements.subList(
+                    measurement,
+                    sortedMeasurements.subList(
                         index + 1,
                         minOf(index + 4, sortedMeasurements.size)
                     )
@@ -501,17 +471,17 @@ object SpeedTestHelper {
                     builder.appendLine(
                         "  " + NetworkUtils.pickLocalized(language, "", "Download") +
                             ": " +
-                            SpeedFormatter.formatPercentChange(trend.averageDownloadBitsPerSecond, language.locale)
+                            SpeedFormatter.formatPercentChange(trend.downloadPercent, language.locale)
                     )
                     builder.appendLine(
                         "  " + NetworkUtils.pickLocalized(language, "", "Upload") +
                             ": " +
-                            SpeedFormatter.formatPercentChange(trend.averageUploadBitsPerSecond, language.locale)
+                            SpeedFormatter.formatPercentChange(trend.uploadPercent, language.locale)
                     )
                     builder.appendLine(
                         "  " + NetworkUtils.pickLocalized(language, "Késleltetés", "Latency") +
                             ": " +
-                            SpeedFormatter.formatPercentChange(trend.averageLatencyMillis, language.locale)
+                            SpeedFormatter.formatPercentChange(trend.latencyPercent, language.locale)
                     )
                 }
 
@@ -525,13 +495,13 @@ object SpeedTestHelper {
                         )
                     )
                     builder.appendLine(NetworkUtils.pickLocalized(language, "", "Captured at") + ": " + formatTimestamp(snapshot.capturedAtMillis, language))
-                    builder.appendLine(NetworkUtils.pickLocalized(language, "Aktív adatút", "Active transport") + ": " + sanitizeText(NetworkUtils.localizeConnectionType(snapshot.activeTransport, language)))
+                    builder.appendLine(NetworkUtils.pickLocalized(language, "Aktív adatút", "Active transport") + ": " + sanitizeText(NetworkUtils.localizeNetworkType(snapshot.activeTransport, language)))
                     builder.appendLine(NetworkUtils.pickLocalized(language, "Internet elérhető", "Internet available") + ": " + formatYesNo(language, snapshot.isInternetAvailable))
                     builder.appendLine(
                         NetworkUtils.pickLocalized(language, "Szolgáltató", "Operator") + ": " +
                             sanitizeText(snapshot.operatorName)
                     )
-                    builder.appendLine(NetworkUtils.pickLocalized(language, "Rádiótechnológia", "Radio technology") + ": " + sanitizeText(NetworkUtils.localizeNetworkName(snapshot.networkType, language)))
+                    builder.appendLine(NetworkUtils.pickLocalized(language, "Rádiótechnológia", "Radio technology") + ": " + sanitizeText(NetworkUtils.localizeMobileName(snapshot.networkType, language)))
                     builder.appendLine(NetworkUtils.pickLocalized(language, "Hálózati szolgáltatás", "Network service") + ": " + formatYesNo(language, snapshot.isInService))
                     builder.appendLine(NetworkUtils.pickLocalized(language, "Roaming", "Roaming") + ": " + formatYesNo(language, snapshot.isRoaming))
                     builder.appendLine(NetworkUtils.pickLocalized(language, "Mobil adatút aktív", "Mobile transport active") + ": " + formatYesNo(language, snapshot.isCellularActive))
@@ -634,6 +604,7 @@ object SpeedTestHelper {
         return builder.toString()
     }
 
+    @JvmStatic
     fun validateMeasurement(result: MeasurementResult) {
         require(result.timestampMillis > 0L) { "Invalid measurement time" }
         require(!result.connectionType.isBlank()) { "Missing connection" }
@@ -647,7 +618,8 @@ object SpeedTestHelper {
         }
     }
 
-    fun parseFieldMap(lines: List<String>, keepFirst: Boolean): Map<String, String> = buildMap {
+    @JvmStatic
+    fun parseHeaders(lines: List<String>, keepFirst: Boolean): Map<String, String> = buildMap {
         for (line in lines) {
             // Indented lines belong to nested blocks and are skipped on request.
             if (keepFirst && line.firstOrNull()?.isWhitespace() == true) {
@@ -660,7 +632,8 @@ object SpeedTestHelper {
         }
     }
 
-    fun extractSection(lines: List<String>, start: String, end: String?): List<String> {
+    @JvmStatic
+    fun sublistBetween(lines: List<String>, start: String, end: String?): List<String> {
         val startIndex = lines.indexOf(start)
         if (startIndex < 0) {
             return emptyList()
@@ -673,33 +646,38 @@ object SpeedTestHelper {
         return lines.subList(startIndex + 1, endIndex)
     }
 
+    @JvmStatic
     fun parseRadioSignal(language: Language, fields: Map<String, String>): SignalReading? {
         val technology = fields[NetworkUtils.pickLocalized(language, "Technológia", "Technology")] ?: return null
         return SignalReading(
-            technology = technology,
-            dbm = nullIfBlank(fields[NetworkUtils.pickLocalized(language, "Jelerősség", "Signal strength")])?.let { value -> parseSignalStrength(value) },
-            asu = nullIfBlank(fields[""])?.toIntOrNull(),
-            level = fields[NetworkUtils.pickLocalized(language, "Jelszint", "Signal level")]?.substringBefore(" / ")?.toIntOrNull()?.coerceIn(0, 4) ?: 0,
-            rsrpDbm = nullIfBlank(fields[""])?.let { value -> parseSignalStrength(value) },
-            rsrqDb = nullIfBlank(fields[""])?.substringBefore(" ")?.toIntOrNull(),
-            sinrDb = nullIfBlank(fields["SINR"])?.substringBefore(" ")?.replace(',', '.')?.toDoubleOrNull()
+            technology,
+            nullIfBlank(fields[NetworkUtils.pickLocalized(language, "Jelerősség", "Signal strength")])?.let { value -> parseSignalStrength(value) },
+            nullIfBlank(fields[""])?.toIntOrNull(),
+            fields[NetworkUtils.pickLocalized(language, "Jelszint", "Signal level")]?.substringBefore(" / ")?.toIntOrNull()?.coerceIn(0, 4) ?: 0,
+            nullIfBlank(fields[""])?.let { value -> parseSignalStrength(value) },
+            nullIfBlank(fields[""])?.substringBefore(" ")?.toIntOrNull(),
+            nullIfBlank(fields["SINR"])?.substringBefore(" ")?.replace(',', '.')?.toDoubleOrNull()
         )
     }
 
+    @JvmStatic
     fun getRequiredValue(metadata: Map<String, String>, language: Language, hu: String, en: String): String {
         return metadata[NetworkUtils.pickLocalized(language, hu, en)] ?: throw IllegalArgumentException("Missing $en")
     }
 
+    @JvmStatic
     fun getBooleanValue(metadata: Map<String, String>, language: Language, hu: String, en: String): Boolean {
         val value = metadata[NetworkUtils.pickLocalized(language, hu, en)]
         return value == "Igen" || value == "Yes"
     }
 
-    fun getSpeedValue(metadata: Map<String, String>, language: Language, hu: String, en: String): Double {
+    @JvmStatic
+    fun getDoubleValue(metadata: Map<String, String>, language: Language, hu: String, en: String): Double {
         val value = metadata[NetworkUtils.pickLocalized(language, hu, en)]
         return if (value != null) parseLinkSpeed(value) else 0.0
     }
 
+    @JvmStatic
     fun parseLinkSpeed(value: String): Double {
         val parts = value.split(*charArrayOf())
         require(parts.size == 2) { "Invalid speed" }
@@ -712,17 +690,20 @@ object SpeedTestHelper {
         }
     }
 
+    @JvmStatic
     fun parseSignalStrength(value: String): Int =
         Regex("").matchEntire(value)?.groupValues?.get(1)?.toIntOrNull()
             ?: throw IllegalArgumentException("Invalid signal")
 
-    fun parseMbit(value: String): Double {
+    @JvmStatic
+    fun parseMbitValue(value: String): Double {
         val match = Regex("" + Pattern.quote("Mbit/s") + "$").matchEntire(value)
             ?: throw IllegalArgumentException("Invalid Mbit/s value")
         return match.groupValues[1].replace(',', '.').toDouble() * 1_000_000.0
     }
 
-    fun parseByteCount(value: String): Long {
+    @JvmStatic
+    fun parseDataSize(value: String): Long {
         val parts = value.split(*charArrayOf())
         require(parts.size == 2) { "Invalid byte count" }
         return when (parts[1]) {
