@@ -1,0 +1,169 @@
+package host;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host's part: starts MainActivity under Robolectric, prints the screen and runs the start's
+ * commands. Permission requests are answered with the device's grants, a new document is created
+ * in a temporary folder, other results come back cancelled, and a started activity of the app
+ * opens on top (back closes it).
+ */
+public final class AppDriver {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final File documents;
+    private ShadowActivity.PermissionsRequest answered;
+    public final StringBuilder log = new StringBuilder();
+
+    public AppDriver() throws Exception {
+        documents = java.nio.file.Files.createTempDirectory("documents").toFile();
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("hu.velsavik.elo.MainActivity");
+        stack.push(Robolectric.buildActivity(main).setup());
+        settle();
+    }
+
+    public Activity activity() {
+        return stack.peek().get();
+    }
+
+    /** Runs one command line; returns false on quit. */
+    public boolean command(String line) {
+        String[] parts = line.trim().split(" ", 2);
+        String arg = parts.length > 1 ? parts[1] : "";
+        switch (parts[0]) {
+            case "tap": report(Screens.tap(root(), arg) || Screens.toggle(root(), arg) || Screens.tapView(content(), arg), arg); break;
+            case "longtap": report(Screens.longTap(root(), arg), arg); break;
+            case "type": {
+                int cut = arg.startsWith("\"") ? arg.indexOf('"', 1) + 1 : arg.lastIndexOf(' ');
+                report(cut > 0 && Screens.type(root(), arg.substring(0, cut).replace("\"", ""), arg.substring(cut).trim()), arg);
+                break;
+            }
+            case "back": back(); break;
+            case "wait": waitFor(Long.parseLong(arg.trim())); break;
+            case "screen": case "": break;
+            case "quit": return false;
+            default: log.append("? ").append(line).append('\n');
+        }
+        settle();
+        return true;
+    }
+
+    public String screen() {
+        node.LayoutNode root = root();
+        return root != null ? screen.ScreenPrinter.print(root) : Screens.printViews(content(), 0);
+    }
+
+    /** Lets the main looper and background work run for ms milliseconds. */
+    public void waitFor(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    private void back() {
+        if (root() != null && screen.ScreenPrinter.dismiss(root())) {
+            return;
+        }
+        activity().onBackPressed();
+    }
+
+    private void report(boolean done, String text) {
+        if (!done) {
+            log.append("(nothing shows \"").append(text).append("\")\n");
+        }
+    }
+
+    /** Idles the main looper and answers what the activity asked the system for. */
+    public void settle() {
+        for (int round = 0; round < 10; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            while (!stack.isEmpty() && activity().isFinishing()) {
+                stack.pop().pause().stop().destroy();
+                log.append("(activity finished)\n");
+            }
+            if (stack.isEmpty()) {
+                return;
+            }
+            Activity activity = activity();
+            ShadowActivity shadow = shadowOf(activity);
+            ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+            if (request != null && request != answered) {
+                answered = request;
+                int[] results = new int[request.requestedPermissions.length];
+                for (int i = 0; i < results.length; i++) {
+                    results[i] = activity.checkSelfPermission(request.requestedPermissions[i]);
+                }
+                log.append("(permission request ").append(String.join(", ", request.requestedPermissions)).append(")\n");
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                continue;
+            }
+            ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
+            if (forResult != null) {
+                Intent intent = forResult.intent;
+                log.append("(started for result: ").append(intent.getAction()).append(' ').append(intent.getData() != null ? intent.getData() : "").append(")\n");
+                Intent data = null;
+                if (Intent.ACTION_CREATE_DOCUMENT.equals(intent.getAction())) {
+                    data = new Intent().setData(Uri.fromFile(new File(documents, intent.getStringExtra(Intent.EXTRA_TITLE))));
+                    log.append("(document: ").append(data.getData()).append(")\n");
+                }
+                shadow.receiveResult(intent, data != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
+                continue;
+            }
+            Intent started = shadow.getNextStartedActivity();
+            if (started == null) {
+                return;
+            }
+            log.append("(started: ").append(started.getComponent() != null ? started.getComponent().getShortClassName() : started.getAction() + " " + started.getData()).append(")\n");
+            if (started.getComponent() != null && started.getComponent().getPackageName().equals(activity.getPackageName())) {
+                try {
+                    @SuppressWarnings("unchecked")
+                    Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
+                    stack.push(Robolectric.buildActivity(type, started).setup());
+                } catch (ReflectiveOperationException e) {
+                    log.append("(cannot open ").append(e).append(")\n");
+                }
+            }
+        }
+    }
+
+    public boolean finished() {
+        return stack.isEmpty();
+    }
+
+    private ViewGroup content() {
+        return stack.isEmpty() ? null : (ViewGroup) activity().findViewById(android.R.id.content);
+    }
+
+    /** The composition's root when the top activity shows a ComposeHostView. */
+    public node.LayoutNode root() {
+        ViewGroup content = content();
+        if (content != null && content.getChildCount() > 0 && content.getChildAt(0) instanceof host.ComposeHostView) {
+            return ((host.ComposeHostView) content.getChildAt(0)).composition.root;
+        }
+        return null;
+    }
+}
