@@ -153,7 +153,7 @@ public final class MainActivityCallbacks implements H1.c_2 {
                 Language lang = (Language) p1;
                 I1.j_2.e(lang, "selectedLanguage");
                 MainActivity activity = this.activity;
-                PreferencesStore store = activity.languageStore;
+                PreferencesStore store = activity.languagePrefs;
                 if (store == null) {
                     I1.j_2.h("languageStore");
                     throw null;
@@ -183,7 +183,7 @@ public final class MainActivityCallbacks implements H1.c_2 {
                 MainActivity activity = this.activity;
                 int stable = MainActivity.stable;
                 activity.applyTheme();
-                PreferencesStore store = activity.themeStore;
+                PreferencesStore store = activity.themePrefs;
                 if (store == null) {
                     I1.j_2.h("themeStore");
                     throw null;
@@ -201,7 +201,7 @@ public final class MainActivityCallbacks implements H1.c_2 {
                 Language lang = (Language) p1;
                 I1.j_2.e(lang, "selectedLanguage");
                 MainActivity activity = this.activity;
-                PreferencesStore store = activity.languageStore;
+                PreferencesStore store = activity.languagePrefs;
                 if (store == null) {
                     I1.j_2.h("languageStore");
                     throw null;

@@ -36,7 +36,7 @@ public final class StartupAction implements H1.a_2 {
         switch (this.kind) {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.target;
-                PreferencesStore preferencesStore = mainActivity.startupIntroStore;
+                PreferencesStore preferencesStore = mainActivity.introPrefs;
                 if (preferencesStore != null) {
                     // commit() writes synchronously, so the flag is stored before onIntroCompleted
                     // runs.

@@ -51,7 +51,7 @@ import systembars.WindowControllerApi35;
 import systembars.WindowControllerLegacy;
 
 import theme.AppTheme;
-import theme.ThemeMode;
+import app.theme.ThemeMode;
 
 /**
  * networkMonitor is created in onCreate. onStart, onResume, onStop and onDestroy throw if it is
@@ -59,6 +59,7 @@ import theme.ThemeMode;
  */
 public final class MainActivity extends BaseActivity {
     public static final int STABLE = 0;
+    public static final int stable = STABLE;
     public NetworkStateMonitor networkMonitor;
     public PreferencesStore languagePrefs;
     public PreferencesStore themePrefs;
@@ -83,6 +84,15 @@ public final class MainActivity extends BaseActivity {
         // Both bars are set non-light regardless of the chosen theme.
         controller.setLightStatusBars(false);
         controller.setLightNavigationBars(false);
+    }
+
+    /** The theme in force (AppTheme) restyles the system bars. */
+    public final void applyTheme() {
+        setupSystemBars();
+    }
+
+    /** StartupAction has stored intro_completed and hides the intro: nothing else is left to do. */
+    public final void onIntroCompleted() {
     }
 
     @Override
@@ -132,7 +142,7 @@ public final class MainActivity extends BaseActivity {
         SharedPreferences themePreferences = (this.themePrefs = new PreferencesStore(this, 2)).preferences;
         String string2 = themePreferences.getString("theme", null);
         ThemeMode.companion.getClass();
-        ThemeMode themeMode = CompatHelper.themeFor(string2);
+        ThemeMode themeMode = ThemeMode.companion.fromValue(string2);
         // A stored theme that differs from the mode it maps to is overwritten with that mode's
         // value. When nothing is stored, nothing is written.
         if (string2 != null) {
