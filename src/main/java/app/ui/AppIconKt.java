@@ -1,0 +1,755 @@
+package app.ui;
+
+import app.net.CellDetails;
+import app.net.DisplayValue;
+import app.net.Language;
+import app.net.MeasurementComparison;
+import app.net.MeasurementResult;
+import app.net.MonitorState;
+import app.net.NearbyBluetoothDevice;
+import app.net.NearbyCellNetwork;
+import app.net.NearbyWifiNetwork;
+import app.net.NetworkSnapshot;
+import app.net.ScanState;
+import app.net.SignalReading;
+import app.net.StreamingTestResult;
+import app.net.StreamingTestStatus;
+import app.net.WifiDirectPeer;
+import app.theme.AppTheme;
+import app.theme.ThemeColors;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The app's shared composables: the localised text of the current language, label/value rows,
+ * section titles, cards, scan cards, the list items of the scanned devices and the formatting
+ * helpers the screens share.
+ */
+public final class AppIconKt {
+    /** The display language of the screen (the root provides it). */
+    public static final G.T0_2 LocalLanguage = new G.T0_2(() -> Language.HUNGARIAN);
+    /** The same local under the names some screens read it by. */
+    public static final G.T0_2 localState = LocalLanguage;
+    public static final G.T0_2 sharedLocal = LocalLanguage;
+
+    private AppIconKt() {
+    }
+
+    // ---- language and formatting ----
+
+    /** The Hungarian or the English text, by the screen's language. */
+    public static String localized(String hungarian, String english, G.p_2 composer) {
+        return pickLocalized(language(composer), hungarian, english);
+    }
+
+    /**
+     * The Hungarian or the English text, by the language: the rule of NetworkUtils.pickLocalized
+     * (English gives the English text, every other language the Hungarian), which the
+     * localisation names hand on to. It moves to NetworkUtils.pickLocalized once NetworkUtils.kt
+     * compiles (it waits on MainActivity).
+     */
+    public static String pickLocalized(Language language, String hungarian, String english) {
+        return language == Language.ENGLISH ? english : hungarian;
+    }
+
+    static Language language(G.p_2 composer) {
+        Object language = composer.k(LocalLanguage);
+        return language instanceof Language ? (Language) language : Language.HUNGARIAN;
+    }
+
+    /** "Igen" / "Yes", "Nem" / "No"; null is shown as a dash. */
+    public static String yesNoText(Boolean value, G.p_2 composer) {
+        if (value == null) {
+            return "—";
+        }
+        return value ? localized("Igen", "Yes", composer) : localized("Nem", "No", composer);
+    }
+
+    /** Date and time of a timestamp in the screen's language. */
+    public static String formatTimestamp(long timestampMillis, G.p_2 composer) {
+        return new SimpleDateFormat("yyyy.MM.dd HH:mm", language(composer).locale).format(new Date(timestampMillis));
+    }
+
+    /** A duration as minutes and seconds (m:ss), hours in front when there are any. */
+    public static String formatDuration(long millis, G.p_2 composer) {
+        long seconds = Math.max(0L, millis) / 1000L;
+        long hours = seconds / 3600L;
+        long minutes = (seconds % 3600L) / 60L;
+        long rest = seconds % 60L;
+        return hours > 0 ? String.format(Locale.ROOT, "%d:%02d:%02d", hours, minutes, rest)
+                : String.format(Locale.ROOT, "%d:%02d", minutes, rest);
+    }
+
+    public static int readInt(G.c0_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static void setExpanded(G.c0_2 state, boolean expanded) {
+        state.setValue(expanded);
+    }
+
+    /** Signal level 0-4 of a measurement from its signal strength (dBm). */
+    public static int getSignalLevel(MeasurementResult measurement) {
+        Integer dbm = measurement.signalDbm;
+        if (dbm == null) {
+            return 0;
+        }
+        int value = dbm;
+        return value >= -70 ? 4 : value >= -85 ? 3 : value >= -100 ? 2 : value >= -110 ? 1 : 0;
+    }
+
+    // ---- text ----
+
+    static void text(String text, long color, int size, F0.m_2 weight, G.p_2 composer) {
+        SpeedMapHelper.styledText(text, null, color, j0.c_2.Z(size), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 0);
+    }
+
+    static void text(String text, S.q_2 modifier, long color, int size, F0.m_2 weight, G.p_2 composer) {
+        SpeedMapHelper.styledText(text, modifier, color, j0.c_2.Z(size), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 0);
+    }
+
+    static ThemeColors colors() {
+        return AppTheme.colors();
+    }
+
+    static node.LayoutNode open(G.p_2 composer, int key, String kind, S.q_2 modifier) {
+        return screen.Ui.open(composer, key, kind, modifier == null ? S.n_2.a : modifier);
+    }
+
+    static void close(G.p_2 composer) {
+        screen.Ui.close(composer);
+    }
+
+    /** A section title: bold, in the primary text colour. */
+    public static void SectionTitle(String text, G.p_2 composer, int changed) {
+        text(text, colors().textPrimary, 16, F0.m_2.k, composer);
+    }
+
+    public static void showSectionTitle(String text, G.p_2 composer, int changed) {
+        SectionTitle(text, composer, changed);
+    }
+
+    /** A small upper-case label above a group. */
+    public static void label(String text, G.p_2 composer, int changed) {
+        text(text, colors().textSecondary, 11, F0.m_2.k, composer);
+    }
+
+    public static void BodyText(String text, G.p_2 composer, int changed) {
+        text(text, colors().textPrimary, 13, null, composer);
+    }
+
+    public static void PlainText(String text, G.p_2 composer, int changed) {
+        text(text, colors().textSecondary, 12, null, composer);
+    }
+
+    public static void BulletItem(String text, G.p_2 composer, int changed) {
+        text("• " + text, colors().textPrimary, 13, null, composer);
+    }
+
+    /** A caption, dimmed when not enabled. */
+    public static void caption(String text, boolean enabled, G.p_2 composer, int changed, int defaults) {
+        text(text, enabled ? colors().textSecondary : colors().textMuted, 11, null, composer);
+    }
+
+    /** A title with its text below. */
+    public static void TitledText(String title, String text, G.p_2 composer, int changed) {
+        open(composer, 0x5A_0001, null, null);
+        text(title, colors().textSecondary, 11, F0.m_2.k, composer);
+        text(text, colors().textPrimary, 14, null, composer);
+        close(composer);
+    }
+
+    public static void showTitledText(String title, String text, G.p_2 composer, int changed) {
+        TitledText(title, text, composer, changed);
+    }
+
+    /** A label on the left and its value on the right; emphasised values are bold in the accent colour. */
+    public static void MetricRow(String label, String value, boolean emphasized, G.p_2 composer, int changed, int defaults) {
+        open(composer, 0x5A_0002, "Row", androidx.compose.foundation.layout.c_2.b(S.n_2.a, 1.0f));
+        text(label, r.O_2.a(r.O_2.a, 1.0f), colors().textSecondary, 13, null, composer);
+        text(value == null ? "—" : value, emphasized ? colors().accent : colors().textPrimary, 13, emphasized ? F0.m_2.k : F0.m_2.i, composer);
+        close(composer);
+    }
+
+    /** A label above a value in the given colour (one cell of a row of statistics). */
+    public static void StatRow(S.q_2 modifier, String label, String value, long color, G.p_2 composer, int changed) {
+        open(composer, 0x5A_0003, "Column", modifier);
+        text(label, colors().textSecondary, 11, null, composer);
+        text(value, color, 18, F0.m_2.k, composer);
+        close(composer);
+    }
+
+    public static void StatRow(S.q_2 modifier, String label, DisplayValue value, long color, G.p_2 composer, int changed) {
+        StatRow(modifier, label, value.value + " " + value.unit, color, composer, changed);
+    }
+
+    public static void LabelledValue(S.q_2 modifier, String label, String value, long color, G.p_2 composer, int changed) {
+        StatRow(modifier, label, value, color, composer, changed);
+    }
+
+    /** A statistic card: title, subtitle, two values and a row of details. */
+    public static void statCard(S.q_2 modifier, String title, String subtitle, DisplayValue first, DisplayValue second, List details,
+            long color, G.p_2 composer, int changed) {
+        open(composer, 0x5A_0004, "Card", modifier);
+        text(title, colors().textPrimary, 14, F0.m_2.k, composer);
+        text(subtitle, colors().textSecondary, 11, null, composer);
+        open(composer, 0x5A_0005, "Row", null);
+        text(first.value + " " + first.unit, r.O_2.a(r.O_2.a, 1.0f), color, 18, F0.m_2.k, composer);
+        text(second.value + " " + second.unit, r.O_2.a(r.O_2.a, 1.0f), color, 18, F0.m_2.k, composer);
+        close(composer);
+        if (details != null) {
+            for (Object detail : details) {
+                text(String.valueOf(detail), colors().textSecondary, 11, null, composer);
+            }
+        }
+        close(composer);
+    }
+
+    /** A titled row with a value and an optional coordinate, in the given colour. */
+    public static void coordinateRow(S.q_2 modifier, String title, String value, Double coordinate, long color, boolean emphasized,
+            G.p_2 composer, int changed) {
+        open(composer, 0x5A_0006, "Row", modifier);
+        text(title, r.O_2.a(r.O_2.a, 1.0f), colors().textSecondary, 12, null, composer);
+        String shown = coordinate != null ? value + " " + String.format(Locale.US, "%.6f", coordinate) : value;
+        text(shown, color, 12, emphasized ? F0.m_2.k : null, composer);
+        close(composer);
+    }
+
+    /** A section that opens and closes by a tap on its title (+ / −). */
+    public static void collapsibleSection(String title, String subtitle, boolean initiallyExpanded, O.a_2 content, G.p_2 composer,
+            int changed, int defaults) {
+        composer.Q(0x5A_0007);
+        Object remembered = composer.G();
+        if (remembered == G.l_2.a) {
+            remembered = G.d_2.H(initiallyExpanded, G.W_2.i);
+            composer.Z(remembered);
+        }
+        G.c0_2 expanded = (G.c0_2) remembered;
+        boolean open = Boolean.TRUE.equals(expanded.getValue());
+        node.LayoutNode header = open(composer, 0x5A_0008, "Row", null);
+        screen.Ui.handler(header, screen.Ui.CLICK, (H1.a_2) () -> {
+            expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
+            return u1.m_2.a;
+        });
+        open(composer, 0x5A_0009, "Column", r.O_2.a(r.O_2.a, 1.0f));
+        text(title, colors().textPrimary, 14, F0.m_2.k, composer);
+        if (subtitle != null) {
+            text(subtitle, colors().textSecondary, 11, null, composer);
+        }
+        close(composer);
+        text(open ? "−" : "+", colors().accent, 18, F0.m_2.k, composer);
+        close(composer);
+        if (open) {
+            screen.Ui.content(content, r.t_2.a, composer);
+        }
+        composer.p(false);
+    }
+
+    /** A card with a title, a subtitle and its content. */
+    public static void InfoSection(String title, String subtitle, long color, O.a_2 content, G.p_2 composer, int changed) {
+        open(composer, 0x5A_000A, "Card", null);
+        text(title, color, 14, F0.m_2.k, composer);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            text(subtitle, colors().textSecondary, 11, null, composer);
+        }
+        screen.Ui.content(content, r.t_2.a, composer);
+        close(composer);
+    }
+
+    /** A card with a title, a subtitle and its content. */
+    public static void InfoCard(String title, String subtitle, Object content, G.p_2 composer, int changed) {
+        open(composer, 0x5A_000B, "Card", null);
+        text(title, colors().textPrimary, 14, F0.m_2.k, composer);
+        text(subtitle, colors().textSecondary, 11, null, composer);
+        screen.Ui.content(content, r.t_2.a, composer);
+        close(composer);
+    }
+
+    /** A card with a title, a subtitle, a note and an action; dimmed while not enabled. */
+    public static void actionCard(String title, String subtitle, String note, boolean enabled, O.a_2 content, G.p_2 composer,
+            int changed, int defaults) {
+        node.LayoutNode card = open(composer, 0x5A_000C, "Card", null);
+        card.values.put("enabled", enabled);
+        text(title, colors().textPrimary, 14, F0.m_2.k, composer);
+        text(subtitle, colors().textSecondary, 12, null, composer);
+        if (note != null && !note.isEmpty()) {
+            text(note, colors().textMuted, 11, null, composer);
+        }
+        screen.Ui.content(content, r.t_2.a, composer);
+        close(composer);
+    }
+
+    /** A result card: title, value, unit and detail, highlighted when selected, with its content. */
+    public static void resultCard(String title, String value, String unit, String detail, boolean highlighted, int index, O.a_2 content,
+            G.p_2 composer, int changed, int defaults) {
+        open(composer, 0x5A_000D, "Card", null);
+        text(title, colors().textSecondary, 11, F0.m_2.k, composer);
+        text(value + (unit == null || unit.isEmpty() ? "" : " " + unit), highlighted ? colors().accent : colors().textPrimary, 20,
+                F0.m_2.k, composer);
+        if (detail != null && !detail.isEmpty()) {
+            text(detail, colors().textSecondary, 11, null, composer);
+        }
+        screen.Ui.content(content, r.t_2.a, composer);
+        close(composer);
+    }
+
+    /** A titled list of results, or the empty text when there is none. */
+    public static void resultList(String title, List results, String emptyText, G.p_2 composer, int changed) {
+        open(composer, 0x5A_000E, "Column", null);
+        text(title, colors().textPrimary, 14, F0.m_2.k, composer);
+        if (results == null || results.isEmpty()) {
+            text(emptyText, colors().textSecondary, 12, null, composer);
+        } else {
+            for (Object result : results) {
+                text(String.valueOf(result), colors().textPrimary, 12, null, composer);
+            }
+        }
+        close(composer);
+    }
+
+    /** A list of results with their timestamps. */
+    public static void showResultList(List results, long color, G.p_2 composer, int changed) {
+        open(composer, 0x5A_000F, "Column", null);
+        for (Object result : results) {
+            text(String.valueOf(result), color, 12, null, composer);
+        }
+        close(composer);
+    }
+
+    /** An option row: its label, marked when selected; a tap selects it. */
+    public static void selectableOption(S.q_2 modifier, String label, boolean selected, H1.a_2 onClick, G.p_2 composer, int changed) {
+        node.LayoutNode row = open(composer, 0x5A_0010, "Row", modifier);
+        screen.Ui.handler(row, screen.Ui.CLICK, onClick);
+        text(selected ? "●" : "○", selected ? colors().accent : colors().textSecondary, 14, null, composer);
+        text(label, selected ? colors().accent : colors().textPrimary, 13, selected ? F0.m_2.k : null, composer);
+        close(composer);
+    }
+
+    /** A status line with a tap action. */
+    public static void showStatusLine(S.q_2 modifier, String text, boolean active, H1.a_2 onClick, G.p_2 composer, int changed) {
+        node.LayoutNode row = open(composer, 0x5A_0011, "Row", modifier);
+        screen.Ui.handler(row, screen.Ui.CLICK, onClick);
+        text(text, active ? colors().accent : colors().textSecondary, 12, null, composer);
+        close(composer);
+    }
+
+    /** A pulsing dot shown while something runs live. */
+    public static void LiveIndicator(boolean live, G.p_2 composer, int changed) {
+        text("●", live ? colors().success : colors().textMuted, 10, null, composer);
+    }
+
+    /** The app icon: a round badge in the accent colour. */
+    public static void AppIcon(S.q_2 modifier, float size, boolean highlighted, G.p_2 composer, int changed, int defaults) {
+        node.LayoutNode icon = screen.Ui.leaf(composer, 0x5A_0012, "Icon", modifier == null ? S.n_2.a : modifier);
+        icon.values.put("size", size);
+        icon.values.put("color", new Z.u_2(highlighted ? colors().accent : colors().primary));
+    }
+
+    // ---- scans ----
+
+    /** The text of a scan state with its message. */
+    public static void ScanStatusText(String text, ScanState state, G.p_2 composer, int changed) {
+        long color = state == ScanState.ERROR ? colors().error : state == ScanState.SCANNING ? colors().accent : colors().textSecondary;
+        if (text != null && !text.isEmpty()) {
+            text(text, color, 12, null, composer);
+        }
+    }
+
+    public static void showStatusLabel(String text, ScanState state, G.p_2 composer, int changed) {
+        ScanStatusText(text, state, composer, changed);
+    }
+
+    /** A scan card: the scan button (busy while scanning) and a refresh, with the scan's message. */
+    public static void ScanCard(boolean enabled, ScanState state, H1.a_2 onScan, H1.a_2 onRefresh, String message, boolean compact,
+            G.p_2 composer, int changed, int defaults) {
+        open(composer, 0x5A_0013, "Card", null);
+        boolean scanning = state == ScanState.SCANNING;
+        node.LayoutNode button = open(composer, 0x5A_0014, "Button", null);
+        screen.Ui.handler(button, screen.Ui.CLICK, onScan);
+        button.values.put("enabled", enabled && !scanning);
+        text(scanning ? localized("KERESÉS...", "SCANNING...", composer) : localized("KERESÉS", "SCAN", composer), colors().onAccent, 13,
+                F0.m_2.k, composer);
+        close(composer);
+        ScanStatusText(message, state, composer, 0);
+        close(composer);
+    }
+
+    // ---- items of the scanned lists ----
+
+    static void item(int key, String title, String detail, String value, G.p_2 composer) {
+        open(composer, key, "Row", androidx.compose.foundation.layout.c_2.b(S.n_2.a, 1.0f));
+        open(composer, key + 1, "Column", r.O_2.a(r.O_2.a, 1.0f));
+        text(title, colors().textPrimary, 13, F0.m_2.k, composer);
+        if (detail != null && !detail.isEmpty()) {
+            text(detail, colors().textSecondary, 11, null, composer);
+        }
+        close(composer);
+        if (value != null) {
+            text(value, colors().accent, 13, F0.m_2.k, composer);
+        }
+        close(composer);
+    }
+
+    static String dbm(Integer dbm) {
+        return dbm == null ? null : dbm + " dBm";
+    }
+
+    public static void bluetoothDeviceRow(NearbyBluetoothDevice device, G.p_2 composer, int changed) {
+        item(0x5A_0020, device.name == null || device.name.isEmpty() ? device.address : device.name, device.address, dbm(device.rssiDbm),
+                composer);
+    }
+
+    public static void bluetoothDeviceItem(NearbyBluetoothDevice device, G.p_2 composer, int changed) {
+        bluetoothDeviceRow(device, composer, changed);
+    }
+
+    public static void CellRow(NearbyCellNetwork cell, G.p_2 composer, int changed) {
+        item(0x5A_0022, cell.technology + (cell.cellId != null ? " · " + cell.cellId : ""),
+                cell.mccMnc != null ? cell.mccMnc + (cell.channel != null ? " · " + cell.channel : "") : cell.channel, dbm(cell.dbm), composer);
+    }
+
+    public static void cellNetworkItem(NearbyCellNetwork cell, G.p_2 composer, int changed) {
+        CellRow(cell, composer, changed);
+    }
+
+    public static void hiddenNetworkItem(NearbyWifiNetwork network, G.p_2 composer, int changed) {
+        item(0x5A_0024, network.ssid == null || network.ssid.isEmpty() ? network.bssid : network.ssid,
+                network.bssid + " · " + network.frequencyMhz + " MHz" + (network.channel != null ? " · " + network.channel : ""),
+                network.rssiDbm + " dBm", composer);
+    }
+
+    public static void wifiDirectDeviceItem(WifiDirectPeer peer, G.p_2 composer, int changed) {
+        item(0x5A_0026, peer.name == null || peer.name.isEmpty() ? peer.address : peer.name, peer.address, null, composer);
+    }
+
+    public static void wifiDirectPeerItem(WifiDirectPeer peer, G.p_2 composer, int changed) {
+        wifiDirectDeviceItem(peer, composer, changed);
+    }
+
+    public static void signalReadingItem(SignalReading reading, G.p_2 composer, int changed) {
+        item(0x5A_0028, reading.technology, reading.rsrpDbm != null ? "RSRP " + reading.rsrpDbm + " dBm" : null, dbm(reading.dbm), composer);
+    }
+
+    public static void networkSnapshotItem(NetworkSnapshot snapshot, G.p_2 composer, int changed) {
+        item(0x5A_002A, snapshot.networkType, snapshot.operatorName, formatTimestamp(snapshot.capturedAtMillis, composer), composer);
+    }
+
+    public static void monitorStateItem(MonitorState state, G.p_2 composer, int changed) {
+        item(0x5A_002C, state.networkType, state.operatorName, state.activeTransport, composer);
+    }
+
+    public static void measurementComparisonItem(MeasurementComparison comparison, G.p_2 composer, int changed) {
+        item(0x5A_002E, percent(comparison.downloadPercent) + " / " + percent(comparison.uploadPercent), null,
+                percent(comparison.latencyPercent), composer);
+    }
+
+    static String percent(Double value) {
+        return value == null ? "—" : String.format(Locale.US, "%+.0f%%", value);
+    }
+
+    public static void cellDetailsRow(CellDetails details, boolean highlighted, int index, G.p_2 composer, int changed) {
+        item(0x5A_0030, details.technology + (details.cellId != null ? " · " + details.cellId : ""), details.mccMnc, details.channel,
+                composer);
+    }
+
+    // ---- results ----
+
+    /** The comparison of a result with the earlier ones: download, upload and ping in percent. */
+    public static void SpeedResults(MeasurementComparison comparison, G.p_2 composer, int changed) {
+        if (comparison == null) {
+            return;
+        }
+        MetricRow(localized("Letöltés", "Download", composer), percent(comparison.downloadPercent), false, composer, 0, 0);
+        MetricRow(localized("Feltöltés", "Upload", composer), percent(comparison.uploadPercent), false, composer, 0, 0);
+        MetricRow("Ping", percent(comparison.latencyPercent), false, composer, 0, 0);
+    }
+
+    /** The signal level of a saved measurement on a five-step scale. */
+    public static void savedSignalScale(MeasurementResult measurement, G.p_2 composer, int changed) {
+        int level = getSignalLevel(measurement);
+        StringBuilder bars = new StringBuilder();
+        for (int i = 0; i < 5; i++) {
+            bars.append(i <= level ? '▮' : '▯');
+        }
+        text(bars.toString(), colors().accent, 14, null, composer);
+    }
+
+    /** The position of a saved measurement, shown only when it has one. */
+    public static void showPermissionGate(MeasurementResult measurement, G.p_2 composer, int changed) {
+        if (SpeedMapHelper.isValidCoordinate(measurement)) {
+            text(String.format(Locale.US, "%.6f, %.6f", measurement.latitude, measurement.longitude), colors().textSecondary, 11, null,
+                    composer);
+        }
+    }
+
+    // ---- language and theme choice ----
+
+    static void chip(int key, String label, boolean selected, H1.a_2 onClick, G.p_2 composer) {
+        node.LayoutNode chip = open(composer, key, "Button", SpeedMapHelper.withDefaultBorder(r.O_2.a(r.O_2.a, 1.0f)));
+        screen.Ui.handler(chip, screen.Ui.CLICK, onClick);
+        text(label, selected ? colors().accent : colors().textSecondary, 13, selected ? F0.m_2.k : null, composer);
+        close(composer);
+    }
+
+    /** The two languages side by side, each under its own name; a tap chooses one. */
+    public static void LanguageChips(Language selected, H1.c_2 onSelect, G.p_2 composer, int changed) {
+        open(composer, 0x5A_0040, "Row", androidx.compose.foundation.layout.c_2.b(S.n_2.a, 1.0f));
+        for (Language language : Language.values()) {
+            composer.Q(0x5A_0041 + language.ordinal());
+            chip(0x5A_0043, language == Language.HUNGARIAN ? "Magyar" : "English", language == selected, () -> {
+                onSelect.invoke(language);
+                return u1.m_2.a;
+            }, composer);
+            composer.p(false);
+        }
+        close(composer);
+    }
+
+    /** The two languages one below the other, the chosen one marked. */
+    public static void LanguageOptions(Language selected, H1.c_2 onSelect, G.p_2 composer, int changed) {
+        open(composer, 0x5A_0044, "Column", null);
+        for (Language language : Language.values()) {
+            composer.Q(0x5A_0045 + language.ordinal());
+            selectableOption(null, language == Language.HUNGARIAN ? "Magyar" : "English", language == selected, () -> {
+                onSelect.invoke(language);
+                return u1.m_2.a;
+            }, composer, 0);
+            composer.p(false);
+        }
+        close(composer);
+    }
+
+    /** A theme of the menu under its name (Kék / Blue, Fekete / Black), marked when selected. */
+    public static void themeOption(app.theme.ThemeMode theme, boolean selected, H1.a_2 onClick, G.p_2 composer, int changed) {
+        String name = theme == app.theme.ThemeMode.BLACK ? localized("Fekete", "Black", composer) : localized("Kék", "Blue", composer);
+        selectableOption(null, name, selected, onClick, composer, changed);
+    }
+
+    // ---- connection, results, lists ----
+
+    /** The active connection: network, operator, connection type; a tap on the card runs onClick. */
+    public static void showActiveConnection(MonitorState state, H1.a_2 onClick, G.p_2 composer, int changed) {
+        node.LayoutNode card = open(composer, 0x5A_0050, "Card", null);
+        screen.Ui.handler(card, screen.Ui.CLICK, onClick);
+        showOverviewContent(state, composer, changed);
+        close(composer);
+    }
+
+    /** Network, operator and connection type of the monitor's state. */
+    public static void showOverviewContent(MonitorState state, G.p_2 composer, int changed) {
+        MetricRow(localized("Hálózat", "Network", composer), state.networkType, true, composer, 0, 0);
+        MetricRow(localized("Szolgáltató", "Operator", composer), state.operatorName, false, composer, 0, 0);
+        MetricRow(localized("Kapcsolat", "Connection", composer), state.activeTransport, false, composer, 0, 0);
+    }
+
+    /** The connection's network and transport, emphasised when highlighted is set. */
+    public static void showConnectionSection(MonitorState state, int highlighted, G.p_2 composer, int changed) {
+        MetricRow(localized("Hálózat", "Network", composer), state.networkType, highlighted != 0, composer, 0, 0);
+        MetricRow(localized("Kapcsolat", "Connection", composer), state.activeTransport, false, composer, 0, 0);
+    }
+
+    /** The operator of the active connection, emphasised when highlighted is set. */
+    public static void showActiveConnectionIp(MonitorState state, int highlighted, G.p_2 composer, int changed) {
+        MetricRow(localized("Szolgáltató", "Operator", composer), state.operatorName, highlighted != 0, composer, 0, 0);
+    }
+
+    /** The network a saved measurement was taken on. */
+    public static void showSnapshotDetails(NetworkSnapshot snapshot, G.p_2 composer, int changed) {
+        if (snapshot == null) {
+            return;
+        }
+        MetricRow(localized("Hálózat", "Network", composer), snapshot.networkType, false, composer, 0, 0);
+        MetricRow(localized("Szolgáltató", "Operator", composer), snapshot.operatorName, false, composer, 0, 0);
+        MetricRow(localized("Kapcsolat", "Connection", composer), snapshot.activeTransport, false, composer, 0, 0);
+    }
+
+    /**
+     * A saved measurement in the history list: date, download, upload and ping, with its
+     * comparison. In selection mode a tap selects it, otherwise a tap opens it.
+     */
+    public static void resultCard(Object result, MeasurementComparison comparison, boolean selectionMode, boolean selected,
+            kotlin.jvm.functions.Function1 onSelectionChange, kotlin.jvm.functions.Function0 onClick, G.p_2 composer, int changed) {
+        if (!(result instanceof MeasurementResult)) {
+            return;
+        }
+        MeasurementResult measurement = (MeasurementResult) result;
+        Locale locale = language(composer).locale;
+        node.LayoutNode card = open(composer, 0x5A_0051, "Card", null);
+        if (selectionMode) {
+            card.values.put("checked", selected);
+            screen.Ui.handler(card, screen.Ui.CLICK, (H1.a_2) () -> {
+                onSelectionChange.invoke(!selected);
+                return u1.m_2.a;
+            });
+        } else {
+            screen.Ui.handler(card, screen.Ui.CLICK, onClick);
+        }
+        text(formatTimestamp(measurement.timestampMillis, composer), colors().textSecondary, 11, null, composer);
+        MetricRow(localized("Letöltés", "Download", composer), mbits(measurement.downloadBitsPerSecond, locale), true, composer, 0, 0);
+        MetricRow(localized("Feltöltés", "Upload", composer), mbits(measurement.uploadBitsPerSecond, locale), false, composer, 0, 0);
+        MetricRow("Ping", measurement.latencyMillis + " ms", false, composer, 0, 0);
+        SpeedResults(comparison, composer, 0);
+        close(composer);
+    }
+
+    /** A rate in Mbit/s with two decimals (SpeedFormatter.formatBitRate waits on NetworkUtils.kt). */
+    static String mbits(double bitsPerSecond, Locale locale) {
+        return String.format(locale, "%.2f Mbit/s", Math.max(0.0, bitsPerSecond) / 1000000.0);
+    }
+
+    public static void resultListItem(Object result, MeasurementComparison comparison, boolean selectionMode, boolean selected,
+            kotlin.jvm.functions.Function1 onSelectionChange, kotlin.jvm.functions.Function0 onClick, G.p_2 composer, int changed) {
+        resultCard(result, comparison, selectionMode, selected, onSelectionChange, onClick, composer, changed);
+    }
+
+    /** A list of scanned items with the scan card above it; a tap on an item runs onClick, a long tap onLongClick. */
+    static void scanList(int key, List items, ScanState state, String message, H1.a_2 onScan, H1.a_2 onLongClick, G.p_2 composer,
+            java.util.function.BiConsumer<Object, G.p_2> item) {
+        open(composer, key, "Column", null);
+        ScanCard(true, state, onScan, null, message, false, composer, 0, 0);
+        if (items != null) {
+            int index = 0;
+            for (Object element : items) {
+                composer.Q(key + 1 + index++);
+                node.LayoutNode row = open(composer, key, "Box", null);
+                screen.Ui.handler(row, screen.Ui.LONG_CLICK, onLongClick);
+                item.accept(element, composer);
+                close(composer);
+                composer.p(false);
+            }
+        }
+        close(composer);
+    }
+
+    public static void showBluetoothDevices(MonitorState state, H1.a_2 onClick, H1.a_2 onLongClick, int index, G.p_2 composer,
+            int changed) {
+        scanList(0x5A_0100, state.nearbyBluetoothDevices, state.bluetoothDiscoveryStatus, state.bluetoothDiscoveryMessage, onClick,
+                onLongClick, composer, (device, c) -> bluetoothDeviceRow((NearbyBluetoothDevice) device, c, 0));
+    }
+
+    public static void showCellularCells(MonitorState state, H1.a_2 onClick, H1.a_2 onLongClick, int index, G.p_2 composer,
+            int changed) {
+        scanList(0x5A_0400, state.nearbyCellNetworks, state.cellDiscoveryStatus, state.cellDiscoveryMessage, onClick, onLongClick,
+                composer, (cell, c) -> CellRow((NearbyCellNetwork) cell, c, 0));
+    }
+
+    public static void showWifiNetworks(MonitorState state, H1.a_2 onClick, H1.a_2 onLongClick, int index, G.p_2 composer,
+            int changed) {
+        scanList(0x5A_0700, state.nearbyWifiNetworks, state.wifiDiscoveryStatus, state.wifiDiscoveryMessage, onClick, onLongClick,
+                composer, (network, c) -> hiddenNetworkItem((NearbyWifiNetwork) network, c, 0));
+    }
+
+    public static void showWifiScanSection(MonitorState state, H1.a_2 onClick, H1.a_2 onLongClick, int index, G.p_2 composer,
+            int changed) {
+        showWifiNetworks(state, onClick, onLongClick, index, composer, changed);
+    }
+
+    /** The streaming readiness test: its message and progress while it runs, a tap starts it. */
+    public static void streamingTestCard(StreamingTestStatus status, boolean available, boolean expanded,
+            kotlin.jvm.functions.Function0 onStart, int index, G.p_2 composer, int changed) {
+        node.LayoutNode card = open(composer, 0x5A_0052, "Card", null);
+        card.values.put("enabled", available && !status.isRunning);
+        screen.Ui.handler(card, screen.Ui.CLICK, onStart);
+        if (status.message != null && !status.message.isEmpty()) {
+            text(status.message, colors().textPrimary, 13, null, composer);
+        }
+        if (status.isRunning) {
+            screen.Ui.leaf(composer, 0x5A_0053, "Progress", S.n_2.a).values.put("progress", status.progress);
+        }
+        if (expanded && status.results != null) {
+            for (Object result : status.results) {
+                StreamingTestResult r = (StreamingTestResult) result;
+                text(r.service.name + (r.reachable ? " ✓" : " ✗"), r.reachable ? colors().success : colors().error, 12, null, composer);
+            }
+        }
+        close(composer);
+    }
+
+    /** A labelled bar of a value between 0 and 1 (its percent), in the accent colour when active. */
+    public static void SignalBar(S.q_2 modifier, String label, Double value, boolean active, G.p_2 composer, int changed) {
+        open(composer, 0x5A_0054, "Row", modifier);
+        text(label, r.O_2.a(r.O_2.a, 1.0f), colors().textSecondary, 12, null, composer);
+        node.LayoutNode bar = screen.Ui.leaf(composer, 0x5A_0055, "Progress", S.n_2.a);
+        bar.values.put("progress", value == null ? 0f : (float) Math.max(0.0, Math.min(1.0, value)));
+        bar.values.put("color", new Z.u_2(active ? colors().accent : colors().barInactive));
+        close(composer);
+    }
+
+    /** A status card: title, subtitle and two lines in the given colour; a tap runs onClick when enabled. */
+    public static void StatusCard(S.q_2 modifier, String title, String subtitle, int icon, String value, String detail, long color,
+            H1.a_2 onClick, boolean enabled, G.p_2 composer, int changed, int defaults) {
+        node.LayoutNode card = open(composer, 0x5A_0056, "Card", modifier);
+        card.values.put("enabled", enabled);
+        screen.Ui.handler(card, screen.Ui.CLICK, onClick);
+        text(title, colors().textPrimary, 14, F0.m_2.k, composer);
+        text(subtitle, colors().textSecondary, 11, null, composer);
+        if (value != null) {
+            text(value, color, 18, F0.m_2.k, composer);
+        }
+        if (detail != null && !detail.isEmpty()) {
+            text(detail, colors().textSecondary, 11, null, composer);
+        }
+        close(composer);
+    }
+
+    /**
+     * A month as a calendar: the month's name with buttons to the previous and next month (onMonth
+     * gets the new month), then its days week by week; a day with saved measurements is marked with
+     * a dot, the selected day is bold, a tap on a day passes it to onDay.
+     */
+    public static void showMonth(java.time.YearMonth month, java.util.Map entries, java.time.LocalDate selected, H1.c_2 onDay,
+            H1.c_2 onMonth, G.p_2 composer, int changed) {
+        Locale locale = language(composer).locale;
+        open(composer, 0x5A_0060, "Column", null);
+        open(composer, 0x5A_0061, "Row", null);
+        node.LayoutNode previous = open(composer, 0x5A_0062, "Button", null);
+        screen.Ui.handler(previous, screen.Ui.CLICK, (H1.a_2) () -> {
+            onMonth.invoke(month.minusMonths(1));
+            return u1.m_2.a;
+        });
+        text("‹", colors().accent, 16, F0.m_2.k, composer);
+        close(composer);
+        text(month.format(java.time.format.DateTimeFormatter.ofPattern("yyyy LLLL", locale)), r.O_2.a(r.O_2.a, 1.0f),
+                colors().textPrimary, 14, F0.m_2.k, composer);
+        node.LayoutNode next = open(composer, 0x5A_0063, "Button", null);
+        screen.Ui.handler(next, screen.Ui.CLICK, (H1.a_2) () -> {
+            onMonth.invoke(month.plusMonths(1));
+            return u1.m_2.a;
+        });
+        text("›", colors().accent, 16, F0.m_2.k, composer);
+        close(composer);
+        close(composer);
+        int offset = month.atDay(1).getDayOfWeek().getValue() - 1;
+        int days = month.lengthOfMonth();
+        for (int week = 0; week * 7 < offset + days; week++) {
+            composer.Q(0x5A_0070 + week);
+            open(composer, 0x5A_0064, "Row", null);
+            for (int column = 0; column < 7; column++) {
+                int day = week * 7 + column - offset + 1;
+                composer.Q(0x5A_0080 + column);
+                if (day >= 1 && day <= days) {
+                    java.time.LocalDate date = month.atDay(day);
+                    Object entry = entries == null ? null : entries.get(date);
+                    boolean has = entry != null && !(entry instanceof java.util.Collection && ((java.util.Collection) entry).isEmpty());
+                    node.LayoutNode cell = open(composer, 0x5A_0065, "Box", r.O_2.a(r.O_2.a, 1.0f));
+                    screen.Ui.handler(cell, screen.Ui.CLICK, (H1.a_2) () -> {
+                        onDay.invoke(date);
+                        return u1.m_2.a;
+                    });
+                    text(day + (has ? "•" : ""), date.equals(selected) ? colors().accent : has ? colors().textPrimary : colors().textMuted,
+                            12, date.equals(selected) ? F0.m_2.k : null, composer);
+                    close(composer);
+                }
+                composer.p(false);
+            }
+            close(composer);
+            composer.p(false);
+        }
+        close(composer);
+    }
+}
