@@ -31,10 +31,13 @@ public final class AppDriver {
     private ShadowActivity.PermissionsRequest answered;
     public final StringBuilder log = new StringBuilder();
 
+    @SuppressWarnings("unchecked")
     public AppDriver() throws Exception {
+        this((Class<? extends Activity>) Class.forName("hu.velsavik.elo.MainActivity"));
+    }
+
+    public AppDriver(Class<? extends Activity> main) throws Exception {
         documents = java.nio.file.Files.createTempDirectory("documents").toFile();
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("hu.velsavik.elo.MainActivity");
         stack.push(Robolectric.buildActivity(main).setup());
         settle();
     }
@@ -121,21 +124,24 @@ public final class AppDriver {
                 activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
                 continue;
             }
-            ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
-            if (forResult != null) {
-                Intent intent = forResult.intent;
-                log.append("(started for result: ").append(intent.getAction()).append(' ').append(intent.getData() != null ? intent.getData() : "").append(")\n");
-                Intent data = null;
-                if (Intent.ACTION_CREATE_DOCUMENT.equals(intent.getAction())) {
-                    data = new Intent().setData(Uri.fromFile(new File(documents, intent.getStringExtra(Intent.EXTRA_TITLE))));
-                    log.append("(document: ").append(data.getData()).append(")\n");
-                }
-                shadow.receiveResult(intent, data != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
-                continue;
-            }
             Intent started = shadow.getNextStartedActivity();
             if (started == null) {
                 return;
+            }
+            ShadowActivity.IntentForResult forResult = shadow.peekNextStartedActivityForResult();
+            if (forResult != null && forResult.intent == started) {
+                shadow.getNextStartedActivityForResult();
+                if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) {
+                    continue;
+                }
+                log.append("(started for result: ").append(started.getAction()).append(' ').append(started.getData() != null ? started.getData() : "").append(")\n");
+                Intent data = null;
+                if (Intent.ACTION_CREATE_DOCUMENT.equals(started.getAction())) {
+                    data = new Intent().setData(Uri.fromFile(new File(documents, started.getStringExtra(Intent.EXTRA_TITLE))));
+                    log.append("(document: ").append(data.getData()).append(")\n");
+                }
+                shadow.receiveResult(started, data != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
+                continue;
             }
             log.append("(started: ").append(started.getComponent() != null ? started.getComponent().getShortClassName() : started.getAction() + " " + started.getData()).append(")\n");
             if (started.getComponent() != null && started.getComponent().getPackageName().equals(activity.getPackageName())) {
