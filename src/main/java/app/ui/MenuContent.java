@@ -348,7 +348,7 @@ implements H1.f_2 {
                         boolean themeKeysChanged = composer.f(themeCallback) | composer.f(appTheme) | composer.f(expandedState);
                         Object rememberedTheme = composer.G();
                         if (themeKeysChanged || rememberedTheme == emptyComposeSlot) {
-                            rememberedTheme = new StartupAction(themeCallback, appTheme, expandedState, 5);
+                            rememberedTheme = new StateUpdateCallback(5, themeCallback, expandedState, appTheme);
                             composer.Z(rememberedTheme);
                         }
                         H1.a_2 onThemeClick = (H1.a_2) rememberedTheme;

@@ -152,7 +152,7 @@ public final class NetworkScreenEntry implements H1.e_2 {
         composer.Q(0x4e530c);
         if ((Boolean) settingsAsked.getValue()) {
             O.a_2 confirm = content(0x4e530d, (c, f) -> {
-                new ActionButtonsContent(settingsAsked, settings, activity, current, settingsError).invoke(c, 0);
+                new ActionButtonsContent((runtime.MutableHolder) settingsAsked, settings, activity, current, (runtime.MutableHolder) settingsError).invoke(c, 0);
                 return u1.m_2.a;
             });
             D.G0_2.a(() -> {
