@@ -132,15 +132,9 @@ public final class NetworkScreenEntry implements H1.e_2 {
                 exitAsked.setValue(false);
                 return u1.m_2.a;
             };
-            O.a_2 confirm = content(0x4e5309, (c, f) -> {
-                D.G0_2.b(new UpdateNavigation(activity, 1), S.n_2.a, true, null, null, null, null, null, null, ComposableSingletons.lambda01, (G.p_2) c, 0, 0);
-                return u1.m_2.a;
-            });
-            O.a_2 dismiss = content(0x4e530a, (c, f) -> {
-                D.G0_2.f(close, S.n_2.a, true, null, null, null, null, null, null, ComposableSingletons.lambda02, (G.p_2) c, 0, 0);
-                return u1.m_2.a;
-            });
-            D.G0_2.a(close, confirm, S.n_2.a, dismiss, null, null, ComposableSingletons.lambda03, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+            D.G0_2.a(close, new ButtonContent3(new UpdateNavigation(activity, 1), 0), S.n_2.a,
+                    new ActionIconsContent(2, (runtime.MutableHolder) exitAsked), null, ComposableSingletons.lambda03,
+                    ComposableSingletons.lambda04, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
         composer.p(false);
         MonitorState state = (MonitorState) monitor.getValue();
