@@ -12,23 +12,37 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Launches the activity-result requests of c.e_2 launchers through the framework and hands the
- * answers from onRequestPermissionsResult / onActivityResult to the launcher's callback. By input:
+ * Launches the activity-result requests of c.e_2 launchers through the framework (each time the
+ * main looper goes idle, the launches not sent yet go out) and hands the answers from
+ * onRequestPermissionsResult / onActivityResult to the launcher's callback. By input:
  * a permission name (or an array of them) requests permissions (result Boolean, or a Map of name to
  * Boolean); an Intent starts it (result: the result code); another String creates a text document
  * with that title and String[] MIME types open one (result: the picked Uri or null).
  */
 public class BaseActivity extends Activity implements androidx.lifecycle.s_2, m1.f_2 {
-    /** The activity launchers start from (the one created or resumed last). */
-    public static BaseActivity current;
+    /** The activity that sends launches (the one created or resumed last). */
+    private static BaseActivity current;
 
     private final Map<Integer, c.e_2> waiting = new HashMap<>();
+    private static final Map<c.e_2, Integer> sent = new java.util.WeakHashMap<>();
     private int nextRequestCode = 0x4e00;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         current = this;
         super.onCreate(savedInstanceState);
+        android.os.Looper.myQueue().addIdleHandler(() -> {
+            if (current == this) {
+                for (c.e_2 launcher : new java.util.ArrayList<>(c.e_2.pending)) {
+                    int done = sent.getOrDefault(launcher, 0);
+                    for (int i = done; i < launcher.launched.size(); i++) {
+                        launch(launcher, launcher.launched.get(i));
+                    }
+                    sent.put(launcher, launcher.launched.size());
+                }
+            }
+            return !isDestroyed();
+        });
     }
 
     @Override
