@@ -32,17 +32,23 @@ public class BaseActivity extends Activity implements androidx.lifecycle.s_2, m1
         current = this;
         super.onCreate(savedInstanceState);
         android.os.Looper.myQueue().addIdleHandler(() -> {
-            if (current == this) {
-                for (c.e_2 launcher : new java.util.ArrayList<>(c.e_2.pending)) {
-                    int done = sent.getOrDefault(launcher, 0);
-                    for (int i = done; i < launcher.launched.size(); i++) {
-                        launch(launcher, launcher.launched.get(i));
-                    }
-                    sent.put(launcher, launcher.launched.size());
-                }
-            }
+            sendLaunches();
             return !isDestroyed();
         });
+    }
+
+    /** Sends the launches not sent yet (on the main looper going idle; Robolectric's host calls it too). */
+    public void sendLaunches() {
+        if (current != this) {
+            return;
+        }
+        for (c.e_2 launcher : new java.util.ArrayList<>(c.e_2.pending)) {
+            int done = sent.getOrDefault(launcher, 0);
+            sent.put(launcher, launcher.launched.size());
+            for (int i = done; i < launcher.launched.size(); i++) {
+                launch(launcher, launcher.launched.get(i));
+            }
+        }
     }
 
     @Override

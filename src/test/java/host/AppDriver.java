@@ -112,6 +112,9 @@ public final class AppDriver {
                 return;
             }
             Activity activity = activity();
+            if (activity instanceof activity.BaseActivity) {
+                ((activity.BaseActivity) activity).sendLaunches();
+            }
             ShadowActivity shadow = shadowOf(activity);
             ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
             if (request != null && request != answered) {
