@@ -18,7 +18,13 @@ public class StartSession {
         if (device != null) {
             Device.apply(new java.io.File(device));
         }
-        AppDriver app = new AppDriver();
+        AppDriver app;
+        try {
+            app = new AppDriver();
+        } catch (ClassNotFoundException e) {
+            System.out.println("MainActivity is not compiled yet (it is still on pom.xml's NOT-YET-COMPILING list).");
+            return;
+        }
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line = "screen";
         do {
