@@ -145,10 +145,8 @@ public final class NetworkScreenEntry implements H1.e_2 {
         composer.p(false);
         composer.Q(0x4e530c);
         if ((Boolean) settingsAsked.getValue()) {
-            O.a_2 confirm = content(0x4e530d, (c, f) -> {
-                new ActionButtonsContent((runtime.MutableHolder) settingsAsked, settings, activity, current, (runtime.MutableHolder) settingsError).invoke(c, 0);
-                return u1.m_2.a;
-            });
+            ActionButtonsContent confirm = new ActionButtonsContent((runtime.MutableHolder) settingsAsked, settings, activity, current,
+                    (runtime.MutableHolder) settingsError);
             D.G0_2.a(() -> {
                 settingsAsked.setValue(false);
                 return u1.m_2.a;
