@@ -757,4 +757,63 @@ public final class AppIconKt {
         }
         close(composer);
     }
+
+    /**
+     * While a permission for the detailed measurements is missing: a card asking to enable them,
+     * the Bluetooth note when the nearby-device permission is missing, and the button that asks
+     * for the permissions.
+     */
+    public static void PermissionRationale(boolean locationGranted, boolean nearbyGranted, boolean bluetoothGranted, H1.a_2 onRequest,
+            G.p_2 composer, int changed) {
+        if (locationGranted && nearbyGranted && bluetoothGranted) {
+            return;
+        }
+        open(composer, 0x5A_0090, "Card", null);
+        text(localized("Részletes mérés engedélyezése", "Enable detailed measurements", composer), colors().textPrimary, 14, F0.m_2.k,
+                composer);
+        if (!bluetoothGranted) {
+            text(localized("A Bluetooth-kereséshez közeli eszköz engedély szükséges.",
+                    "Nearby-device permission is required for Bluetooth scanning.", composer), colors().textSecondary, 12, null, composer);
+        }
+        node.LayoutNode button = open(composer, 0x5A_0091, "Button", null);
+        screen.Ui.handler(button, screen.Ui.CLICK, onRequest);
+        text(localized("ENGEDÉLYEK MEGADÁSA", "GRANT PERMISSIONS", composer), colors().onAccent, 13, F0.m_2.k, composer);
+        close(composer);
+        close(composer);
+    }
+
+    /** The results of a check under its title, or the empty text when there is none. */
+    public static void showCheckResults(String title, List results, String emptyText, G.p_2 composer, int changed) {
+        resultList(title, results, emptyText, composer, changed);
+    }
+
+    /**
+     * The overview of the connection: the network, operator and connection type, highlighted as
+     * index says; a tap on the card runs onClick.
+     */
+    public static void showOverviewPanel(MonitorState state, Language language, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onRefresh, kotlin.jvm.functions.Function0 onClick, int index, G.p_2 composer, int changed) {
+        node.LayoutNode card = open(composer, 0x5A_00A0, "Card", null);
+        screen.Ui.handler(card, screen.Ui.CLICK, onClick);
+        MetricRow(pickLocalized(language, "Hálózat", "Network"), state.networkType, index == 0, composer, 0, 0);
+        MetricRow(pickLocalized(language, "Szolgáltató", "Operator"), state.operatorName, index == 1, composer, 0, 0);
+        MetricRow(pickLocalized(language, "Kapcsolat", "Connection"), state.activeTransport, index == 2, composer, 0, 0);
+        close(composer);
+    }
+
+    /** A saved measurement in full: its details, its comparison with the earlier ones and its position. */
+    public static void showStatusScaffold(MeasurementResult measurement, MeasurementComparison comparison,
+            kotlin.jvm.functions.Function0 onBack, G.p_2 composer, int changed) {
+        open(composer, 0x5A_00A1, "Column", null);
+        SectionTitle(localized("Mérés részletei", "Measurement details", composer), composer, 0);
+        text(formatTimestamp(measurement.timestampMillis, composer), colors().textSecondary, 12, null, composer);
+        Locale locale = language(composer).locale;
+        MetricRow(localized("Letöltés", "Download", composer), mbits(measurement.downloadBitsPerSecond, locale), true, composer, 0, 0);
+        MetricRow(localized("Feltöltés", "Upload", composer), mbits(measurement.uploadBitsPerSecond, locale), false, composer, 0, 0);
+        MetricRow("Ping", measurement.latencyMillis + " ms", false, composer, 0, 0);
+        showSnapshotDetails(measurement.networkSnapshot, composer, 0);
+        SpeedResults(comparison, composer, 0);
+        showPermissionGate(measurement, composer, 0);
+        close(composer);
+    }
 }
