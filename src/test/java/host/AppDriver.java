@@ -48,6 +48,9 @@ public final class AppDriver {
 
     /** Runs one command line; returns false on quit. */
     public boolean command(String line) {
+        if (finished()) {
+            return false;
+        }
         String[] parts = line.trim().split(" ", 2);
         String arg = parts.length > 1 ? parts[1] : "";
         switch (parts[0]) {
@@ -132,7 +135,10 @@ public final class AppDriver {
                 return;
             }
             ShadowActivity.IntentForResult forResult = shadow.peekNextStartedActivityForResult();
-            if (forResult != null && forResult.intent == started) {
+            if (forResult != null && forResult.intent == started && forResult.requestCode < 0) {
+                shadow.getNextStartedActivityForResult();
+            }
+            if (forResult != null && forResult.intent == started && forResult.requestCode >= 0) {
                 shadow.getNextStartedActivityForResult();
                 if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) {
                     continue;
