@@ -1,0 +1,117 @@
+package host;
+
+import android.content.Context;
+import android.content.Intent;
+
+import org.junit.Ignore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The start's jobs, each driven from MainActivity as a user would (jobs 26-29, 31's way in, 32, 33). */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Ignore("MainActivity is still on pom.xml's NOT-YET-COMPILING list (NetworkStateMonitor.kt, NetworkUtils.kt and the UI pieces it needs)")
+public class StartJobsTest {
+    private static AppDriver run(AppDriver app, String... commands) {
+        for (String command : commands) {
+            app.command(command);
+        }
+        return app;
+    }
+
+    private static AppDriver pastIntro() throws Exception {
+        return run(new AppDriver(), "tap Enged\u00e9lyezem");
+    }
+
+    private static node.LayoutNode dialog(node.LayoutNode node) {
+        if ("Dialog".equals(node.kind)) {
+            return node;
+        }
+        for (node.LayoutNode child : node.children) {
+            node.LayoutNode found = dialog(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String firstText(node.LayoutNode node) {
+        if (node.text != null) {
+            return String.valueOf(node.text);
+        }
+        for (node.LayoutNode child : node.children) {
+            String text = firstText(child);
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void introIsAcceptedOnceAndNotShownAgain() throws Exception {
+        AppDriver app = new AppDriver();
+        assertTrue(app.screen().contains("ADATV\u00c9DELMI T\u00c1J\u00c9KOZTAT\u00d3"));
+        run(app, "tap Enged\u00e9lyezem");
+        assertFalse(app.screen().contains("ADATV\u00c9DELMI T\u00c1J\u00c9KOZTAT\u00d3"));
+        assertFalse(new AppDriver().screen().contains("ADATV\u00c9DELMI T\u00c1J\u00c9KOZTAT\u00d3"));
+    }
+
+    @Test
+    public void languageSwitchIsKeptAcrossRestarts() throws Exception {
+        AppDriver app = run(pastIntro(), "tap \u2630", "tap English");
+        assertTrue(app.screen().contains("NETWORK SERVICES"));
+        assertTrue(new AppDriver().screen().contains("NETWORK SERVICES"));
+    }
+
+    @Test
+    public void themeSwitchIsKept() throws Exception {
+        run(pastIntro(), "tap \u2630", "tap Fekete");
+        assertEquals("black", RuntimeEnvironment.getApplication()
+                .getSharedPreferences("appearance_preferences", Context.MODE_PRIVATE).getString("theme", null));
+        new AppDriver();
+        assertEquals(app.theme.ThemeMode.BLACK, app.theme.AppTheme.mode());
+    }
+
+    @Test
+    public void permissionRequestThenAppSettings() throws Exception {
+        AppDriver app = run(pastIntro(), "tap ENGED\u00c9LYEK MEGAD\u00c1SA");
+        assertTrue(app.log.toString().contains("android.permission.ACCESS_FINE_LOCATION"));
+        app.log.setLength(0);
+        node.LayoutNode dialog = dialog(app.root());
+        run(app, "tap " + firstText(dialog));
+        assertTrue(app.log.toString().contains("android.settings.APPLICATION_DETAILS_SETTINGS package:hu.velsavik.elo"));
+    }
+
+    @Test
+    public void informationAndAbout() throws Exception {
+        AppDriver app = run(pastIntro(), "tap INFORM\u00c1CI\u00d3 \u00c9S N\u00c9VJEGY");
+        assertTrue(app.screen().contains("2.8.22"));
+        run(app, "tap Hivatalos OpenAI modellle\u00edr\u00e1s \u2197");
+        assertTrue(app.log.toString().contains("https://learn.chatgpt.com/docs/models"));
+    }
+
+    @Test
+    public void exitAsksFirst() throws Exception {
+        AppDriver app = run(pastIntro(), "tap \u2630", "tap Kil\u00e9p\u00e9s az alkalmaz\u00e1sb\u00f3l");
+        assertFalse(app.finished());
+        run(app, "tap KIL\u00c9P\u00c9S");
+        assertTrue(app.finished());
+    }
+
+    @Test
+    public void menuOpensTheUpdateScreen() throws Exception {
+        AppDriver app = run(pastIntro(), "tap \u2630", "tap Applik\u00e1ci\u00f3 friss\u00edt\u00e9s");
+        assertTrue(app.log.toString().contains("(started: .appupdate.UpdateActivity)"));
+        assertTrue(app.screen().contains("Applik\u00e1ci\u00f3 friss\u00edt\u00e9s"));
+    }
+}
