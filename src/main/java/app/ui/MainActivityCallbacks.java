@@ -3,6 +3,7 @@ package app.ui;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import app.theme.ThemeMode;
 import app.net.Language;
 import app.net.MeasurementResult;
 import app.net.MonitorState;
@@ -153,7 +154,7 @@ public final class MainActivityCallbacks implements H1.c_2 {
                 Language lang = (Language) p1;
                 I1.j_2.e(lang, "selectedLanguage");
                 MainActivity activity = this.activity;
-                PreferencesStore store = activity.languageStore;
+                PreferencesStore store = activity.languagePrefs;
                 if (store == null) {
                     I1.j_2.h("languageStore");
                     throw null;
@@ -183,7 +184,7 @@ public final class MainActivityCallbacks implements H1.c_2 {
                 MainActivity activity = this.activity;
                 int stable = MainActivity.stable;
                 activity.applyTheme();
-                PreferencesStore store = activity.themeStore;
+                PreferencesStore store = activity.themePrefs;
                 if (store == null) {
                     I1.j_2.h("themeStore");
                     throw null;
@@ -201,7 +202,7 @@ public final class MainActivityCallbacks implements H1.c_2 {
                 Language lang = (Language) p1;
                 I1.j_2.e(lang, "selectedLanguage");
                 MainActivity activity = this.activity;
-                PreferencesStore store = activity.languageStore;
+                PreferencesStore store = activity.languagePrefs;
                 if (store == null) {
                     I1.j_2.h("languageStore");
                     throw null;
