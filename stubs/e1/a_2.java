@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class e1.a_2: kotlin.ResultKt (J, n), Intrinsics.compare (k) and the app's domain-name normaliser (o).
+// Stand-in for the R8-merged class e1.a_2: kotlin.ResultKt (J, n), Intrinsics.compare (k), the app's domain-name normaliser (o), Compose's BorderStroke (a) and LazySaveableStateHolderProvider (f).
 package e1;
 
 public final class a_2 {
@@ -52,6 +52,21 @@ public final class a_2 {
             }
         }
         return name;
+    }
+
+    /** BorderStroke(width.dp, color) */
+    public static n.v_2 a(float width, long color) {
+        return new n.v_2(width, color);
+    }
+
+    /** BorderStroke(width.dp, color) */
+    public static n.v_2 a(int width, long color) {
+        return new n.v_2(width, color);
+    }
+
+    /** LazySaveableStateHolderProvider(content): no saved item state here, so it runs the content directly. */
+    public static void f(O.a_2 content, G.p_2 composer, int changed) {
+        content.i(composer, changed);
     }
 
     /** Rethrows the failure's exception as it is, checked or not. */
