@@ -98,7 +98,7 @@ public final class NetworkScreenEntry implements H1.e_2 {
         G.c0_2 settingsError = state(composer, null);
         G.c0_2 scansWaiting = state(composer, false);
         G.c0_2 infoOpen = state(composer, false);
-        G.c0_2 monitor = runtime.SnapshotStates.collectAsState(activity.networkMonitor.stateFlow, composer);
+        G.c0_2 monitor = runtime.SnapshotStates.collectAsState(activity.networkMonitor.state, composer);
         H1.c_2 onPermissions = (H1.c_2) remember(composer, () -> new MainActivityCallbacks(activity, scansWaiting, 0));
         c.e_2 permissions = K1.a_2.y(new f.b_2(1), (H1.c_2) result -> {
             onPermissions.j(result);
