@@ -123,7 +123,7 @@ class NetworkStateMonitor(
             null, null, null, 0L, null, null, false,
         )
     )
-    @JvmField val stateFlow: StateFlow<MonitorState> = state.asStateFlow()
+    val stateFlow: StateFlow<MonitorState> = state.asStateFlow()
 
     @JvmField var running = false
     @JvmField var defaultCallbackRegistered = false
