@@ -8,7 +8,7 @@ import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
 import android.view.inputmethod.ExtractedText
 import app.net.Language
-import hu.velsavik.elo.MainActivity
+import android.content.Context
 import java.io.ByteArrayOutputStream
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
@@ -28,11 +28,11 @@ abstract class NetworkUtils {
 
     abstract fun isAllowed(input: q0.h_2?): Boolean
 
-    abstract fun createIntent(activity: MainActivity, input: Any?): Intent
+    abstract fun createIntent(activity: Context, input: Any?): Intent
 
     abstract fun readValue(input: q0.h_2?): Any?
 
-    open fun createPermissionDialog(activity: MainActivity, input: Any?): B.W_2? = null
+    open fun createPermissionDialog(activity: Context, input: Any?): B.W_2? = null
 
     companion object {
         @JvmField var traceTagApp: Long = 0L
