@@ -168,9 +168,6 @@ public final class NetworkScreenEntry implements H1.e_2 {
                     ComposableSingletons.lambda23, ComposableSingletons.lambda25, ComposableSingletons.lambda26};
             for (O.a_2 card : cards) {
                 D.G0_2.c(S.n_2.a, null, null, null, null, card, composer, 0, 0);
-                if (card == ComposableSingletons.lambda25) {
-                    D.G0_2.f(new ScanAction(0, activity), S.n_2.a, true, null, null, null, null, null, null, ComposableSingletons.lambda24, composer, 0, 0);
-                }
             }
         }
         composer.p(false);
