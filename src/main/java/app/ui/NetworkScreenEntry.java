@@ -74,7 +74,6 @@ public final class NetworkScreenEntry implements H1.e_2 {
         O.a_2 text = content(0x4e5303, (c, f) -> {
             G.c0_2 fullNotice = state((G.p_2) c, false);
             new ContentBlock(1, current, fullNotice).h(r.t_2.a, c, 0);
-            ComposableSingletons.lambda19.h(r.t_2.a, c, 0);
             ((G.p_2) c).Q(0x4e5304);
             if ((Boolean) fullNotice.getValue()) {
                 ComposableSingletons.lambda26.h(r.t_2.a, c, 0);
@@ -164,7 +163,7 @@ public final class NetworkScreenEntry implements H1.e_2 {
         }, composer, 0, 0);
         composer.Q(0x4e530e);
         if ((Boolean) infoOpen.getValue()) {
-            O.a_2[] cards = {ComposableSingletons.lambda20, ComposableSingletons.lambda21, ComposableSingletons.lambda22,
+            O.a_2[] cards = {ComposableSingletons.lambda19, ComposableSingletons.lambda20, ComposableSingletons.lambda21, ComposableSingletons.lambda22,
                     ComposableSingletons.lambda23, ComposableSingletons.lambda25, ComposableSingletons.lambda26};
             for (O.a_2 card : cards) {
                 D.G0_2.c(S.n_2.a, null, null, null, null, card, composer, 0, 0);
