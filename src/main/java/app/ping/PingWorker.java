@@ -659,7 +659,7 @@ public class PingWorker implements RegistryEntry {
             int offset = metadata.offset(8);
             if (offset != 0) {
                 // the field is read but its value is not used
-                ((ByteBuffer) metadata.buffer).getShort(offset + metadata.position);
+                ((ByteBuffer) metadata.owner).getShort(offset + metadata.position);
             }
             // A per-thread builder is reused for the text; it holds chars from i2 up to but not
             // including i3.
