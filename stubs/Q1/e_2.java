@@ -21,6 +21,12 @@ public final class e_2 {
         return matcher.find() ? new A1.f_2(matcher, input) : null;
     }
 
+    /** matchEntire(input): the match of the whole input, null when it does not match as a whole. */
+    public A1.f_2 b(CharSequence input) {
+        Matcher matcher = pattern.matcher(input);
+        return matcher.matches() ? new A1.f_2(matcher, input) : null;
+    }
+
     @Override
     public String toString() {
         return pattern.toString();
