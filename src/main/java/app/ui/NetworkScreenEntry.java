@@ -87,7 +87,7 @@ public final class NetworkScreenEntry implements H1.e_2 {
             return u1.m_2.a;
         });
         O.a_2 confirm = content(0x4e5305, (c, f) -> {
-            D.G0_2.b(accept, S.n_2.a, true, null, null, null, null, null, null, content(0x4e5309, (c2, f2) -> u1.m_2.a), (G.p_2) c, 0, 0);
+            D.G0_2.b(accept, S.n_2.a, true, null, null, null, null, null, null, new O.a_2(0x4e5309, (H1.f_2) (scope, c2, f2) -> u1.m_2.a, true), (G.p_2) c, 0, 0);
             return u1.m_2.a;
         });
         D.G0_2.a(() -> u1.m_2.a, confirm, S.n_2.a, null, null, null, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
