@@ -45,14 +45,9 @@ public final class AppIconKt {
         return pickLocalized(language(composer), hungarian, english);
     }
 
-    /**
-     * The Hungarian or the English text, by the language: the rule of NetworkUtils.pickLocalized
-     * (English gives the English text, every other language the Hungarian), which the
-     * localisation names hand on to. It moves to NetworkUtils.pickLocalized once NetworkUtils.kt
-     * compiles (it waits on MainActivity).
-     */
+    /** The Hungarian or the English text, by the language: NetworkUtils.pickLocalized, which the localisation names hand on to. */
     public static String pickLocalized(Language language, String hungarian, String english) {
-        return language == Language.ENGLISH ? english : hungarian;
+        return app.util.NetworkUtils.pickLocalized(language, hungarian, english);
     }
 
     static Language language(G.p_2 composer) {
