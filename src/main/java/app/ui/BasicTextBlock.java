@@ -4,7 +4,7 @@ package app.ui;
  * The menu's and the information screens' text: the app's Text (SpeedMapHelper) under the names
  * those screens use, a policy line, a full-width modifier and the chip outline.
  */
-public final class BasicTextBlock {
+public final class BasicTextBlock extends SpeedMapHelper {
     private BasicTextBlock() {
     }
 
@@ -25,14 +25,6 @@ public final class BasicTextBlock {
     }
 
     public static void render(String text, S.q_2 modifier, long color, long fontSize, F0.k_2 fontStyle, F0.m_2 fontWeight,
-            F0.s_2 fontFamily, long letterSpacing, L0.j_2 textDecoration, L0.i_2 textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, A0.L_2 style,
-            G.p_2 composer, int changed, int changed1, int defaults) {
-        BasicTextBlock(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
-    }
-
-    public static void styledText(String text, S.q_2 modifier, long color, long fontSize, F0.k_2 fontStyle, F0.m_2 fontWeight,
             F0.s_2 fontFamily, long letterSpacing, L0.j_2 textDecoration, L0.i_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, A0.L_2 style,
             G.p_2 composer, int changed, int changed1, int defaults) {

@@ -8,8 +8,9 @@ import android.os.Build;
  * Location helpers of the map and the background test series, the map projection, the app's Text
  * (every styled text of the screens goes through styledText) and the modifiers of its buttons.
  */
-public final class SpeedMapHelper {
-    private SpeedMapHelper() {
+public class SpeedMapHelper {
+    /** The classes that give its helpers under other names extend it. */
+    protected SpeedMapHelper() {
     }
 
     /**

@@ -1,21 +1,9 @@
 package app.ui;
 
 /**
- * The connection cards' text and chip outline: the app's Text and border (SpeedMapHelper).
+ * The connection cards' text and chip outline: SpeedMapHelper's styledText and withDefaultBorder under this name.
  */
-public final class Widgets {
+public final class Widgets extends SpeedMapHelper {
     private Widgets() {
-    }
-
-    public static void styledText(String text, S.q_2 modifier, long color, long fontSize, F0.k_2 fontStyle, F0.m_2 fontWeight,
-            F0.s_2 fontFamily, long letterSpacing, L0.j_2 textDecoration, L0.i_2 textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, A0.L_2 style,
-            G.p_2 composer, int changed, int changed1, int defaults) {
-        SpeedMapHelper.styledText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
-    }
-
-    public static modifiers.ModifierChain withDefaultBorder(S.q_2 modifier) {
-        return SpeedMapHelper.withDefaultBorder(modifier);
     }
 }
