@@ -41,14 +41,14 @@ public final class BackgroundSpeedJobService extends JobService {
         BackgroundSpeedScheduler backgroundSpeedScheduler = new BackgroundSpeedScheduler(this);
         BackgroundSpeedPlan backgroundSpeedPlan = backgroundSpeedScheduler.loadPlan();
         if (backgroundSpeedPlan != null) {
-            if (!(backgroundSpeedPlan.enabled && backgroundSpeedPlan.generation.equals(string))) {
+            if (!(backgroundSpeedPlan.active && backgroundSpeedPlan.generation.equals(string))) {
                 backgroundSpeedPlan = null;
             }
             if (backgroundSpeedPlan != null) {
-                BackgroundTestRunner runner = new BackgroundTestRunner(this, backgroundSpeedScheduler, string, backgroundSpeedPlan, params, null);
+                BackgroundTestRunner runner = new BackgroundTestRunner(this, backgroundSpeedScheduler, string, backgroundSpeedPlan, params);
                 // Returning true keeps the job open while the launched coroutine runs after this
                 // method returns.
-                this.job = CoroutineLauncher.launch(this.scope, null, 0, runner, 3);
+                this.job = CoroutineLauncher.launch(this.scope, null, 0, (scope, completion) -> runner.run((kotlin.coroutines.Continuation) completion), 3);
                 return true;
             }
         }
