@@ -20,8 +20,8 @@ public final class NetworkMonitorStarter implements H1.a_2 {
     @Override
     public final Object a() {
         G.S0_2 state = this.$permissionState;
-        if (((MonitorState) state.getValue()).locationGranted && ((MonitorState) state.getValue()).phoneStateGranted
-                && ((MonitorState) state.getValue()).nearbyDevicesGranted) {
+        if (((MonitorState) state.getValue()).locationPermissionGranted && ((MonitorState) state.getValue()).nearbyWifiPermissionGranted
+                && ((MonitorState) state.getValue()).bluetoothPermissionGranted) {
             NetworkStateMonitor it = this.this$0.networkMonitor;
             // If networkMonitor is unset, the method ends with an exception and never scans.
             if (it == null) {

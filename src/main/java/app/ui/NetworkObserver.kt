@@ -6,6 +6,6 @@ import U1.v_2
 suspend fun NetworkObserver(networkMonitor: NetworkStateMonitor): Any? {
     return v_2.f(
         networkMonitor.stateFlow,
-        LoadCompletionChecker(2, null)
+        SpeedTestDone(2, null)
     )
 }
