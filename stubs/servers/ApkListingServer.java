@@ -2,36 +2,25 @@
 package servers;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpsConfigurator;
-import com.sun.net.httpserver.HttpsServer;
 
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.security.KeyStore;
 import java.util.Arrays;
 import java.util.List;
-
-import javax.net.ssl.KeyManagerFactory;
-import javax.net.ssl.SSLContext;
 
 /**
  * Serves "/?dir=LiveNetStat" as a listing of LNS-LiveNetStat_v{version}.apk, one file-link per
  * version in {@link #versions}, and "/LiveNetStat/{name}" as the file's bytes (from the directory
  * in -Dapkserver.dir when it holds that file, else a few placeholder bytes). With {@link #failing}
  * every request gets status 500.
- * Key store: -Dapkserver.keystore (PKCS12, password -Dapkserver.storepass, default "changeit").
  */
 public final class ApkListingServer {
     public static volatile List<String> versions = Arrays.asList(System.getProperty("apkserver.versions", "1.0").split(","));
     public static volatile boolean failing;
-    private static HttpsServer server;
 
     private ApkListingServer() {
     }
@@ -40,28 +29,12 @@ public final class ApkListingServer {
         return "LNS-LiveNetStat_v" + version + ".apk";
     }
 
-    public static synchronized void start() throws Exception {
-        if (server != null) {
-            return;
-        }
-        char[] password = System.getProperty("apkserver.storepass", "changeit").toCharArray();
-        KeyStore keys = KeyStore.getInstance("PKCS12");
-        try (InputStream in = new FileInputStream(System.getProperty("apkserver.keystore", "target/tls/server.p12"))) {
-            keys.load(in, password);
-        }
-        KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        factory.init(keys, password);
-        // The JDK's own provider, whatever a host put first in the provider list.
-        SSLContext tls = SSLContext.getInstance("TLS", "SunJSSE");
-        tls.init(factory.getKeyManagers(), null, null);
-        HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", Integer.getInteger("apkserver.port", 443)), 0);
-        https.setHttpsConfigurator(new HttpsConfigurator(tls));
-        https.createContext("/", ApkListingServer::handle);
-        https.start();
-        server = https;
+    /** Starts the stand-in servers (StandIns), this one among them. */
+    public static void start() throws Exception {
+        StandIns.start();
     }
 
-    private static void handle(HttpExchange exchange) throws IOException {
+    static void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String query = exchange.getRequestURI().getQuery();
         byte[] body;

@@ -9,6 +9,7 @@ public final class Start {
         if (args.length > 0) {
             System.setProperty("start.device", args[0]);
         }
+        try { servers.StandIns.start(); } catch (Exception e) { System.err.println("Stand-in servers not started (ports 443, 8080, 53 need root and must be free): " + e); }
         Result result = new JUnitCore().run(StartSession.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);

@@ -200,9 +200,9 @@ public final class Pinger
     public static List systemPingCommand() throws IOException
     {
         List command;
-        if (new File("/system/bin/ping").canExecute())
+        if (new File(System.getProperty("ping.path", "/system/bin/ping")).canExecute())
         {
-            command = CollectionsKt.listOf("/system/bin/ping");
+            command = CollectionsKt.listOf(System.getProperty("ping.path", "/system/bin/ping"));
         }
         else
         {

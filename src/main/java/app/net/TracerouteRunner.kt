@@ -55,7 +55,7 @@ class TracerouteRunner(
 
     // Fallback: system traceroute binary, if one is present.
     val tracerouteCommand = when {
-      File("/system/bin/traceroute").canExecute() -> listOf("/system/bin/traceroute")
+      File(System.getProperty("traceroute.path", "/system/bin/traceroute")).canExecute() -> listOf(System.getProperty("traceroute.path", "/system/bin/traceroute"))
       File("/system/bin/toybox").canExecute() -> listOf("/system/bin/toybox", "traceroute")
       else -> null
     }
