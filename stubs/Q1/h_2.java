@@ -14,6 +14,11 @@ public final class h_2 {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
+    /** contains(char) */
+    public static boolean W(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
     /** endsWith */
     public static boolean X(String text, String suffix) {
         return StringsKt.endsWith(text, suffix, false);

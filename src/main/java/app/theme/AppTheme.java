@@ -21,6 +21,11 @@ public class AppTheme {
         AppTheme.mode = mode == null ? ThemeMode.BLUE : mode;
     }
 
+    /** The same, for the theme as the screens hand it on (theme.Preferences). */
+    public static void apply(theme.Preferences theme) {
+        apply((ThemeMode) theme);
+    }
+
     public static void setTheme(ThemeMode mode) {
         apply(mode);
     }

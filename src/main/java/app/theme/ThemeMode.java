@@ -2,20 +2,43 @@ package app.theme;
 
 /**
  * The two colour themes the app offers. The value is what is stored under "theme" in
- * "appearance_preferences" (code is the same string).
+ * "appearance_preferences" (code is the same string). A class rather than an enum, so that it can
+ * be the theme.Preferences the screens hand on.
  */
-public enum ThemeMode implements ThemeState, t1.AppTheme {
-    BLUE("blue"),
-    BLACK("black");
+public final class ThemeMode extends theme.Preferences implements ThemeState, t1.AppTheme {
+    public static final ThemeMode BLUE = new ThemeMode("blue", "BLUE", 0);
+    public static final ThemeMode BLACK = new ThemeMode("black", "BLACK", 1);
+    private static final ThemeMode[] VALUES = {BLUE, BLACK};
 
     public static final Companion companion = new Companion();
 
-    public final String value;
     public final String code;
+    private final String name;
+    private final int ordinal;
 
-    ThemeMode(String value) {
-        this.value = value;
+    private ThemeMode(String value, String name, int ordinal) {
+        super(value);
         this.code = value;
+        this.name = name;
+        this.ordinal = ordinal;
+    }
+
+    /** The themes in the order the menu offers them. */
+    public static ThemeMode[] values() {
+        return VALUES.clone();
+    }
+
+    public String name() {
+        return name;
+    }
+
+    public int ordinal() {
+        return ordinal;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 
     /** The colour set of this theme. */

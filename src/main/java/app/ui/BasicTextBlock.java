@@ -42,6 +42,11 @@ public final class BasicTextBlock extends SpeedMapHelper {
         AppIconKt.text(text, color, 12, null, composer);
     }
 
+    /** The label of the privacy notice's button in the given language (ActionButtonContent's variant 2). */
+    public static String buttonContent(app.net.Language language, G.p_2 composer, int changed) {
+        return app.i18n.Localization.pick(language, "Teljes tájékoztató megnyitása", "Read full privacy notice");
+    }
+
     /** The full width of its parent. */
     public static modifiers.ModifierChain fullWidth(S.q_2 modifier) {
         return androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);

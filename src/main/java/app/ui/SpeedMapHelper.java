@@ -83,6 +83,32 @@ public class SpeedMapHelper {
         return (0.5 - Math.log((1.0 + sin) / (1.0 - sin)) / (4.0 * Math.PI)) * tilePx * Math.pow(2.0, zoom);
     }
 
+    /**
+     * The camera that shows every point: the highest zoom (0..17) at which the points' extent fits
+     * into 80% of the view, centred on them. Null when there is no point or the view has no size.
+     */
+    public static MapCamera fitBounds(java.util.List points, int width, int height, double tilePx) {
+        if (points == null || points.isEmpty() || width <= 0 || height <= 0) {
+            return null;
+        }
+        for (int zoom = 17; zoom >= 0; zoom--) {
+            double minX = Double.MAX_VALUE, maxX = -Double.MAX_VALUE, minY = Double.MAX_VALUE, maxY = -Double.MAX_VALUE;
+            for (Object item : points) {
+                MapPoint point = (MapPoint) item;
+                double x = projectedPosition(point.longitude, tilePx, zoom);
+                double y = projectedPositionY(point.latitude, tilePx, zoom);
+                minX = Math.min(minX, x);
+                maxX = Math.max(maxX, x);
+                minY = Math.min(minY, y);
+                maxY = Math.max(maxY, y);
+            }
+            if (zoom == 0 || (maxX - minX <= width * 0.8 && maxY - minY <= height * 0.8)) {
+                return new MapCamera((minX + maxX) / 2.0, (minY + maxY) / 2.0, zoom);
+            }
+        }
+        return null;
+    }
+
     /** Posts a background test notification (see BackgroundNotification.kt); false when it could not be shown. */
     public static boolean showBackgroundNotification(Context context, app.net.Language language, int notificationId, String title,
             String message) {
