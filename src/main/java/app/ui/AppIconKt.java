@@ -569,11 +569,12 @@ public final class AppIconKt {
     }
 
     /**
-     * A saved measurement in the history list: date, download, upload and ping, with its
-     * comparison. In selection mode a tap selects it, otherwise a tap opens it.
+     * A saved measurement in the history list: date, download, upload and ping (detailed: also its
+     * network, signal and position), with its comparison. In selection mode a tap selects it,
+     * otherwise a tap opens it.
      */
-    public static void resultCard(Object result, MeasurementComparison comparison, boolean selectionMode, boolean selected,
-            kotlin.jvm.functions.Function1 onSelectionChange, kotlin.jvm.functions.Function0 onClick, G.p_2 composer, int changed) {
+    static void resultCard(Object result, MeasurementComparison comparison, boolean selectionMode, boolean selected,
+            kotlin.jvm.functions.Function1 onSelectionChange, kotlin.jvm.functions.Function0 onClick, boolean detailed, G.p_2 composer) {
         if (!(result instanceof MeasurementResult)) {
             return;
         }
@@ -593,8 +594,30 @@ public final class AppIconKt {
         MetricRow(localized("Letöltés", "Download", composer), mbits(measurement.downloadBitsPerSecond, locale), true, composer, 0, 0);
         MetricRow(localized("Feltöltés", "Upload", composer), mbits(measurement.uploadBitsPerSecond, locale), false, composer, 0, 0);
         MetricRow("Ping", measurement.latencyMillis + " ms", false, composer, 0, 0);
+        if (detailed) {
+            showSnapshotDetails(measurement.networkSnapshot, composer, 0);
+            savedSignalScale(measurement, composer, 0);
+            showPermissionGate(measurement, composer, 0);
+        }
         SpeedResults(comparison, composer, 0);
         close(composer);
+    }
+
+    public static void resultCard(Object result, MeasurementComparison comparison, boolean selectionMode, boolean selected,
+            kotlin.jvm.functions.Function1 onSelectionChange, kotlin.jvm.functions.Function0 onClick, G.p_2 composer, int changed) {
+        resultCard(result, comparison, selectionMode, selected, onSelectionChange, onClick, false, composer);
+    }
+
+    /** A saved measurement in the list view (see resultCard). */
+    public static void showClickableCard(MeasurementResult result, MeasurementComparison comparison, boolean selectionMode, boolean selected,
+            H1.c_2 onSelectionChange, H1.a_2 onClick, G.p_2 composer, int changed) {
+        resultCard(result, comparison, selectionMode, selected, onSelectionChange, onClick, false, composer);
+    }
+
+    /** A saved measurement in the detailed view: the card of the list view with its network, signal and position. */
+    public static void showSectionWithStatus(MeasurementResult result, MeasurementComparison comparison, boolean selectionMode,
+            boolean selected, H1.c_2 onSelectionChange, H1.a_2 onClick, G.p_2 composer, int changed) {
+        resultCard(result, comparison, selectionMode, selected, onSelectionChange, onClick, true, composer);
     }
 
     /** A rate in Mbit/s with two decimals (SpeedFormatter.formatBitRate waits on NetworkUtils.kt). */
@@ -824,5 +847,237 @@ public final class AppIconKt {
             return u1.m_2.a;
         };
         showWifiNetworks(state, scan, select, 0, composer, changed);
+    }
+
+    // ---- main screen parts ----
+
+    static S.q_2 fillWidth() {
+        return androidx.compose.foundation.layout.c_2.b(S.n_2.a, 1.0f);
+    }
+
+    /** A state remembered in the group keyed by key. */
+    static G.c0_2 rememberState(G.p_2 composer, int key, Object initial) {
+        composer.Q(key);
+        Object remembered = composer.G();
+        if (remembered == G.l_2.a) {
+            remembered = G.d_2.H(initial, G.W_2.i);
+            composer.Z(remembered);
+        }
+        composer.p(false);
+        return (G.c0_2) remembered;
+    }
+
+    /** A full-width button with its label; a tap runs onClick while enabled. */
+    static void button(int key, String label, boolean enabled, H1.a_2 onClick, G.p_2 composer) {
+        node.LayoutNode button = open(composer, key, "Button", SpeedMapHelper.withDefaultBorder(fillWidth()));
+        button.values.put("enabled", enabled);
+        screen.Ui.handler(button, screen.Ui.CLICK, onClick);
+        text(label, enabled ? colors().textPrimary : colors().textMuted, 13, F0.m_2.i, composer);
+        close(composer);
+    }
+
+    /** The two sections of the main screen side by side (Hálózat / Network, Sebességmérő / Speed test); a tap picks one. */
+    public static void languageTabs(SourceType selected, H1.c_2 onSelect, G.p_2 composer, int changed) {
+        open(composer, 0x5A_0200, "Row", fillWidth());
+        for (SourceType type : SourceType.values()) {
+            composer.Q(0x5A_0201 + type.ordinal());
+            String label = type == SourceType.NETWORK ? localized("Hálózat", "Network", composer) : localized("Sebességmérő", "Speed test", composer);
+            chip(0x5A_0203, label, type == selected, () -> {
+                onSelect.invoke(type);
+                return u1.m_2.a;
+            }, composer);
+            composer.p(false);
+        }
+        close(composer);
+    }
+
+    /**
+     * The coverage map button: its title and how many saved measurements have a GPS position
+     * (gpsCount of measurementCount); enabled when any has one, a tap opens the map.
+     */
+    public static void SpeedChart(int measurementCount, int gpsCount, H1.a_2 onOpen, G.p_2 composer, int changed) {
+        D.G0_2.b(onOpen, SpeedMapHelper.withDefaultBorder(fillWidth()), gpsCount > 0, null, null, null, null, null, null,
+                new O.a_2(0x5A_0210, (H1.f_2) (scope, c, f) -> {
+                    G.p_2 inner = (G.p_2) c;
+                    open(inner, 0x5A_0211, "Column", r.O_2.a(r.O_2.a, 1.0f));
+                    text(localized("LEFEDETTSÉGI TÉRKÉP", "COVERAGE MAP", inner), colors().textPrimary, 14, F0.m_2.k, inner);
+                    text(localized(gpsCount + " GPS-mérés megjelenítése", "View " + gpsCount + " GPS measurements", inner),
+                            Z.u_2.b(0.82f, Z.u_2.d), 11, null, inner);
+                    close(inner);
+                    text("↗", colors().textPrimary, 24, F0.m_2.i, inner);
+                    return u1.m_2.a;
+                }, true), composer, 0, 0);
+    }
+
+    /**
+     * A diagnostic tool's card: its title, opened and closed by a tap on it, and opened whenever
+     * request grows (the tool was picked elsewhere on the screen).
+     */
+    static void toolCard(int key, String title, int request, H1.e_2 content, G.p_2 composer) {
+        composer.Q(key);
+        G.c0_2 expanded = rememberState(composer, 0x5A_0300, false);
+        G.c0_2 lastRequest = rememberState(composer, 0x5A_0301, request);
+        if (readInt(lastRequest) != request) {
+            lastRequest.setValue(request);
+            if (request > 0) {
+                expanded.setValue(true);
+            }
+        }
+        boolean open = Boolean.TRUE.equals(expanded.getValue());
+        open(composer, 0x5A_0302, "Card", fillWidth());
+        node.LayoutNode header = open(composer, 0x5A_0303, "Row", fillWidth());
+        screen.Ui.handler(header, screen.Ui.CLICK, (H1.a_2) () -> {
+            expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
+            return u1.m_2.a;
+        });
+        text(title, r.O_2.a(r.O_2.a, 1.0f), colors().textPrimary, 14, F0.m_2.k, composer);
+        text(open ? "−" : "+", colors().accent, 18, F0.m_2.k, composer);
+        close(composer);
+        if (open && content != null) {
+            content.invoke(composer, 0);
+        }
+        close(composer);
+        composer.p(false);
+    }
+
+    /** The DNS test tool (opened when request grows). */
+    public static void showDnsCheckCard(int request, G.p_2 composer, int changed) {
+        toolCard(0x5A_0310, "DNS", request, null, composer);
+    }
+
+    /** The nslookup tool (opened when request grows). */
+    public static void showDnsLookup(int request, G.p_2 composer, int changed) {
+        toolCard(0x5A_0311, "nslookup", request, null, composer);
+    }
+
+    /** The traceroute tool (opened when request grows). */
+    public static void traceRouteButton(int request, G.p_2 composer, int changed) {
+        toolCard(0x5A_0312, "Traceroute", request, null, composer);
+    }
+
+    /** The ping tool of the streaming controller (opened when request grows). */
+    public static void PingCard(Object controller, kotlinx.coroutines.CoroutineScope scope, int request, G.p_2 composer, int changed) {
+        toolCard(0x5A_0313, "Ping", request, null, composer);
+    }
+
+    public static void resultsScreen(Object controller, kotlinx.coroutines.CoroutineScope scope, int request, G.p_2 composer, int changed) {
+        PingCard(controller, scope, request, composer, changed);
+    }
+
+    /** The app icon on its own. */
+    public static void OnboardingList(int changed, G.p_2 composer) {
+        AppIcon(null, 40f, false, composer, 0, 0);
+    }
+
+    /**
+     * The header: the quick menu's button (☰) and the monitor's status message. The menu opens below
+     * it: the language, the colour theme, the update and the exit; a choice closes it.
+     */
+    public static void ScanDashboard(MonitorState state, Language language, t1.AppTheme theme, H1.c_2 onLanguageChange,
+            H1.c_2 onThemeChange, H1.a_2 onUpdate, H1.a_2 onExit, G.p_2 composer, int changed) {
+        G.c0_2 expanded = rememberState(composer, 0x5A_0400, false);
+        open(composer, 0x5A_0401, "Row", fillWidth());
+        node.LayoutNode menuButton = open(composer, 0x5A_0402, "Button", null);
+        screen.Ui.handler(menuButton, screen.Ui.CLICK, (H1.a_2) () -> {
+            expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
+            return u1.m_2.a;
+        });
+        text("☰", colors().primary, 22, F0.m_2.k, composer);
+        close(composer);
+        if (state != null && state.statusMessage != null && !state.statusMessage.isEmpty()) {
+            text(state.statusMessage, r.O_2.a(r.O_2.a, 1.0f), colors().textSecondary, 12, null, composer);
+        }
+        close(composer);
+        if (Boolean.TRUE.equals(expanded.getValue())) {
+            H1.a_2 collapse = () -> {
+                setExpanded(expanded, false);
+                return u1.m_2.a;
+            };
+            node.LayoutNode menu = open(composer, 0x5A_0403, "DropdownMenu", null);
+            screen.Ui.handler(menu, screen.Ui.DISMISS, collapse);
+            text(pickLocalized(language, "Gyorsmenü", "Quick menu"), colors().textPrimary, 17, F0.m_2.k, composer);
+            text(pickLocalized(language, "Nyelv, színvilág, frissítés és kilépés", "Language, color theme, updates and exit"),
+                    colors().textSecondary, 10, null, composer);
+            text(pickLocalized(language, "NYELV", "LANGUAGE"), colors().textSecondary, 9, F0.m_2.k, composer);
+            LanguageChips(language, (H1.c_2) selected -> {
+                onLanguageChange.invoke(selected);
+                setExpanded(expanded, false);
+                return u1.m_2.a;
+            }, composer, 0);
+            text(pickLocalized(language, "SZÍNVILÁG", "COLOR THEME"), colors().textSecondary, 9, F0.m_2.k, composer);
+            for (app.theme.ThemeMode mode : app.theme.ThemeMode.values()) {
+                composer.Q(0x5A_0410 + mode.ordinal());
+                themeOption(mode, mode == theme, () -> {
+                    onThemeChange.invoke(mode);
+                    setExpanded(expanded, false);
+                    return u1.m_2.a;
+                }, composer, 0);
+                composer.p(false);
+            }
+            button(0x5A_0404, pickLocalized(language, "Applikáció frissítés", "Application update"), true, () -> {
+                setExpanded(expanded, false);
+                onUpdate.invoke();
+                return u1.m_2.a;
+            }, composer);
+            button(0x5A_0405, pickLocalized(language, "Kilépés az alkalmazásból", "Exit the application"), true, () -> {
+                setExpanded(expanded, false);
+                onExit.invoke();
+                return u1.m_2.a;
+            }, composer);
+            close(composer);
+        }
+    }
+
+    /**
+     * The saved measurements' controls: export of all results and import; individual selection
+     * (select all, clear, export and delete the selected ones); the view (list, detailed,
+     * calendar, with the month in the calendar view); deleting all saved measurements.
+     */
+    public static void showSavedMeasurements(int measurementCount, ViewMode viewMode, java.time.YearMonth month, java.util.Map entries,
+            java.time.LocalDate selectedDate, boolean selectionMode, int selectedCount, int visibleCount, H1.c_2 onModeSelect,
+            H1.c_2 onMonthChange, H1.c_2 onDaySelect, H1.a_2 onExportAll, H1.a_2 onImport, H1.a_2 onToggleSelection,
+            H1.a_2 onSelectAll, H1.a_2 onClearSelection, H1.a_2 onExportSelected, H1.a_2 onDeleteSelected, H1.a_2 onDeleteAll,
+            G.p_2 composer, int changed, int changed1) {
+        open(composer, 0x5A_0500, "Column", fillWidth());
+        button(0x5A_0501, localized("Összes eredmény exportálása (.txt)", "Export all results (.txt)", composer), measurementCount > 0,
+                onExportAll, composer);
+        button(0x5A_0502, localized("Korábbi TXT-export importálása", "Import a previous TXT export", composer), true, onImport, composer);
+        button(0x5A_0503, selectionMode ? localized("Egyedi kijelölés bezárása", "Close individual selection", composer)
+                : localized("Egyedi eredmények kijelölése", "Select individual results", composer), measurementCount > 0,
+                onToggleSelection, composer);
+        if (selectionMode) {
+            text(localized(selectedCount + " kijelölt eredmény", selectedCount + " selected results", composer),
+                    selectedCount > 0 ? colors().primary : colors().muted, 12, F0.m_2.i, composer);
+            open(composer, 0x5A_0504, "Row", fillWidth());
+            selectableOption(r.O_2.a(r.O_2.a, 1.0f), localized("Mind kijelöl", "Select all", composer),
+                    selectedCount == visibleCount && visibleCount > 0, onSelectAll, composer, 0);
+            selectableOption(r.O_2.a(r.O_2.a, 1.0f), localized("Kijelölés törlése", "Clear selection", composer), false,
+                    onClearSelection, composer, 0);
+            close(composer);
+            button(0x5A_0505, localized("Kijelölt eredmények exportálása (" + selectedCount + ")", "Export selected results (" + selectedCount + ")",
+                    composer), selectedCount > 0, onExportSelected, composer);
+            button(0x5A_0506, localized("Kijelölt mérések törlése (" + selectedCount + ")", "Delete selected measurements (" + selectedCount + ")",
+                    composer), selectedCount > 0, onDeleteSelected, composer);
+        }
+        open(composer, 0x5A_0507, "Row", fillWidth());
+        ViewMode[] modes = {ViewMode.LIST, ViewMode.DETAILED, ViewMode.CALENDAR};
+        String[] labels = {localized("Lista", "List", composer), localized("Részletes", "Detailed", composer),
+                localized("Naptár", "Calendar", composer)};
+        for (int i = 0; i < modes.length; i++) {
+            ViewMode mode = modes[i];
+            composer.Q(0x5A_0510 + i);
+            chip(0x5A_0513, labels[i], mode == viewMode, () -> {
+                onModeSelect.invoke(mode);
+                return u1.m_2.a;
+            }, composer);
+            composer.p(false);
+        }
+        close(composer);
+        if (viewMode == ViewMode.CALENDAR && month != null) {
+            showMonth(month, entries, selectedDate, onDaySelect, onMonthChange, composer, 0);
+        }
+        button(0x5A_0508, localized("Összes mentett mérés törlése", "Delete all saved measurements", composer), measurementCount > 0,
+                onDeleteAll, composer);
+        close(composer);
     }
 }
