@@ -969,14 +969,24 @@ public final class AppIconKt {
         AppIcon(null, 40f, false, composer, 0, 0);
     }
 
-    /**
-     * The header: the quick menu's button (☰) and the monitor's status message. The menu opens below
-     * it: the language, the colour theme, the update and the exit; a choice closes it.
-     */
+    /** The header: the quick menu (see ExpandableSection) and the monitor's status message. */
     public static void ScanDashboard(MonitorState state, Language language, t1.AppTheme theme, H1.c_2 onLanguageChange,
             H1.c_2 onThemeChange, H1.a_2 onUpdate, H1.a_2 onExit, G.p_2 composer, int changed) {
-        G.c0_2 expanded = rememberState(composer, 0x5A_0400, false);
         open(composer, 0x5A_0401, "Row", fillWidth());
+        ExpandableSection(language, (theme.Preferences) theme, onLanguageChange, onThemeChange, onUpdate, onExit, composer, 0);
+        if (state != null && state.statusMessage != null && !state.statusMessage.isEmpty()) {
+            text(state.statusMessage, r.O_2.a(r.O_2.a, 1.0f), colors().textSecondary, 12, null, composer);
+        }
+        close(composer);
+    }
+
+    /**
+     * The quick menu: its button (☰) opens it below: the language, the colour theme, the update
+     * and the exit; a choice closes it.
+     */
+    public static void ExpandableSection(Language language, theme.Preferences theme, H1.c_2 onLanguageChange, H1.c_2 onThemeChange,
+            H1.a_2 onUpdate, H1.a_2 onExit, G.p_2 composer, int changed) {
+        G.c0_2 expanded = rememberState(composer, 0x5A_0400, false);
         node.LayoutNode menuButton = open(composer, 0x5A_0402, "Button", null);
         screen.Ui.handler(menuButton, screen.Ui.CLICK, (H1.a_2) () -> {
             expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
@@ -984,48 +994,92 @@ public final class AppIconKt {
         });
         text("☰", colors().primary, 22, F0.m_2.k, composer);
         close(composer);
-        if (state != null && state.statusMessage != null && !state.statusMessage.isEmpty()) {
-            text(state.statusMessage, r.O_2.a(r.O_2.a, 1.0f), colors().textSecondary, 12, null, composer);
+        if (!Boolean.TRUE.equals(expanded.getValue())) {
+            return;
         }
-        close(composer);
-        if (Boolean.TRUE.equals(expanded.getValue())) {
-            H1.a_2 collapse = () -> {
-                setExpanded(expanded, false);
-                return u1.m_2.a;
-            };
-            node.LayoutNode menu = open(composer, 0x5A_0403, "DropdownMenu", null);
-            screen.Ui.handler(menu, screen.Ui.DISMISS, collapse);
-            text(pickLocalized(language, "Gyorsmenü", "Quick menu"), colors().textPrimary, 17, F0.m_2.k, composer);
-            text(pickLocalized(language, "Nyelv, színvilág, frissítés és kilépés", "Language, color theme, updates and exit"),
-                    colors().textSecondary, 10, null, composer);
-            text(pickLocalized(language, "NYELV", "LANGUAGE"), colors().textSecondary, 9, F0.m_2.k, composer);
-            LanguageChips(language, (H1.c_2) selected -> {
-                onLanguageChange.invoke(selected);
+        node.LayoutNode menu = open(composer, 0x5A_0403, "DropdownMenu", null);
+        screen.Ui.handler(menu, screen.Ui.DISMISS, (H1.a_2) () -> {
+            setExpanded(expanded, false);
+            return u1.m_2.a;
+        });
+        text(pickLocalized(language, "Gyorsmenü", "Quick menu"), colors().textPrimary, 17, F0.m_2.k, composer);
+        text(pickLocalized(language, "Nyelv, színvilág, frissítés és kilépés", "Language, color theme, updates and exit"),
+                colors().textSecondary, 10, null, composer);
+        text(pickLocalized(language, "NYELV", "LANGUAGE"), colors().textSecondary, 9, F0.m_2.k, composer);
+        LanguageChips(language, (H1.c_2) selected -> {
+            onLanguageChange.invoke(selected);
+            setExpanded(expanded, false);
+            return u1.m_2.a;
+        }, composer, 0);
+        text(pickLocalized(language, "SZÍNVILÁG", "COLOR THEME"), colors().textSecondary, 9, F0.m_2.k, composer);
+        for (app.theme.ThemeMode mode : app.theme.ThemeMode.values()) {
+            composer.Q(0x5A_0410 + mode.ordinal());
+            themeOption(mode, mode == theme, () -> {
+                onThemeChange.invoke(mode);
                 setExpanded(expanded, false);
                 return u1.m_2.a;
             }, composer, 0);
-            text(pickLocalized(language, "SZÍNVILÁG", "COLOR THEME"), colors().textSecondary, 9, F0.m_2.k, composer);
-            for (app.theme.ThemeMode mode : app.theme.ThemeMode.values()) {
-                composer.Q(0x5A_0410 + mode.ordinal());
-                themeOption(mode, mode == theme, () -> {
-                    onThemeChange.invoke(mode);
-                    setExpanded(expanded, false);
-                    return u1.m_2.a;
-                }, composer, 0);
-                composer.p(false);
-            }
-            button(0x5A_0404, pickLocalized(language, "Applikáció frissítés", "Application update"), true, () -> {
-                setExpanded(expanded, false);
-                onUpdate.invoke();
-                return u1.m_2.a;
-            }, composer);
-            button(0x5A_0405, pickLocalized(language, "Kilépés az alkalmazásból", "Exit the application"), true, () -> {
-                setExpanded(expanded, false);
-                onExit.invoke();
-                return u1.m_2.a;
-            }, composer);
-            close(composer);
+            composer.p(false);
         }
+        button(0x5A_0404, pickLocalized(language, "Applikáció frissítés", "Application update"), true, () -> {
+            setExpanded(expanded, false);
+            onUpdate.invoke();
+            return u1.m_2.a;
+        }, composer);
+        button(0x5A_0405, pickLocalized(language, "Kilépés az alkalmazásból", "Exit the application"), true, () -> {
+            setExpanded(expanded, false);
+            onExit.invoke();
+            return u1.m_2.a;
+        }, composer);
+        close(composer);
+    }
+
+    /**
+     * The network tools to pick from (DNS, Ping, nslookup, Traceroute): a tap passes the tool's
+     * ServiceKind to onSelect; the close button runs onClose.
+     */
+    public static void showDiagnosticsPanel(Language language, H1.c_2 onSelect, H1.a_2 onClose, G.p_2 composer, int changed) {
+        open(composer, 0x5A_0420, "Card", fillWidth());
+        ServiceKind[] tools = {ServiceKind.DNS, ServiceKind.PING, ServiceKind.NSLOOKUP, ServiceKind.TRACEROUTE};
+        String[] names = {"DNS", "Ping", "nslookup", "Traceroute"};
+        for (int i = 0; i < tools.length; i++) {
+            ServiceKind tool = tools[i];
+            composer.Q(0x5A_0421 + i);
+            selectableOption(fillWidth(), names[i], false, () -> {
+                onSelect.invoke(tool);
+                return u1.m_2.a;
+            }, composer, 0);
+            composer.p(false);
+        }
+        node.LayoutNode close = open(composer, 0x5A_0426, "TextButton", null);
+        screen.Ui.handler(close, screen.Ui.CLICK, onClose);
+        text(pickLocalized(language, "BEZÁR", "CLOSE"), colors().accent, 13, null, composer);
+        close(composer);
+        close(composer);
+    }
+
+    /**
+     * The main screen: the header with the quick menu (language, theme, update, exit) and the two
+     * sections (the section picked is remembered by its name, "SPEED_TEST" at first). The
+     * sections' lists are ServiceScreenContent's (onContentClick, onContentConfirm,
+     * onContentChange1..3, onContentDismiss and the rest are its handlers).
+     */
+    public static void ResultsContent(MonitorState state, Language language, app.theme.ThemeColors themeColors, H1.c_2 onLanguageChange,
+            H1.c_2 onThemeChange, H1.a_2 onUpdate, H1.c_2 onSectionChange, H1.a_2 onContentClick, H1.e_2 onContentConfirm,
+            H1.c_2 onContentChange1, H1.c_2 onContentChange2, H1.c_2 onContentChange3, H1.a_2 onContentDismiss, H1.a_2 action1,
+            H1.a_2 action2, H1.a_2 action3, H1.a_2 action4, H1.a_2 action5, H1.c_2 callback1, H1.a_2 action6, H1.c_2 callback2,
+            H1.a_2 action7, H1.a_2 onExit, G.p_2 composer, int changed, int changed1, int changed2) {
+        G.c0_2 section = rememberState(composer, 0x5A_0430, SourceType.SPEED_TEST.name());
+        open(composer, 0x5A_0431, "Column", fillWidth());
+        ScanDashboard(state, language, app.theme.AppTheme.mode(), onLanguageChange, onThemeChange, onUpdate, onExit, composer, 0);
+        languageTabs(SourceType.valueOf((String) section.getValue()), (H1.c_2) picked -> {
+            section.setValue(((SourceType) picked).name());
+            if (onSectionChange != null) {
+                onSectionChange.invoke(picked);
+            }
+            return u1.m_2.a;
+        }, composer, 0);
+        close(composer);
     }
 
     /**
