@@ -1,10 +1,10 @@
 package app.ui;
 
 /**
- * Calls SpeedTestContent again with the arguments captured at construction.
+ * Calls BackgroundTestsSection again with the arguments captured at construction.
  */
 public final class SpeedSummaryContent implements H1.Function2 {
-    public final H1.Function0 onStart;
+    public final H1.a_2 onStart;
     public final app.net.Language speedState;
     public final app.net.ProbeConfig speedResult;
     public final int changeFlags;
@@ -12,7 +12,7 @@ public final class SpeedSummaryContent implements H1.Function2 {
     public final boolean isRunning;
     public final boolean isLoaded;
 
-    public SpeedSummaryContent(app.net.Language language, app.net.ProbeConfig probeConfig, boolean isCancelled, boolean isRunning, boolean isLoaded, H1.Function0 onStart, int changeFlags) {
+    public SpeedSummaryContent(app.net.Language language, app.net.ProbeConfig probeConfig, boolean isCancelled, boolean isRunning, boolean isLoaded, H1.a_2 onStart, int changeFlags) {
         this.speedState = language;
         this.speedResult = probeConfig;
         this.isCancelled = isCancelled;
@@ -29,7 +29,7 @@ public final class SpeedSummaryContent implements H1.Function2 {
         // The incoming integer is unboxed and ignored. Bit 0 is always set on the captured flags
         // before R, so a captured 6 becomes 7.
         int updatedFlags = G.d_2.R(this.changeFlags | 1);
-        SpeedTestScreensKt.SpeedTestContent(this.speedState, this.speedResult, this.isCancelled, this.isRunning, this.isLoaded, this.onStart, composer, updatedFlags);
+        SpeedTestScreensKt.BackgroundTestsSection(this.speedState, this.speedResult, this.isCancelled, this.isRunning, this.isLoaded, this.onStart, composer, updatedFlags);
         return u1.Unit.INSTANCE;
     }
 }

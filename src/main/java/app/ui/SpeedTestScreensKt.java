@@ -345,7 +345,7 @@ public abstract class SpeedTestScreensKt {
         // the same slot checks.
         G.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BackgroundTestsSectionRestart(language, region, gpsRecording, multiNetworkTest,
+            scope.d = new SpeedSummaryContent(language, region, gpsRecording, multiNetworkTest,
                     backgroundTestsSupported, onRequestPermissions, changed);
         }
     }

@@ -4,7 +4,7 @@ import app.net.MonitorState;
 import app.net.Language;
 import app.net.SpeedTestStatus;
 import app.net.StreamingTestStatus;
-import app.model.ThroughputSample;
+import app.net.MeasurementResult;
 import app.theme.AppTheme;
 import app.util.NetworkUtils;
 import java.util.Iterator;
@@ -77,14 +77,14 @@ public final class TestSectionContent implements H1.f_2 {
                     } else {
                         MonitorState state = (MonitorState) first;
                         StreamingTestStatus streamingState = state.streamingTest;
-                        List samples = state.throughputSamples;
+                        List samples = state.measurements;
                         // Set by the first sample above zero; an empty list leaves it false, and
                         // the streaming card is told no positive sample exists.
                         boolean hasPositiveSample = false;
                         if (samples == null || !samples.isEmpty()) {
                             Iterator iterator = samples.iterator();
                             while (iterator.hasNext()) {
-                                if (((ThroughputSample) iterator.next()).value > 0.0) {
+                                if (((MeasurementResult) iterator.next()).downloadBitsPerSecond > 0.0) {
                                     hasPositiveSample = true;
                                     break;
                                 }
@@ -97,7 +97,7 @@ public final class TestSectionContent implements H1.f_2 {
                             selectedProgress = progress;
                         }
                         int shownProgress = selectedProgress != null ? selectedProgress.intValue() : 0;
-                        AppIconKt.streamingTestCard(streamingState, state.streamingDetails, hasPositiveSample, (H1.a_2) second, shownProgress, composer, 0);
+                        AppIconKt.streamingTestCard(streamingState, state.isInternetAvailable, hasPositiveSample, (H1.a_2) second, shownProgress, composer, 0);
                     }
                     return unit;
                 }
