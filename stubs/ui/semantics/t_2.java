@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidComposeView under the minified name ui.semantics.t_2: the last motion event (q0, r0_3) and its simulated re-send (H).
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView under the minified name ui.semantics.t_2: the last motion event (q0, r0_3) and its simulated re-send (H), the focus owner, the focused rect (x) and the pending end-of-apply actions (t0).
 package ui.semantics;
 
 import android.content.Context;
@@ -10,9 +10,29 @@ public class t_2 extends FrameLayout {
     public MotionEvent q0;
     /** The time of that event. */
     public long r0_3;
+    /** Actions to run when the current changes are applied; each is added once. */
+    public final I.d_2 t0 = new I.d_2();
+    /** The focus owner of this view. */
+    private final X.h_2 focusOwner = new X.h_2() {};
 
     public t_2(Context context) {
         super(context);
+    }
+
+    public X.h_2 getFocusOwner() {
+        return focusOwner;
+    }
+
+    /** The bounds of the focused descendant in this view's coordinates, or null when none has focus. */
+    public Y.d_2 x() {
+        android.view.View focused = findFocus();
+        if (focused == null || focused == this) {
+            return null;
+        }
+        android.graphics.Rect rect = new android.graphics.Rect();
+        focused.getDrawingRect(rect);
+        offsetDescendantRectToMyCoords(focused, rect);
+        return new Y.d_2(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     /** sendSimulatedEvent: the event again with the given action and time. */

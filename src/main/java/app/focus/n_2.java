@@ -155,7 +155,7 @@ public final class n_2 extends I1.h_2 implements H1.c_2 {
                 // The loop rereads the state and retries while i rejects it as a compare-and-set,
                 // so a concurrent update is not overwritten.
                 do {
-                    stateFlow = networkStateMonitor.mutableState;
+                    stateFlow = networkStateMonitor.state;
                 } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         MonitorState.copy$default((MonitorState) value, false, false, false, false, false, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, null, null, null,
@@ -250,7 +250,7 @@ public final class n_2 extends I1.h_2 implements H1.c_2 {
                                 }
                                 // The enable request is used only while the monitor reports
                                 // Bluetooth off; when it is on, Bluetooth settings open.
-                                if (!((MonitorState) networkMonitor.state.d.getValue()).bluetoothEnabled) {
+                                if (!((MonitorState) networkMonitor.state.getValue()).bluetoothEnabled) {
                                     intent = new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE");
                                     break selection;
                                 }
@@ -293,20 +293,20 @@ public final class n_2 extends I1.h_2 implements H1.c_2 {
                 NetworkStateMonitor networkStateMonitor = (NetworkStateMonitor) this.e;
                 // Region changes are ignored while a test runs, so a running job is never
                 // cancelled here.
-                if (!((MonitorState) networkStateMonitor.mutableState.getValue()).speedTest.isRunning()) {
+                if (!((MonitorState) networkStateMonitor.state.getValue()).speedTest.isRunning()) {
                     // AUTO is stored as HUNGARY, so the saved region is never AUTO.
                     ProbeConfig region = p03 == ProbeConfig.AUTO ? ProbeConfig.HUNGARY : p03;
                     networkStateMonitor.prefs.edit().putString("speed_test_region", region.name()).apply();
                     // Clearing the cached server makes the next test pick a server for the new
                     // region.
-                    networkStateMonitor.cachedServer = null;
-                    networkStateMonitor.cachedServerInfo = null;
+                    networkStateMonitor.lastNetwork = null;
+                    networkStateMonitor.lastRegion = null;
                     Job jobHandle = networkStateMonitor.speedTestJob;
                     if (jobHandle != null) {
                         jobHandle.cancel(null);
                     }
                     networkStateMonitor.speedTestJob = null;
-                    MutableStateFlow stateFlow = networkStateMonitor.mutableState;
+                    MutableStateFlow stateFlow = networkStateMonitor.state;
                     Object current;
                     MonitorState monitorState;
                     SpeedTestStatus speedTestStatus;
@@ -345,12 +345,12 @@ public final class n_2 extends I1.h_2 implements H1.c_2 {
                 boolean boolValue2 = (Boolean) obj;
                 NetworkStateMonitor networkStateMonitor = (NetworkStateMonitor) this.e;
                 // Like the region change, this toggle is ignored while a test runs.
-                if (!((MonitorState) networkStateMonitor.mutableState.getValue()).speedTest.isRunning()) {
+                if (!((MonitorState) networkStateMonitor.state.getValue()).speedTest.isRunning()) {
                     networkStateMonitor.prefs.edit().putBoolean("multi_network_test_enabled", boolValue2).apply();
                     // The network state is refreshed before the message is posted, so the message
                     // follows the new setting.
                     networkStateMonitor.refreshNetworkState();
-                    MutableStateFlow stateFlow = networkStateMonitor.mutableState;
+                    MutableStateFlow stateFlow = networkStateMonitor.state;
                     Object current;
                     MonitorState updated;
                     do {

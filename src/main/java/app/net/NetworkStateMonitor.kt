@@ -577,6 +577,15 @@ class NetworkStateMonitor(
         }
     }
 
+    /** Turning GPS recording on reads the last known location into the state at once. */
+    fun startLocationUpdates() = updateLocation()
+
+    /** A region change resolves the endpoint again for the given network. */
+    fun refreshNetwork(network: Network) = restartSpeedTest(network)
+
+    /** A multi-network toggle rereads which networks a test can use. */
+    fun refreshNetworkState() = updateNetworkFlags()
+
     fun startBluetoothScan() {
         refreshPermissions()
         // From Android 12 on, location permission is not required for Bluetooth scanning.

@@ -101,6 +101,16 @@ public final class SpeedTestStatus {
         this((i3 & 1) != 0 ? SpeedTestPhase.IDLE : speedTestPhase, (i3 & 2) != 0 ? 0.0F : f, (Double) null, (i3 & 8) != 0 ? "A mérésre kész." : str, (i3 & 16) != 0 ? ProbeConfig.HUNGARY : probeConfig, (i3 & 32) != 0 ? TestType.AUTOMATIC : sectionRenderer, (i3 & 64) != 0 ? null : networkTransport, (i3 & 128) != 0 ? 0 : i, (i3 & 256) != 0 ? 1 : i2, (i3 & 512) != 0 ? null : str2, (i3 & 1024) != 0 ? null : str3, (i3 & 2048) != 0 ? null : str4, (i3 & 4096) != 0 ? null : str5, (i3 & 8192) != 0 ? null : str6, (i3 & 16384) != 0 ? null : d2, (i3 & 32768) != 0 ? null : d3, (i3 & 65536) != 0 ? null : l);
     }
 
+    /** The same as isMeasuring, under the name Java callers use. */
+    public final boolean isRunning() {
+        return isMeasuring();
+    }
+
+    // The copy under its compiled name, as Java callers spell it.
+    public static SpeedTestStatus copy$default(SpeedTestStatus speedTestStatus, SpeedTestPhase speedTestPhase, float f, String str, ProbeConfig probeConfig, TestType sectionRenderer, String str2, String str3, String str4, String str5, String str6, int i) {
+        return copy(speedTestStatus, speedTestPhase, f, str, probeConfig, sectionRenderer, str2, str3, str4, str5, str6, i);
+    }
+
     // Fields whose bit is set in i keep the value of speedTestStatus; transport, sequence and result fields are always kept.
     public static SpeedTestStatus copy(SpeedTestStatus speedTestStatus, SpeedTestPhase speedTestPhase, float f, String str, ProbeConfig probeConfig, TestType sectionRenderer, String str2, String str3, String str4, String str5, String str6, int i) {
         SpeedTestPhase speedTestPhase2 = (i & 1) != 0 ? speedTestStatus.phase : speedTestPhase;
