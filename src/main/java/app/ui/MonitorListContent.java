@@ -50,7 +50,7 @@ public final class MonitorListContent implements H1.c_2 {
     public final H1.a_2 onExportData;
     public final H1.a_2 onImportData;
     public final H1.a_2 onClearData;
-    public final ScreenState screenState;
+    public final StreamingController screenState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final H1.a_2 onAboutAction;
 
@@ -62,7 +62,7 @@ public final class MonitorListContent implements H1.c_2 {
             H1.c_2 onHistorySelect, H1.a_2 onHistoryClear, G.c0_2 editModeState, G.c0_2 rangeStartState,
             G.c0_2 rangeEndState, Set selectedIds, List labels, G.c0_2 entryState, H1.c_2 onSettingChange,
             H1.c_2 onSettingToggle, H1.a_2 onSettingsReset, G.c0_2 settingsState, G.c0_2 dialogState,
-            H1.a_2 onExportData, H1.a_2 onImportData, H1.a_2 onClearData, ScreenState screenState,
+            H1.a_2 onExportData, H1.a_2 onImportData, H1.a_2 onClearData, StreamingController screenState,
             kotlinx.coroutines.CoroutineScope scope, H1.a_2 onAboutAction) {
         this.showBanner = showBanner;
         this.state = state;
@@ -116,17 +116,17 @@ public final class MonitorListContent implements H1.c_2 {
         // Each of the three leading items appears only when present: the banner when the flag is
         // true, the message and notice when non-null.
         if (showBanner) {
-            ListItemContent bannerItem = new ListItemContent(3, state, onPrimaryAction);
+            ContentBlock bannerItem = new ContentBlock(3, state, onPrimaryAction);
             s.f_2.a(listScope, new O.a_2(478226575, bannerItem, true));
         }
         String message = state.statusMessage;
         if (message != null) {
-            MessageItem messageItem = new MessageItem(0, message);
+            LabelItem messageItem = new LabelItem(0, message);
             s.f_2.a(listScope, new O.a_2(553116970, messageItem, true));
         }
         String notice = state.actionMessage;
         if (notice != null) {
-            ListItemContent noticeItem = new ListItemContent(4, notice, state);
+            ContentBlock noticeItem = new ContentBlock(4, notice, state);
             s.f_2.a(listScope, new O.a_2(-1393454765, noticeItem, true));
         }
         // The source ordinal picks the section: 0 dashboard, 1 history, 2 settings, 3 about. Any
@@ -135,7 +135,7 @@ public final class MonitorListContent implements H1.c_2 {
         Language language = this.language;
         switch (ordinal) {
             case 0: {
-                DashboardItem dashboardItem = new DashboardItem(state, language, this.onDashboardEvent,
+                NetworkInfoSections dashboardItem = new NetworkInfoSections(state, language, this.onDashboardEvent,
                         this.onDashboardSelect, this.onDashboardChange, this.onDashboardToggle, onPrimaryAction,
                         this.onDashboardOpen);
                 s.f_2.a(listScope, new O.a_2(-165368614, dashboardItem, true));
@@ -144,12 +144,12 @@ public final class MonitorListContent implements H1.c_2 {
             case 1: {
                 // The history section adds a header, summary and calendar, then an optional date
                 // item, then one item per result.
-                HeaderItem headerItem = new HeaderItem(1, state);
+                ResultDetailRenderer headerItem = new ResultDetailRenderer(1, state);
                 s.f_2.a(listScope, new O.a_2(441385041, headerItem, true));
-                ListItemContent summaryItem = new ListItemContent(5, state, this.summaryState);
+                ContentBlock summaryItem = new ContentBlock(5, state, this.summaryState);
                 s.f_2.a(listScope, new O.a_2(226165370, summaryItem, true));
                 List results = this.results;
-                HistoryCalendarItem calendarItem = new HistoryCalendarItem(state, this.viewMode, this.month,
+                ScanScreenContent calendarItem = new ScanScreenContent(state, this.viewMode, this.month,
                         this.resultsByDate, this.today, results, this.calendarState, this.selectionState,
                         this.filterState, this.sortState, this.onHistorySelect, this.onHistoryClear,
                         this.editModeState, this.rangeStartState, this.rangeEndState, this.selectedIds);
@@ -158,7 +158,7 @@ public final class MonitorListContent implements H1.c_2 {
                 // The date item appears only while a date is selected. It receives the same
                 // results list that the calendar gets.
                 if (selectedDate != null) {
-                    ListItemContent dateItem = new ListItemContent(6, results, selectedDate);
+                    ContentBlock dateItem = new ContentBlock(6, results, selectedDate);
                     s.f_2.a(listScope, new O.a_2(1455997654, dateItem, true));
                 }
                 // One list item per result, keyed by the result id
@@ -169,7 +169,7 @@ public final class MonitorListContent implements H1.c_2 {
                 int size = results.size();
                 B.w_2 keyFactory = new B.w_2(26, resultKey, results);
                 F0.f_2 contentType = new F0.f_2(25, results);
-                HistoryEntryItem entryItem = new HistoryEntryItem(results, this.selectedIds, this.selectionState,
+                DeviceListItem entryItem = new DeviceListItem(results, this.selectedIds, this.selectionState,
                         this.viewMode, this.labels, this.entryState, this.editModeState);
                 O.a_2 itemContent = new O.a_2(-1091073711, entryItem, true);
                 A1.f_2 interval = new A1.f_2(keyFactory, contentType, itemContent);
@@ -184,35 +184,35 @@ public final class MonitorListContent implements H1.c_2 {
                 s.f_2.a(listScope, StaticItems.settingsHeader);
                 G.c0_2 settingsState = this.settingsState;
                 G.c0_2 dialogState = this.dialogState;
-                SettingsItem settingsItem = new SettingsItem(state, language, this.onSettingChange,
+                MenuContent settingsItem = new MenuContent(state, language, this.onSettingChange,
                         this.onSettingToggle, this.onSettingsReset, settingsState, dialogState);
                 s.f_2.a(listScope, new O.a_2(490186235, settingsItem, true));
                 // Rows of the same class differ only by their trailing number.
-                SettingRow firstRow = new SettingRow(state, settingsState, dialogState, 0);
+                ItemContent firstRow = new ItemContent(state, settingsState, dialogState, 0);
                 s.f_2.a(listScope, new O.a_2(-586914918, firstRow, true));
-                SettingRow secondRow = new SettingRow(state, settingsState, dialogState, 1);
+                ItemContent secondRow = new ItemContent(state, settingsState, dialogState, 1);
                 s.f_2.a(listScope, new O.a_2(-1664016071, secondRow, true));
-                SettingRow thirdRow = new SettingRow(state, settingsState, dialogState, 2);
+                ItemContent thirdRow = new ItemContent(state, settingsState, dialogState, 2);
                 s.f_2.a(listScope, new O.a_2(1553850072, thirdRow, true));
                 // The export, import and clear rows each get their own callback, plus the shared
                 // onPrimaryAction.
-                ActionRow exportRow = new ActionRow(state, this.onExportData, onPrimaryAction, settingsState, dialogState, 0);
+                NetworkTypeItem exportRow = new NetworkTypeItem(state, this.onExportData, onPrimaryAction, settingsState, dialogState, 0);
                 s.f_2.a(listScope, new O.a_2(476748919, exportRow, true));
-                ActionRow importRow = new ActionRow(state, this.onImportData, onPrimaryAction, settingsState, dialogState, 1);
+                NetworkTypeItem importRow = new NetworkTypeItem(state, this.onImportData, onPrimaryAction, settingsState, dialogState, 1);
                 s.f_2.a(listScope, new O.a_2(-600352234, importRow, true));
-                ActionRow clearRow = new ActionRow(state, this.onClearData, onPrimaryAction, settingsState, dialogState, 2);
+                NetworkTypeItem clearRow = new NetworkTypeItem(state, this.onClearData, onPrimaryAction, settingsState, dialogState, 2);
                 s.f_2.a(listScope, new O.a_2(-1677453387, clearRow, true));
-                StateRow firstStateRow = new StateRow(settingsState, dialogState, 0);
+                DiagnosticToolItem firstStateRow = new DiagnosticToolItem(settingsState, dialogState, 0);
                 s.f_2.a(listScope, new O.a_2(1540412756, firstStateRow, true));
-                StateRow secondStateRow = new StateRow(settingsState, dialogState, 1);
+                DiagnosticToolItem secondStateRow = new DiagnosticToolItem(settingsState, dialogState, 1);
                 s.f_2.a(listScope, new O.a_2(463311603, secondStateRow, true));
                 // The screen row sits between the second and third state rows. Only index 0
                 // receives screenState and scope; index 1 receives state and onAboutAction.
-                ScopedRow screenRow = new ScopedRow(this.screenState, this.scope, settingsState, dialogState, 0);
+                TestSectionContent screenRow = new TestSectionContent(this.screenState, this.scope, settingsState, dialogState, 0);
                 s.f_2.a(listScope, new O.a_2(-1276414983, screenRow, true));
-                StateRow thirdStateRow = new StateRow(settingsState, dialogState, 2);
+                DiagnosticToolItem thirdStateRow = new DiagnosticToolItem(settingsState, dialogState, 2);
                 s.f_2.a(listScope, new O.a_2(1941451160, thirdStateRow, true));
-                ScopedRow aboutRow = new ScopedRow(state, this.onAboutAction, settingsState, dialogState, 1);
+                TestSectionContent aboutRow = new TestSectionContent(state, this.onAboutAction, settingsState, dialogState, 1);
                 s.f_2.a(listScope, new O.a_2(864350007, aboutRow, true));
                 break;
             }

@@ -188,7 +188,7 @@ public final class ServiceScreenContent implements H1.f_2 {
             // The stored builder is reused unless a field changed or the slot still holds G.l_2.a.
             Object rememberedValue = composer2.G();
             if (changed5 || rememberedValue == G.l_2.a) {
-                rememberedValue = new ScreenContentBuilder(
+                rememberedValue = new MonitorListContent(
                         this.selected,
                         this.state,
                         this.kind,
@@ -233,7 +233,7 @@ public final class ServiceScreenContent implements H1.f_2 {
                 // Stored so the next pass can reuse it when nothing changed.
                 composer2.Z(rememberedValue);
             }
-            // The cast holds because this slot only ever receives ScreenContentBuilder instances.
+            // The cast holds because this slot only ever receives MonitorListContent instances.
             H1.c_2 sectionBuilder = (H1.c_2) rememberedValue;
             composer2.p(false);
             // The list is built after the group closes, with the padding derived from kind.
