@@ -19,7 +19,7 @@ internal suspend fun hostPingProbe(
     channel: PingJob,
 ): PingSummary {
     val host = NetworkHelper.normalizeIpHost(rawHost) ?: throw IllegalArgumentException("Invalid IP address or domain")
-    val network = pingHolder.context.getSystemService(ConnectivityManager::class.java)
+    val network = pingHolder.context.getSystemService(ConnectivityManager::class.java)!!
         .activeNetwork ?: throw IOException("No active network")
     // Prefer an IPv4 address, fall back to the first resolved one
     val addresses = network.getAllByName(host)
@@ -38,7 +38,7 @@ internal suspend fun hostPingProbe(
 
     var sent = 0
     var received = 0
-    fun summary() = PingSummary(lossPercent = (sent - received) * 100.0 / sent, sent = sent, received = received)
+    fun summary() = PingSummary((sent - received) * 100.0 / sent, sent, received)
 
     try {
         while (pingCount.seconds == null || sent < pingCount.seconds) {
