@@ -27,17 +27,17 @@ public final class PeerListUpdater implements H1.c_2 {
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.state;
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.compareAndSet(value, SpeedTestState.copy$default((SpeedTestState) value, false, false, false, false, false, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, list, null, null, null, null, null, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0L, 0L, null, null, null, null, null, null, false, false, false, null, false, null, null, null, 0L, null, null, false, -1048577, 2097151))) {
+                    if (stateFlow.compareAndSet(value, MonitorState.copy$default((MonitorState) value, false, false, false, false, false, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, list, null, null, null, null, null, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0L, 0L, null, null, null, null, null, null, false, false, false, null, false, null, null, null, 0L, null, null, false, -1048577, 2097151))) {
                         return u1.m_2.a;
                     }
                 }
             default:
-                DiscoveredDevice discoveredDevice = (DiscoveredDevice) obj;
+                NearbyBluetoothDevice discoveredDevice = (NearbyBluetoothDevice) obj;
                 I1.j_2.e(discoveredDevice, "device");
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = this.viewModel.state;
                 while (true) {
                     Object value2 = stateFlow2.getValue();
-                    SpeedTestState speedTestState = (SpeedTestState) value2;
+                    MonitorState speedTestState = (MonitorState) value2;
                     Iterable iterable = speedTestState.nearbyBluetoothDevices;
                     I1.j_2.e(iterable, "current");
                     // The map is sized from the current list, never below 16.
@@ -50,12 +50,12 @@ public final class PeerListUpdater implements H1.c_2 {
                     // keeps the first one's position and the last one's value.
                     Map linkedHashMap = new LinkedHashMap(capacity);
                     for (Object obj2 : iterable) {
-                        linkedHashMap.put(((DiscoveredDevice) obj2).id, obj2);
+                        linkedHashMap.put(((NearbyBluetoothDevice) obj2).id, obj2);
                     }
                     LinkedHashMap devicesById = v1.x_2.P(linkedHashMap);
                     String id = discoveredDevice.id;
-                    DiscoveredDevice previous = (DiscoveredDevice) devicesById.get(id);
-                    DiscoveredDevice merged;
+                    NearbyBluetoothDevice previous = (NearbyBluetoothDevice) devicesById.get(id);
+                    NearbyBluetoothDevice merged;
                     // The first sighting of an id is stored as it is.
                     if (previous == null) {
                         merged = discoveredDevice;
@@ -101,7 +101,7 @@ public final class PeerListUpdater implements H1.c_2 {
                         }
                         // lastSeenMillis always comes from the new sighting, even when every other
                         // field falls back.
-                        merged = new DiscoveredDevice(id, name, address, rssiDbm, deviceType, bondState, bluetoothClass, isLowEnergy, serviceUuids, manufacturerIds, txPowerDbm, isConnectable, discoveredDevice.lastSeenMillis);
+                        merged = new NearbyBluetoothDevice(id, name, address, rssiDbm, deviceType, bondState, bluetoothClass, isLowEnergy, serviceUuids, manufacturerIds, txPowerDbm, isConnectable, discoveredDevice.lastSeenMillis);
                     }
                     // Putting an existing id keeps the device's original position in the map.
                     devicesById.put(id, merged);
@@ -109,7 +109,7 @@ public final class PeerListUpdater implements H1.c_2 {
                     RecordComparator recordComparator = new RecordComparator(3);
                     // The merged list is sorted before it is stored, so the order in the state
                     // comes from the comparator, not from arrival order.
-                    if (stateFlow2.compareAndSet(value2, SpeedTestState.copy$default(speedTestState, false, false, false, false, false, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, null, null, null, v1.l_2.t0(devices, new SelectorComparator(2, recordComparator)), null, null, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0L, 0L, null, null, null, null, null, null, false, false, false, null, false, null, null, null, 0L, null, null, false, -8388609, 2097151))) {
+                    if (stateFlow2.compareAndSet(value2, MonitorState.copy$default(speedTestState, false, false, false, false, false, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, null, null, null, v1.l_2.t0(devices, new SelectorComparator(2, recordComparator)), null, null, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0L, 0L, null, null, null, null, null, null, false, false, false, null, false, null, null, null, 0L, null, null, false, -8388609, 2097151))) {
                         return u1.m_2.a;
                     }
                 }
