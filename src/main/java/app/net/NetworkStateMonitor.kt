@@ -586,6 +586,26 @@ class NetworkStateMonitor(
     /** A multi-network toggle rereads which networks a test can use. */
     fun refreshNetworkState() = updateNetworkFlags()
 
+    /** The streaming test probes its services through the speed-test helper. */
+    val streamingHelper: SpeedTestHelper get() = SpeedTestHelper
+
+    /**
+     * The streaming test's results so far: progress is their share of all services, so 3 of 12
+     * gives 0.25.
+     */
+    fun onStreamingProgress(results: List<StreamingSample>) {
+        state.update {
+            it.copy(
+                streamingTest = StreamingTestStatus(
+                    true,
+                    results.size / StreamingServices.SERVICES.size.toFloat(),
+                    NetworkUtils.pickLocalized(language, "Streaming szolg\u00e1ltat\u00e1sok ellen\u0151rz\u00e9se\u2026", "Checking streaming services\u2026"),
+                    results.toList(),
+                ),
+            )
+        }
+    }
+
     fun startBluetoothScan() {
         refreshPermissions()
         // From Android 12 on, location permission is not required for Bluetooth scanning.

@@ -2,7 +2,7 @@ package app.net
 
 import android.net.Network
 import android.os.SystemClock
-import app.ui.UiCallback
+
 
 import java.net.HttpURLConnection
 import java.net.URL
@@ -11,7 +11,7 @@ internal class PingServers(
     private val owner: SpeedTestHelper,
     private val network: Network,
     private val bottleneckMbps: Double,
-    private val collector: UiCallback
+    private val collector: (StreamingTestResult) -> Unit
 ) {
     /**
      * Services are probed one after another, and each result goes to the collector as soon as it

@@ -27,9 +27,9 @@ internal suspend fun CoroutineScope.streamingTestCoroutine(
         }
         // Reached only when streamTest returns normally; progress becomes 1 and a copy of the
         // results is stored.
-        monitor._state.update { current ->
+        monitor.state.update { current ->
             current.copy(
-                streaming =
+                streamingTest =
                     StreamingTestStatus(
                         isRunning = false,
                         progress = 1f,
@@ -45,9 +45,9 @@ internal suspend fun CoroutineScope.streamingTestCoroutine(
     } catch (error: Throwable) {
         // Any throwable ends here; samples collected so far are kept, progress resets to 0, and
         // the error message is used when present.
-        monitor._state.update { current ->
+        monitor.state.update { current ->
             current.copy(
-                streaming =
+                streamingTest =
                     StreamingTestStatus(
                         isRunning = false,
                         progress = 0f,
