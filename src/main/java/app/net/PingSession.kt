@@ -11,7 +11,11 @@ typealias PingSession = suspend (host: String, target: String) -> Unit
 
 suspend fun PingSession.sendReport(host: String, target: String) = this(host, target)
 
+suspend fun PingSession.send(host: String, target: String) = this(host, target)
+
 /** Hands one probe's running summary, its reply and its raw reply line to the ping screen's handler. */
-suspend fun PingJob.sendSummary(summary: PingSummary, result: PingProbeResult) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> g(summary, result.reply, result.rawReply, continuation) }
+suspend fun PingJob.sendSummary(summary: PingSummary, result: PingProbeResult) = this(summary, result.reply, result.rawReply)
+
+suspend operator fun PingJob.invoke(summary: PingSummary, reply: PingReply2?, rawReply: String?) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> g(summary, reply, rawReply, continuation) }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Coroutine for sending a test report through the given callback.
  */
 internal suspend fun CoroutineScope.sendReportCoroutine(
-    sender: app.ui.UiCallback,
+    sender: PingSession,
     version: String,
     results: String,
 ) {
