@@ -1472,6 +1472,11 @@ class NetworkStateMonitor(
     }
 
     companion object {
+        /** A progress text with the network's place in a multi-network run, as Java callers ask for it. */
+        @JvmStatic
+        fun progressMessage(monitor: NetworkStateMonitor, index: Int, total: Int, transport: NetworkTransport, text: String): String =
+            monitor.labelWithIndex(index, total, transport, text)
+
         /**
          * Traffic sampling window, and the divisor of the per-second rate.
          */

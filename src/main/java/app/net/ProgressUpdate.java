@@ -3,7 +3,7 @@ package app.net;
 import app.callbacks.BooleanCallback;
 import app.lang.Done;
 import app.ranges.Dimens;
-import app.state.StateStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
 
 /**
@@ -33,7 +33,7 @@ public final class ProgressUpdate implements BooleanCallback {
     public final Object apply(Object obj) {
         SpeedTestProgress speedTestProgress = (SpeedTestProgress) obj;
         NetworkStateMonitor networkStateMonitor = this.store;
-        StateStore stateStore = networkStateMonitor.state;
+        MutableStateFlow stateStore = networkStateMonitor.state;
         Object value;
         MonitorState monitorState;
         SpeedTestPhase speedTestPhase;
@@ -64,12 +64,12 @@ public final class ProgressUpdate implements BooleanCallback {
             // current one. For example, offset 1, step fraction 0.5 and 4 samples give (1 + 0.5) /
             // 4 = 0.375. Clamping the step fraction first keeps a bad report inside this target's
             // share.
-            float rawFraction = (this.offset + Dimens.clampFloat(speedTestProgress.fraction, 0.0f, 1.0f)) / this.samples.size();
+            float rawFraction = (this.offset + Dimens.clampFloat(speedTestProgress.progress, 0.0f, 1.0f)) / this.samples.size();
             fraction = Dimens.clampFloat(rawFraction, 0.0f, 1.0f);
             int size2 = this.samples.size();
             transport = this.network.transport;
             i = this.position;
-            message = NetworkStateMonitor.progressMessage(networkStateMonitor, i, size2, transport, speedTestProgress.stepLabel);
+            message = NetworkStateMonitor.progressMessage(networkStateMonitor, i, size2, transport, speedTestProgress.message);
             size3 = this.samples.size();
             str = speedTestProgress.endpointName;
             // A null field in the event keeps the previous value, so partial events don't wipe the
@@ -84,18 +84,18 @@ public final class ProgressUpdate implements BooleanCallback {
             if (str3 == null) {
                 str3 = speedTestStatus.endpointIp;
             }
-            str4 = speedTestProgress.serverDetail;
-            str5 = speedTestProgress.clientDetail;
-            d = speedTestProgress.downloadBitsPerSecond;
+            str4 = speedTestProgress.endpointColoCode;
+            str5 = speedTestProgress.endpointCountryCode;
+            d = speedTestProgress.measuredDownloadBitsPerSecond;
             // Speeds and latency fall back the same way as the endpoint name and IP.
             if (d == null) {
                 d = speedTestStatus.downloadBitsPerSecond;
             }
-            d2 = speedTestProgress.uploadBitsPerSecond;
+            d2 = speedTestProgress.measuredUploadBitsPerSecond;
             if (d2 == null) {
                 d2 = speedTestStatus.uploadBitsPerSecond;
             }
-            l = speedTestProgress.latencyMillis;
+            l = speedTestProgress.measuredLatencyMillis;
             if (l == null) {
                 l = speedTestStatus.latencyMillis;
             }
@@ -104,7 +104,7 @@ public final class ProgressUpdate implements BooleanCallback {
         } while (!stateStore.compareAndSet(value, MonitorState.copy$default(monitorState, false, false, false, false, false, null, null, null, false, false, null, false, false, false,
                 false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0d, 0.0d,
                 0.0d, 0.0d, 0L, 0L, null, null, null, null,
-                new SpeedTestStatus(speedTestPhase, fraction, speedTestProgress.detail, message, probeConfig, sectionRenderer, transport, i, size3, str, str2, str3, str4, str5, d, d2, l),
+                new SpeedTestStatus(speedTestPhase, fraction, speedTestProgress.currentBitsPerSecond, message, probeConfig, sectionRenderer, transport, i, size3, str, str2, str3, str4, str5, d, d2, l),
                 null, false, false, false, null, false, null, null, null, 0L, null, null, false, -1, 2097023)));
         return Done.INSTANCE;
     }

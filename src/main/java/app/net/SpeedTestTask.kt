@@ -236,6 +236,25 @@ class SpeedTestTask(
     }
 
     companion object {
+        /** The progress report as the Java progress lambdas call it: the running values sit in refs. */
+        @JvmStatic
+        fun reportProgress(
+            callback: ProgressUpdate,
+            server: SpeedTestServer,
+            language: Language,
+            serverIp: String,
+            downloadBitsPerSecond: I1.r_2,
+            uploadBitsPerSecond: I1.r_2,
+            latencyMs: I1.u_2,
+            phase: SpeedTestPhase,
+            progress: Float,
+            currentBitsPerSecond: Double?,
+            message: String,
+        ) = reportProgress(
+            { callback.apply(it) }, server, language, serverIp, downloadBitsPerSecond.d as? Double ?: 0.0,
+            uploadBitsPerSecond.d as? Double ?: 0.0, latencyMs.d as? Long ?: 0L, phase, progress, currentBitsPerSecond, message,
+        )
+
         /**
          * Builds one progress snapshot. Zero totals become null so consumers can tell "not
          * measured" from a value. Progress is clamped to 0 to 1.
