@@ -24,21 +24,21 @@ class PingRunner(
                     host,
                     options,
                     PingLineHandler(runId, owner),
-                    PingResultHandler(runId, owner, language)
+                    PingJob(runId, owner, language, null)
                 )
-                if (runId == owner.count) {
+                if (runId == owner.stopCount) {
                     owner.setStatus(ScanStatus.COMPLETED)
                 }
             } catch (e: CancellationException) {
-                if (runId == owner.count) {
+                if (runId == owner.stopCount) {
                     owner.setStatus(ScanStatus.STOPPED)
                 }
             } catch (e: Exception) {
-                if (runId == owner.count) {
+                if (runId == owner.stopCount) {
                     // An invalid host and a missing network get fixed messages. The "No active
                     // network" case matches the exception text exactly. Otherwise the message text
                     // is used, or a generic failure text when there is none.
-                    owner.errorMessage.value =
+                    owner.result.value =
                         when {
                             e is IllegalArgumentException ->
                                 NetworkUtils.pickLocalized(
@@ -58,7 +58,7 @@ class PingRunner(
                     owner.setStatus(ScanStatus.ERROR)
                 }
             } finally {
-                if (runId == owner.count) {
+                if (runId == owner.stopCount) {
                     // The job is cleared only by the latest run, so an older run cannot drop a
                     // newer run's job.
                     owner.job = null
