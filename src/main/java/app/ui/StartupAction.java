@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.net.MeasurementResult;
-import app.net.NetworkOption;
+import app.net.TestType;
 import app.net.PreferencesStore;
 import app.net.RefreshInterval;
 import hu.velsavik.elo.MainActivity;
@@ -86,7 +86,7 @@ public final class StartupAction implements H1.a_2 {
                 streamingController.count.setValue(refreshInterval);
                 return unit;
             default:
-                ((H1.c_2) this.target).j((NetworkOption) this.value);
+                ((H1.c_2) this.target).j((TestType) this.value);
                 return unit;
         }
     }
