@@ -955,6 +955,18 @@ public final class AppIconKt {
         toolCard(0x5A_0312, "Traceroute", request, null, composer);
     }
 
+    /** The lookup tool by its name (DNS, NSLOOKUP or TRACEROUTE), opened when request grows. */
+    public static void ToolScreen(Object tool, int request, G.p_2 composer, int changed) {
+        String name = String.valueOf(tool);
+        if ("DNS".equals(name)) {
+            showDnsCheckCard(request, composer, changed);
+        } else if ("NSLOOKUP".equals(name)) {
+            showDnsLookup(request, composer, changed);
+        } else {
+            traceRouteButton(request, composer, changed);
+        }
+    }
+
     /** The ping tool of the streaming controller (opened when request grows). */
     public static void PingCard(Object controller, kotlinx.coroutines.CoroutineScope scope, int request, G.p_2 composer, int changed) {
         toolCard(0x5A_0313, "Ping", request, null, composer);
@@ -978,6 +990,16 @@ public final class AppIconKt {
             text(state.statusMessage, r.O_2.a(r.O_2.a, 1.0f), colors().textSecondary, 12, null, composer);
         }
         close(composer);
+    }
+
+    /**
+     * The header under the name the main screen's column calls it by: theme is the theme mode in
+     * force (the main screen's MeasurementSection); onExit asks for the exit confirmation.
+     */
+    public static void topBar(MonitorState state, Language language, Object theme, H1.c_2 onLanguageChange, H1.c_2 onThemeChange,
+            H1.a_2 onUpdate, H1.a_2 onExit, G.p_2 composer, int changed) {
+        ScanDashboard(state, language, theme instanceof t1.AppTheme ? (t1.AppTheme) theme : app.theme.AppTheme.mode(), onLanguageChange,
+                onThemeChange, onUpdate, onExit, composer, changed);
     }
 
     /**
