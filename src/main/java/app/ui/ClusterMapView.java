@@ -17,7 +17,7 @@ import android.view.ViewParent;
 
 import app.errors.UnmatchedBranchException;
 import app.grouping.CellGrouping;
-import app.jobs.JobRunnable;
+import jobs.JobRunnable;
 import app.net.MeasurementResult;
 import app.util2.SpeedTestUtils;
 
@@ -146,6 +146,12 @@ public final class ClusterMapView extends View {
       }
 
       this.viewport = zoomed;
+      this.invalidate();
+   }
+
+   // Hides the tile notice and draws again, which queues every visible tile still missing.
+   public final void retryTiles() {
+      this.longClickListener.invoke(Boolean.FALSE);
       this.invalidate();
    }
 
@@ -372,7 +378,7 @@ public final class ClusterMapView extends View {
                   throw new UnmatchedBranchException(0);
             }
 
-            // Level counts the thresholds passed, from 0 to 7, so MetricColors.palette must have
+            // Level counts the thresholds passed, from 0 to 7, so ColorPalette.COLORS must have
             // at least 8 entries. For the ordinal-0 table, 30 passes 1, 5, 10 and 25, giving level
             // 4.
             int level = 0;
@@ -383,7 +389,7 @@ public final class ClusterMapView extends View {
                }
             }
 
-            color = ((Number) MetricColors.palette.get(level)).intValue();
+            color = ((Number) ColorPalette.COLORS.get(level)).intValue();
          } else {
             color = -7829368;
          }
@@ -527,7 +533,7 @@ public final class ClusterMapView extends View {
          } else if (!this.dragging) {
             // Among markers that pass the hit filter, the one nearest the touch wins. On equal
             // distance the earlier marker is kept.
-            Iterator hits = SequencesKt.filter(CollectionsKt.asSequence(this.clusters), new UiCallback(3, event, this)).iterator();
+            Iterator hits = SequencesKt.filter(CollectionsKt.asSequence(this.clusters), (Function1) new UiCallback(3, event, this)).iterator();
             Object nearest;
             if (!hits.hasNext()) {
                nearest = null;

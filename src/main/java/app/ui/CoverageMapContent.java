@@ -46,7 +46,7 @@ import shapes.CornerShapes;
 import support.ComposerKt;
 import text.FontWeight;
 import theme.AppTheme;
-import theme.MeasurementSection;
+import app.theme.ThemeMode;
 import ui.Alignment;
 import ui.BoxAlignment;
 import ui.ColumnLayout;
@@ -101,7 +101,7 @@ public final class CoverageMapContent implements Function2 {
     * onBack the main-tab click, selectedState the main tab, dateFormat the pager state and
     * expandedState the history tab.
     */
-   public CoverageMapContent(MonitorState networkStatus, Language localizer, MeasurementSection measurementSection, BooleanCallback onScanNetworksClick, BooleanCallback onTestWebsitesClick, Action onMainTabClick, MutableHolder mainTab, SourceType pagerState, MutableHolder historyTab) {
+   public CoverageMapContent(MonitorState networkStatus, Language localizer, ThemeMode measurementSection, BooleanCallback onScanNetworksClick, BooleanCallback onTestWebsitesClick, Action onMainTabClick, MutableHolder mainTab, SourceType pagerState, MutableHolder historyTab) {
       this.mode = 2;
       this.measurements = networkStatus;
       this.localizer = localizer;
@@ -396,7 +396,7 @@ public final class CoverageMapContent implements Function2 {
                   // 3.
                   Modifier legendModifier = androidx.compose.foundation.layout.b_2.f(boxScope.a(Alignment.BOTTOM_END), chipSpacing);
                   long legendColor = Color2.withAlpha(0.94F, panelColor);
-                  Surfaces.surface(legendModifier, CornerShapes.rounded(3), legendColor, 0L, 0.0F, 0.0F, null, MapSingletons.LEGEND, composer, 12583296, 120);
+                  Surfaces.surface(legendModifier, CornerShapes.rounded(3), legendColor, 0L, 0.0F, 0.0F, null, DialogComposables.attributionDialogContent, composer, 12583296, 120);
                   // Closes the map box. The next end closes the non-empty branch group.
                   composer.end(true);
                   composer.end(false);
@@ -469,10 +469,10 @@ public final class CoverageMapContent implements Function2 {
                composer.end(false);
                // In this mode the reused fields hold the section and the two callbacks, as stored
                // by the second constructor.
-               MeasurementSection measurementSection = (MeasurementSection) this.allMeasurements;
+               ThemeMode measurementSection = (ThemeMode) this.allMeasurements;
                BooleanCallback onScanNetworksClick = (BooleanCallback) this.mapState;
                BooleanCallback onTestWebsitesClick = (BooleanCallback) this.viewModel;
-               AppIconKt.topBar((MonitorState) this.measurements, this.localizer, measurementSection, onScanNetworksClick, onTestWebsitesClick, this.onBack, onTabClick, composer, 0);
+               AppIconKt.ScanDashboard((MonitorState) this.measurements, this.localizer, measurementSection, onScanNetworksClick, onTestWebsitesClick, this.onBack, onTabClick, composer, 0);
                composer.startGroup(-243909306);
                MutableHolder historyTab = this.expandedState;
                boolean historyTabChanged = composer.changed(historyTab);

@@ -32,7 +32,7 @@ public final class DelegatedContent implements Function2 {
                 AppIconKt.showConnectionSection((MonitorState) this.target, this.value, (G.p_2) p1, G.d_2.R(this.changed | 1));
                 break;
             default:
-                AppIconKt.ToolScreen((LookupTool) this.target, this.value, (G.p_2) p1, G.d_2.R(this.changed | 1));
+                AppIconKt.ToolScreen((DiagnosticTool) this.target, this.value, (G.p_2) p1, G.d_2.R(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;
