@@ -34,6 +34,23 @@ public final class StreamingController {
         this.state.setValue(value);
     }
 
+    /** The names PingRunner reads: the engine, the state and the running job. */
+    public final PingEngine getPingClient() {
+        return this.pingEngine;
+    }
+
+    public final void setStatus(ScanStatus value) {
+        setState(value);
+    }
+
+    public final kotlinx.coroutines.Job getJob() {
+        return this.currentJob;
+    }
+
+    public final void setJob(kotlinx.coroutines.Job job) {
+        this.currentJob = job;
+    }
+
     /**
      * Only RUNNING becomes STOPPED, and other states are kept. stopCount rises on every call, even
      * when nothing was running.
