@@ -1,14 +1,19 @@
 package ping
 
-import app.net.PingSession
 import app.ui.StreamingController
 
 /**
- * The ping run's session: once the host is resolved, shows it with the address it resolved to,
- * while the run is still the latest one.
+ * The ping session PingRunner hands to PingEngine: before the first probe it shows the host as
+ * typed and the address it resolved to on the ping screen (the controller's selectedService line),
+ * but only while runId is still the controller's latest run.
  */
-fun PingLineHandler(runId: Int, owner: StreamingController): PingSession = { host, target ->
-    if (runId == owner.stopCount) {
-        owner.selectedService.setValue(if (host == target) target else "$host · $target")
+class PingLineHandler(
+    private val runId: Int,
+    private val owner: StreamingController,
+) : suspend (String, String) -> Unit {
+    override suspend fun invoke(host: String, target: String) {
+        if (runId == owner.stopCount) {
+            owner.selectedService.setValue("$host · $target")
+        }
     }
 }
