@@ -968,11 +968,11 @@ public final class AppIconKt {
     }
 
     /** The ping tool of the streaming controller (opened when request grows). */
-    public static void PingCard(Object controller, kotlinx.coroutines.CoroutineScope scope, int request, G.p_2 composer, int changed) {
+    public static void PingCard(StreamingController controller, kotlinx.coroutines.CoroutineScope scope, int request, G.p_2 composer, int changed) {
         toolCard(0x5A_0313, "Ping", request, null, composer);
     }
 
-    public static void resultsScreen(Object controller, kotlinx.coroutines.CoroutineScope scope, int request, G.p_2 composer, int changed) {
+    public static void resultsScreen(StreamingController controller, kotlinx.coroutines.CoroutineScope scope, int request, G.p_2 composer, int changed) {
         PingCard(controller, scope, request, composer, changed);
     }
 
