@@ -10,6 +10,8 @@ public class ComposeHostView extends FrameLayout {
 
     public ComposeHostView(Context context) {
         super(context);
+        // LocalContext, as ComposeView's AndroidComposeView provides it.
+        composition.provideAtRoot(ui.semantics.S_2.b.provides(context));
     }
 
     /** setParentCompositionContext: the composition always runs on its own recomposer here. */
