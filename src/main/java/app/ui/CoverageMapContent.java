@@ -472,7 +472,7 @@ public final class CoverageMapContent implements Function2 {
                ThemeMode measurementSection = (ThemeMode) this.allMeasurements;
                BooleanCallback onScanNetworksClick = (BooleanCallback) this.mapState;
                BooleanCallback onTestWebsitesClick = (BooleanCallback) this.viewModel;
-               AppIconKt.ScanDashboard((MonitorState) this.measurements, this.localizer, measurementSection, onScanNetworksClick, onTestWebsitesClick, this.onBack, onTabClick, composer, 0);
+               AppIconKt.topBar((MonitorState) this.measurements, this.localizer, measurementSection, onScanNetworksClick, onTestWebsitesClick, this.onBack, onTabClick, composer, 0);
                composer.startGroup(-243909306);
                MutableHolder historyTab = this.expandedState;
                boolean historyTabChanged = composer.changed(historyTab);
