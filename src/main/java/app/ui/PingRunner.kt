@@ -12,7 +12,12 @@ class PingRunner(
     private val options: RefreshInterval,
     private val runId: Int,
     private val language: Language
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As Java launches it: the launched block, with the completion the launch supplies later. */
+    constructor(owner: StreamingController, host: String, options: RefreshInterval, runId: Int, language: Language, completion: kotlin.coroutines.Continuation<*>?) : this(owner, host, options, runId, language)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * Cancellation ends as STOPPED and is not rethrown. Any other failure ends as ERROR with a
      * localized message.
