@@ -3,7 +3,7 @@ package K1;
 
 public class a_2 {
     /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site, kept across recompositions, with the latest callback. */
-    public static c.e_2 y(Object contract, H1.c_2 onResult, G.p_2 composer) {
+    public static c.e_2 y(Object contract, kotlin.jvm.functions.Function1 onResult, G.p_2 composer) {
         composer.Q(0x42_0090);
         Object launcher = composer.G();
         if (launcher == G.l_2.a) {

@@ -199,7 +199,7 @@ public final class RepeatTestSection implements H1.f_2 {
                     objRememberedValueSelectedWait = new SetIntState(seconds, selectedWaitState);
                     composer.Z(objRememberedValueSelectedWait);
                 }
-                final H1.a_2 action3 = (H1.a_2) objRememberedValueSelectedWait;
+                final kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) objRememberedValueSelectedWait;
                 composer.p(false);
                 // The wait buttons are disabled while a series runs, so the interval cannot change
                 // during a series.

@@ -164,7 +164,7 @@ public abstract class SpeedTestScreensKt {
                 composer.Z(callback);
                 cachedNotificationCallback = callback;
             }
-            H1.c_2 onNotificationResult = (H1.c_2) cachedNotificationCallback;
+            kotlin.jvm.functions.Function1 onNotificationResult = (kotlin.jvm.functions.Function1) cachedNotificationCallback;
             composer.p(false);
             c.e_2 notificationLauncher = K1.a_2.y(notificationContract, onNotificationResult, composer);
             f.b_2 locationContract = new f.b_2(3);
@@ -182,7 +182,7 @@ public abstract class SpeedTestScreensKt {
                 composer.Z(callback);
                 cachedLocationCallback = callback;
             }
-            H1.c_2 onLocationResult = (H1.c_2) cachedLocationCallback;
+            kotlin.jvm.functions.Function1 onLocationResult = (kotlin.jvm.functions.Function1) cachedLocationCallback;
             composer.p(false);
             c.e_2 locationLauncher = K1.a_2.y(locationContract, onLocationResult, composer);
             f.b_2 backgroundLocationContract = new f.b_2(4);
@@ -198,7 +198,7 @@ public abstract class SpeedTestScreensKt {
                 composer.Z(callback);
                 cachedBackgroundCallback = callback;
             }
-            H1.c_2 onBackgroundLocationResult = (H1.c_2) cachedBackgroundCallback;
+            kotlin.jvm.functions.Function1 onBackgroundLocationResult = (kotlin.jvm.functions.Function1) cachedBackgroundCallback;
             composer.p(false);
             c.e_2 backgroundLocationLauncher = K1.a_2.y(backgroundLocationContract, onBackgroundLocationResult,
                     composer);
