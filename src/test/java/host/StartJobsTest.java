@@ -18,7 +18,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** The start's jobs, each driven from MainActivity as a user would (jobs 26-29, 31's way in, 32, 33). */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Ignore("MainActivity is still on pom.xml's NOT-YET-COMPILING list (NetworkStateMonitor.kt, NetworkUtils.kt and the UI pieces it needs)")
 public class StartJobsTest {
     private static AppDriver run(AppDriver app, String... commands) {
         for (String command : commands) {
@@ -31,33 +30,8 @@ public class StartJobsTest {
         return run(new AppDriver(), "tap Enged\u00e9lyezem");
     }
 
-    private static node.LayoutNode dialog(node.LayoutNode node) {
-        if ("Dialog".equals(node.kind)) {
-            return node;
-        }
-        for (node.LayoutNode child : node.children) {
-            node.LayoutNode found = dialog(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static String firstText(node.LayoutNode node) {
-        if (node.text != null) {
-            return String.valueOf(node.text);
-        }
-        for (node.LayoutNode child : node.children) {
-            String text = firstText(child);
-            if (text != null) {
-                return text;
-            }
-        }
-        return null;
-    }
-
     @Test
+    @Ignore("the notice's text (ContentBlock) waits on StateUpdateAction, which waits on SpeedTestScreensKt")
     public void introIsAcceptedOnceAndNotShownAgain() throws Exception {
         AppDriver app = new AppDriver();
         assertTrue(app.screen().contains("ADATV\u00c9DELMI T\u00c1J\u00c9KOZTAT\u00d3"));
@@ -68,9 +42,9 @@ public class StartJobsTest {
 
     @Test
     public void languageSwitchIsKeptAcrossRestarts() throws Exception {
-        AppDriver app = run(pastIntro(), "tap \u2630", "tap English");
-        assertTrue(app.screen().contains("NETWORK SERVICES"));
-        assertTrue(new AppDriver().screen().contains("NETWORK SERVICES"));
+        AppDriver app = run(pastIntro(), "tap \u2630", "tap angol");
+        assertTrue(app.screen().contains("Speed test"));
+        assertTrue(new AppDriver().screen().contains("Speed test"));
     }
 
     @Test
@@ -83,16 +57,17 @@ public class StartJobsTest {
     }
 
     @Test
+    @Ignore("the main screen (AppIconKt.ResultsContent) does not show the sections' list with the permission card yet")
     public void permissionRequestThenAppSettings() throws Exception {
         AppDriver app = run(pastIntro(), "tap ENGED\u00c9LYEK MEGAD\u00c1SA");
         assertTrue(app.log.toString().contains("android.permission.ACCESS_FINE_LOCATION"));
         app.log.setLength(0);
-        node.LayoutNode dialog = dialog(app.root());
-        run(app, "tap " + firstText(dialog));
+        run(app, "tap BE\u00c1LL\u00cdT\u00c1SOK");
         assertTrue(app.log.toString().contains("android.settings.APPLICATION_DETAILS_SETTINGS package:hu.velsavik.elo"));
     }
 
     @Test
+    @Ignore("the main screen (AppIconKt.ResultsContent) does not show the information section yet")
     public void informationAndAbout() throws Exception {
         AppDriver app = run(pastIntro(), "tap INFORM\u00c1CI\u00d3 \u00c9S N\u00c9VJEGY");
         assertTrue(app.screen().contains("2.8.22"));

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.net.Language;
+import app.net.MonitorState;
 import app.theme.AppTheme;
 import app.theme.ThemeMode;
 
@@ -8,13 +9,16 @@ import hu.velsavik.elo.MainActivity;
 
 /**
  * The root content MainActivity sets: the language (LocalLanguage) and theme in force, the
- * first-run privacy notice while intro_completed is false, then the main screen: header with the
- * quick menu (language, colour theme, update, exit with confirmation), the permission request and
- * the sections. The parts drawn by files still out of the build (ContentBlock, MenuContent, ComposableSingletons,
- * the dialog contents) wait on them: until then the notice shows the language choice and the accept button,
- * and the main screen its header.
+ * first-run privacy notice while intro_completed is false, then the main screen (AppIconKt.ResultsContent:
+ * the header with the quick menu, the sections) on the monitor's state, with the exit confirmation,
+ * the permission request and, when a permission is refused, the way to the app's settings.
  */
 public final class NetworkScreenEntry implements H1.e_2 {
+    /** What the permission request asks for: the permissions NetworkStateMonitor.refreshPermissions reads, and the phone state. */
+    static final String[] PERMISSIONS = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION",
+            "android.permission.READ_PHONE_STATE", "android.permission.NEARBY_WIFI_DEVICES", "android.permission.BLUETOOTH_SCAN",
+            "android.permission.BLUETOOTH_CONNECT"};
+
     public final Language language;
     public final ThemeMode themeMode;
     public final boolean showIntro;
@@ -40,8 +44,12 @@ public final class NetworkScreenEntry implements H1.e_2 {
         return (G.c0_2) remember(composer, () -> G.d_2.H(initial, G.W_2.i));
     }
 
-    private static O.a_2 content(int key, H1.e_2 block) {
+    private static O.a_2 content(int key, Object block) {
         return new O.a_2(key, block, true);
+    }
+
+    private static void dialog(G.p_2 composer, H1.a_2 onDismiss, Object confirm, Object dismiss, Object title, Object text) {
+        D.G0_2.a(onDismiss, confirm, S.n_2.a, dismiss, null, title, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
     }
 
     @Override
@@ -68,34 +76,75 @@ public final class NetworkScreenEntry implements H1.e_2 {
         return u1.m_2.a;
     }
 
-    /** The first-run privacy notice with the language choice; accepting stores intro_completed. */
+    /**
+     * The first-run privacy notice (ContentBlock 1) with the language choice; "Engedélyezem"
+     * stores intro_completed (StartupAction 0), the notice's link shows the notice's card of the
+     * information section until closed.
+     */
     private void introScreen(G.p_2 composer, Language current, G.c0_2 languageCode, G.c0_2 intro) {
         H1.c_2 onLanguage = (H1.c_2) remember(composer, () -> new MainActivityCallbacks(activity, languageCode, 2));
-        H1.a_2 accept = (H1.a_2) remember(composer, () -> (H1.a_2) () -> {
-            app.net.PreferencesStore store = activity.introPrefs;
-            if (store == null) {
-                I1.j_2.h("startupIntroStore");
-                throw null;
-            }
-            store.preferences.edit().putBoolean("intro_completed", true).commit();
-            activity.onIntroCompleted();
-            intro.setValue(Boolean.FALSE);
-            return u1.m_2.a;
-        });
-        O.a_2 text = content(0x4e5303, (c, f) -> {
+        H1.a_2 accept = (H1.a_2) remember(composer, () -> new StartupAction(0, activity, intro));
+        O.a_2 title = content(0x4e5303, (H1.e_2) (c, f) -> {
             AppText.LanguageChips(current, onLanguage, (G.p_2) c, 0);
             return u1.m_2.a;
         });
-        O.a_2 confirm = content(0x4e5305, (c, f) -> {
-            D.G0_2.b(accept, S.n_2.a, true, null, null, null, null, null, null, new O.a_2(0x4e5309, (H1.f_2) (scope, c2, f2) -> u1.m_2.a, true), (G.p_2) c, 0, 0);
+        O.a_2 confirm = content(0x4e5305, (H1.e_2) (c, f) -> {
+            D.G0_2.b(accept, SpeedMapHelper.withDefaultBorder(S.n_2.a), true, null, null, null, null, null, null, ComposableSingletons.lambda27, (G.p_2) c, 0, 0);
             return u1.m_2.a;
         });
-        D.G0_2.a(() -> u1.m_2.a, confirm, S.n_2.a, null, null, null, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        dialog(composer, () -> u1.m_2.a, confirm, null, title, null);
     }
 
-    /** The header; the quick menu, its dialogs, the permission request and the sections wait (see above). */
+    /**
+     * The main screen on the monitor's state: the language and theme choices go through
+     * MainActivityCallbacks (stored, and handed to the monitor), the update opens UpdateActivity,
+     * the exit asks first; the permission request's result goes to MainActivityCallbacks 0, and a
+     * refusal offers the app's settings.
+     */
     private void mainScreen(G.p_2 composer, Language current, G.c0_2 languageCode, G.c0_2 themeCode) {
-        SectionRouter header = new SectionRouter(current, 0, 0);
-        header.i(composer, 0);
+        MonitorState monitorState = (MonitorState) runtime.SnapshotStates.INSTANCE.collectAsState(activity.networkMonitor.getStateFlow(), composer).getValue();
+        G.c0_2 exitDialog = state(composer, false);
+        G.c0_2 settingsDialog = state(composer, false);
+        G.c0_2 pendingScans = state(composer, false);
+        G.c0_2 settingsError = state(composer, null);
+        H1.c_2 onLanguage = (H1.c_2) remember(composer, () -> new MainActivityCallbacks(activity, languageCode, 2));
+        H1.c_2 onTheme = (H1.c_2) remember(composer, () -> new MainActivityCallbacks(activity, themeCode, 3));
+        H1.a_2 onUpdate = (H1.a_2) remember(composer, () -> new UpdateNavigation(activity, 0));
+        H1.a_2 onExit = (H1.a_2) remember(composer, () -> (H1.a_2) () -> {
+            exitDialog.setValue(Boolean.TRUE);
+            return u1.m_2.a;
+        });
+        H1.c_2 onPermissions = (H1.c_2) remember(composer, () -> new MainActivityCallbacks(activity, pendingScans, 0));
+        c.e_2 settingsLauncher = K1.a_2.y(new f.b_2(4), (H1.c_2) result -> u1.m_2.a, composer);
+        c.e_2 permissionLauncher = K1.a_2.y(new f.b_2(2), (H1.c_2) result -> {
+            onPermissions.j(result);
+            if (((java.util.Map) result).containsValue(Boolean.FALSE)) {
+                settingsDialog.setValue(Boolean.TRUE);
+            }
+            return u1.m_2.a;
+        }, composer);
+        H1.a_2 requestPermissions = () -> {
+            permissionLauncher.u0(PERMISSIONS);
+            return u1.m_2.a;
+        };
+        H1.a_2 none = () -> u1.m_2.a;
+        H1.c_2 ignore = value -> u1.m_2.a;
+        AppIconKt.ResultsContent(monitorState, current, app.theme.AppTheme.colors(), onLanguage, onTheme, onUpdate, null, none,
+                (H1.e_2) (a, b) -> u1.m_2.a, ignore, ignore, ignore, none, none, none, none, none, none, ignore, requestPermissions, ignore,
+                none, onExit, composer, 0, 0, 0);
+        composer.Q(0x4e5310);
+        if ((Boolean) exitDialog.getValue()) {
+            H1.a_2 close = (H1.a_2) remember(composer, () -> (H1.a_2) () -> {
+                exitDialog.setValue(Boolean.FALSE);
+                return u1.m_2.a;
+            });
+            O.a_2 cancel = content(0x4e5309, (H1.e_2) (c, f) -> {
+                D.G0_2.f(close, SpeedMapHelper.withDefaultBorder(S.n_2.a), false, null, null, null, null, null, null, ComposableSingletons.lambda02, (G.p_2) c, 0, 0);
+                return u1.m_2.a;
+            });
+            dialog(composer, close, new ButtonContent3((H1.a_2) remember(composer, () -> new UpdateNavigation(activity, 1)), 0), cancel,
+                    ComposableSingletons.lambda03, ComposableSingletons.lambda04);
+        }
+        composer.p(false);
     }
 }
