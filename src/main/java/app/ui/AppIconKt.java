@@ -892,21 +892,12 @@ public final class AppIconKt {
     }
 
     /**
-     * The coverage map button: its title and how many saved measurements have a GPS position
-     * (gpsCount of measurementCount); enabled when any has one, a tap opens the map.
+     * The coverage map button (ButtonContent's kind 0: its title and how many saved measurements
+     * have a GPS position, gpsCount of measurementCount); enabled when any has one, a tap opens the map.
      */
     public static void SpeedChart(int measurementCount, int gpsCount, H1.a_2 onOpen, G.p_2 composer, int changed) {
         D.G0_2.b(onOpen, SpeedMapHelper.withDefaultBorder(fillWidth()), gpsCount > 0, null, null, null, null, null, null,
-                new O.a_2(0x5A_0210, (H1.f_2) (scope, c, f) -> {
-                    G.p_2 inner = (G.p_2) c;
-                    open(inner, 0x5A_0211, "Column", r.O_2.a(r.O_2.a, 1.0f));
-                    text(localized("LEFEDETTSÉGI TÉRKÉP", "COVERAGE MAP", inner), colors().textPrimary, 14, F0.m_2.k, inner);
-                    text(localized(gpsCount + " GPS-mérés megjelenítése", "View " + gpsCount + " GPS measurements", inner),
-                            Z.u_2.b(0.82f, Z.u_2.d), 11, null, inner);
-                    close(inner);
-                    text("↗", colors().textPrimary, 24, F0.m_2.i, inner);
-                    return u1.m_2.a;
-                }, true), composer, 0, 0);
+                O.f_2.b(0x5A_0210, new ButtonContent(gpsCount, 0), composer), composer, 0, 0);
     }
 
     /**
