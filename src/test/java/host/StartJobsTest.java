@@ -31,7 +31,6 @@ public class StartJobsTest {
     }
 
     @Test
-    @Ignore("the notice's text (ContentBlock) waits on StateUpdateAction, which waits on SpeedTestScreensKt")
     public void introIsAcceptedOnceAndNotShownAgain() throws Exception {
         AppDriver app = new AppDriver();
         assertTrue(app.screen().contains("ADATV\u00c9DELMI T\u00c1J\u00c9KOZTAT\u00d3"));

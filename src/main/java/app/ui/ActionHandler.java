@@ -15,7 +15,8 @@ import java.util.List;
  * Kind 2 comes from the launcher constructor. The six-argument constructor takes kind from the
  * caller, and there handler is a callback while source and holder are mutable holders.
  */
-public final class ActionHandler implements H1.a_2 {
+public final class ActionHandler implements functions.Action {
+    @Override public final Object invoke() { return a(); }
     public final int kind;
     public final G.c0_2 state;
 

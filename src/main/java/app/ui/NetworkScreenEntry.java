@@ -82,17 +82,32 @@ public final class NetworkScreenEntry implements H1.e_2 {
      * information section until closed.
      */
     private void introScreen(G.p_2 composer, Language current, G.c0_2 languageCode, G.c0_2 intro) {
+        G.c0_2 fullNotice = state(composer, false);
         H1.c_2 onLanguage = (H1.c_2) remember(composer, () -> new MainActivityCallbacks(activity, languageCode, 2));
         H1.a_2 accept = (H1.a_2) remember(composer, () -> new StartupAction(0, activity, intro));
         O.a_2 title = content(0x4e5303, (H1.e_2) (c, f) -> {
             AppText.LanguageChips(current, onLanguage, (G.p_2) c, 0);
             return u1.m_2.a;
         });
+        O.a_2 text = content(0x4e5304, (H1.e_2) (c, f) -> {
+            D.G0_2.c(S.n_2.a, null, null, null, null, content(0x4e5306, new ContentBlock(1, current, fullNotice)), (G.p_2) c, 0, 0);
+            return u1.m_2.a;
+        });
         O.a_2 confirm = content(0x4e5305, (H1.e_2) (c, f) -> {
             D.G0_2.b(accept, SpeedMapHelper.withDefaultBorder(S.n_2.a), true, null, null, null, null, null, null, ComposableSingletons.lambda27, (G.p_2) c, 0, 0);
             return u1.m_2.a;
         });
-        dialog(composer, () -> u1.m_2.a, confirm, null, title, null);
+        dialog(composer, () -> u1.m_2.a, confirm, null, title, text);
+        composer.Q(0x4e530b);
+        if ((Boolean) fullNotice.getValue()) {
+            H1.a_2 close = (H1.a_2) remember(composer, () -> new StateUpdateAction(0, fullNotice));
+            O.a_2 notice = content(0x4e530a, (H1.e_2) (c, f) -> {
+                D.G0_2.c(S.n_2.a, null, null, null, null, ComposableSingletons.lambda19, (G.p_2) c, 0, 0);
+                return u1.m_2.a;
+            });
+            dialog(composer, close, new ButtonContent3(close, 1), null, null, notice);
+        }
+        composer.p(false);
     }
 
     /**
@@ -110,10 +125,7 @@ public final class NetworkScreenEntry implements H1.e_2 {
         H1.c_2 onLanguage = (H1.c_2) remember(composer, () -> new MainActivityCallbacks(activity, languageCode, 2));
         H1.c_2 onTheme = (H1.c_2) remember(composer, () -> new MainActivityCallbacks(activity, themeCode, 3));
         H1.a_2 onUpdate = (H1.a_2) remember(composer, () -> new UpdateNavigation(activity, 0));
-        H1.a_2 onExit = (H1.a_2) remember(composer, () -> (H1.a_2) () -> {
-            exitDialog.setValue(Boolean.TRUE);
-            return u1.m_2.a;
-        });
+        H1.a_2 onExit = (H1.a_2) remember(composer, () -> new StateUpdateAction(1, exitDialog));
         H1.c_2 onPermissions = (H1.c_2) remember(composer, () -> new MainActivityCallbacks(activity, pendingScans, 0));
         c.e_2 settingsLauncher = K1.a_2.y(new f.b_2(4), (H1.c_2) result -> u1.m_2.a, composer);
         c.e_2 permissionLauncher = K1.a_2.y(new f.b_2(2), (H1.c_2) result -> {
@@ -134,17 +146,34 @@ public final class NetworkScreenEntry implements H1.e_2 {
                 none, onExit, composer, 0, 0, 0);
         composer.Q(0x4e5310);
         if ((Boolean) exitDialog.getValue()) {
-            H1.a_2 close = (H1.a_2) remember(composer, () -> (H1.a_2) () -> {
-                exitDialog.setValue(Boolean.FALSE);
-                return u1.m_2.a;
-            });
-            O.a_2 cancel = content(0x4e5309, (H1.e_2) (c, f) -> {
-                D.G0_2.f(close, SpeedMapHelper.withDefaultBorder(S.n_2.a), false, null, null, null, null, null, null, ComposableSingletons.lambda02, (G.p_2) c, 0, 0);
-                return u1.m_2.a;
-            });
-            dialog(composer, close, new ButtonContent3((H1.a_2) remember(composer, () -> new UpdateNavigation(activity, 1)), 0), cancel,
-                    ComposableSingletons.lambda03, ComposableSingletons.lambda04);
+            H1.a_2 close = (H1.a_2) remember(composer, () -> new StateUpdateAction(17, exitDialog));
+            dialog(composer, close, new ButtonContent3((H1.a_2) remember(composer, () -> new UpdateNavigation(activity, 1)), 0),
+                    new ActionIconsContent(2, (runtime.MutableHolder) exitDialog), ComposableSingletons.lambda03, ComposableSingletons.lambda04);
         }
         composer.p(false);
+        composer.Q(0x4e5311);
+        if ((Boolean) settingsDialog.getValue()) {
+            H1.a_2 close = (H1.a_2) remember(composer, () -> new StateUpdateAction(12, settingsDialog));
+            O.a_2 card = content(0x4e5307, (H1.e_2) (c, f) -> {
+                D.G0_2.c(S.n_2.a, null, null, null, null, content(0x4e5308, new ContentBlock(7, missing(monitorState, current), requestPermissions)),
+                        (G.p_2) c, 0, 0);
+                return u1.m_2.a;
+            });
+            dialog(composer, close, new ActionButtonsContent((runtime.MutableHolder) settingsDialog, settingsLauncher, activity, current,
+                    (runtime.MutableHolder) settingsError), new ActionIconsContent(1, (runtime.MutableHolder) settingsDialog), null, card);
+        }
+        composer.p(false);
+    }
+
+    /** The names of the permission groups still missing, for the permission card. */
+    private static String missing(MonitorState state, Language language) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        if (!state.locationPermissionGranted) {
+            names.add(app.util.NetworkUtils.pickLocalized(language, "helymeghatározás", "location"));
+        }
+        if (!state.nearbyWifiPermissionGranted || !state.bluetoothPermissionGranted) {
+            names.add(app.util.NetworkUtils.pickLocalized(language, "közeli eszközök", "nearby devices"));
+        }
+        return String.join(", ", names);
     }
 }

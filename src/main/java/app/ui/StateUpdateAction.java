@@ -4,7 +4,8 @@ package app.ui;
  * One class serves many small callbacks: actionId picks what gets written to st, so the ids used
  * by callers must match these cases.
  */
-public final class StateUpdateAction implements H1.a_2 {
+public final class StateUpdateAction implements functions.Action {
+    @Override public final Object invoke() { return a(); }
     public final G.c0_2 st;
     public final int actionId;
     public StateUpdateAction(int actionId,G.c0_2 state){st=state;this.actionId=actionId;}
