@@ -38,9 +38,5 @@ val MeasurementResult.label: String get() = connectionType
 val MeasurementResult.downloadSpeed: Double get() = downloadBitsPerSecond
 val MeasurementResult.uploadSpeed: Double get() = uploadBitsPerSecond
 
-/** Bit/s as Mbit/s text, with the same 100 Mbit/s switch as the gauge; null shows as an em dash. */
-fun formatSpeed(value: Double?, language: Language): String {
-    if (value == null) return "\u2014"
-    val mbps = value / 1E06
-    return String.format(language.locale, if (mbps >= 100.0) "%.1f" else "%.2f", mbps)
-}
+/** Bit/s as Mbit/s text, as the result cards show it (SpeedTestScreensKt's Java formatter). */
+fun formatSpeed(value: Double?, language: Language): String = SpeedTestScreensKt.formatSpeed(value, language)
