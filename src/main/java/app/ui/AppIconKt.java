@@ -907,7 +907,7 @@ public final class AppIconKt {
     static void toolCard(int key, String title, int request, H1.e_2 content, G.p_2 composer) {
         composer.Q(key);
         G.c0_2 expanded = rememberState(composer, 0x5A_0300, false);
-        G.c0_2 lastRequest = rememberState(composer, 0x5A_0301, request);
+        G.c0_2 lastRequest = rememberState(composer, 0x5A_0301, 0);
         if (readInt(lastRequest) != request) {
             lastRequest.setValue(request);
             if (request > 0) {
@@ -931,19 +931,58 @@ public final class AppIconKt {
         composer.p(false);
     }
 
-    /** The DNS test tool (opened when request grows). */
+    /** The DNS test tool (DnsSettingsContent), opened when request grows. */
     public static void showDnsCheckCard(int request, G.p_2 composer, int changed) {
-        toolCard(0x5A_0310, "DNS", request, null, composer);
+        G.c0_2 running = rememberState(composer, 0x5A_0320, false);
+        G.c0_2 providerDns = rememberState(composer, 0x5A_0321, v1.t_2.d);
+        G.c0_2 socialDns = rememberState(composer, 0x5A_0322, v1.t_2.d);
+        G.c0_2 telecomDns = rememberState(composer, 0x5A_0323, v1.t_2.d);
+        kotlinx.coroutines.CoroutineScope scope = runtime.Effects.rememberCoroutineScope(composer);
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        DnsSettingsContent content = new DnsSettingsContent(running, providerDns, socialDns, telecomDns, scope, context);
+        toolCard(0x5A_0310, "DNS", request, (c, f) -> {
+            content.invoke(r.t_2.a, c, 0);
+            return u1.m_2.a;
+        }, composer);
     }
 
-    /** The nslookup tool (opened when request grows). */
+    /** The nslookup tool (HopListSection), opened when request grows. */
     public static void showDnsLookup(int request, G.p_2 composer, int changed) {
-        toolCard(0x5A_0311, "nslookup", request, null, composer);
+        G.c0_2 target = rememberState(composer, 0x5A_0330, "");
+        G.c0_2 running = rememberState(composer, 0x5A_0331, false);
+        G.c0_2 summary = rememberState(composer, 0x5A_0332, null);
+        G.c0_2 lines = rememberState(composer, 0x5A_0333, v1.t_2.d);
+        G.c0_2 subtitle = rememberState(composer, 0x5A_0334, null);
+        G.c0_2 unknownHops = rememberState(composer, 0x5A_0335, false);
+        kotlinx.coroutines.CoroutineScope scope = runtime.Effects.rememberCoroutineScope(composer);
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        HopListSection content = new HopListSection(target, running, summary, lines, subtitle, unknownHops, scope, context,
+                language(composer), true);
+        toolCard(0x5A_0311, "nslookup", request, (c, f) -> {
+            content.h(r.t_2.a, c, 0);
+            return u1.m_2.a;
+        }, composer);
     }
 
-    /** The traceroute tool (opened when request grows). */
+    /** The Traceroute tool (HopListSection), opened when request grows. */
     public static void traceRouteButton(int request, G.p_2 composer, int changed) {
-        toolCard(0x5A_0312, "Traceroute", request, null, composer);
+        G.c0_2 target = rememberState(composer, 0x5A_0330, "");
+        G.c0_2 running = rememberState(composer, 0x5A_0331, false);
+        G.c0_2 summary = rememberState(composer, 0x5A_0332, null);
+        G.c0_2 lines = rememberState(composer, 0x5A_0333, v1.t_2.d);
+        G.c0_2 subtitle = rememberState(composer, 0x5A_0334, null);
+        G.c0_2 unknownHops = rememberState(composer, 0x5A_0335, false);
+        kotlinx.coroutines.CoroutineScope scope = runtime.Effects.rememberCoroutineScope(composer);
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        HopListSection content = new HopListSection(target, running, summary, lines, subtitle, unknownHops, scope, context,
+                language(composer), false);
+        toolCard(0x5A_0312, "Traceroute", request, (c, f) -> {
+            content.h(r.t_2.a, c, 0);
+            return u1.m_2.a;
+        }, composer);
     }
 
     /** The lookup tool by its name (DNS, NSLOOKUP or TRACEROUTE), opened when request grows. */
@@ -958,9 +997,13 @@ public final class AppIconKt {
         }
     }
 
-    /** The ping tool of the streaming controller (opened when request grows). */
+    /** The ping tool of the streaming controller (SpeedTestComposables' ping section), opened when request grows. */
     public static void PingCard(StreamingController controller, kotlinx.coroutines.CoroutineScope scope, int request, G.p_2 composer, int changed) {
-        toolCard(0x5A_0313, "Ping", request, null, composer);
+        SpeedTestComposables content = new SpeedTestComposables(controller, scope, language(composer), 2);
+        toolCard(0x5A_0313, "Ping", request, (c, f) -> {
+            content.h(r.t_2.a, c, 0);
+            return u1.m_2.a;
+        }, composer);
     }
 
     public static void resultsScreen(StreamingController controller, kotlinx.coroutines.CoroutineScope scope, int request, G.p_2 composer, int changed) {
@@ -1015,35 +1058,23 @@ public final class AppIconKt {
             setExpanded(expanded, false);
             return u1.m_2.a;
         });
-        text(pickLocalized(language, "Gyorsmenü", "Quick menu"), colors().textPrimary, 17, F0.m_2.k, composer);
-        text(pickLocalized(language, "Nyelv, színvilág, frissítés és kilépés", "Language, color theme, updates and exit"),
-                colors().textSecondary, 10, null, composer);
-        text(pickLocalized(language, "NYELV", "LANGUAGE"), colors().textSecondary, 9, F0.m_2.k, composer);
-        LanguageChips(language, (H1.c_2) selected -> {
+        screen.Ui.content(new MenuContent(language, (H1.c_2) selected -> {
             onLanguageChange.invoke(selected);
             setExpanded(expanded, false);
             return u1.m_2.a;
-        }, composer, 0);
-        text(pickLocalized(language, "SZÍNVILÁG", "COLOR THEME"), colors().textSecondary, 9, F0.m_2.k, composer);
-        for (app.theme.ThemeMode mode : app.theme.ThemeMode.values()) {
-            composer.Q(0x5A_0410 + mode.ordinal());
-            themeOption(mode, mode == theme, () -> {
-                onThemeChange.invoke(mode);
-                setExpanded(expanded, false);
-                return u1.m_2.a;
-            }, composer, 0);
-            composer.p(false);
-        }
-        button(0x5A_0404, pickLocalized(language, "Applikáció frissítés", "Application update"), true, () -> {
+        }, expanded, () -> {
             setExpanded(expanded, false);
             onUpdate.invoke();
             return u1.m_2.a;
-        }, composer);
-        button(0x5A_0405, pickLocalized(language, "Kilépés az alkalmazásból", "Exit the application"), true, () -> {
+        }, () -> {
             setExpanded(expanded, false);
             onExit.invoke();
             return u1.m_2.a;
-        }, composer);
+        }, (app.theme.ThemeMode) theme, (H1.c_2) mode -> {
+            onThemeChange.invoke(mode);
+            setExpanded(expanded, false);
+            return u1.m_2.a;
+        }), r.t_2.a, composer);
         close(composer);
     }
 
@@ -1096,55 +1127,19 @@ public final class AppIconKt {
     }
 
     /**
-     * The saved measurements' controls: export of all results and import; individual selection
-     * (select all, clear, export and delete the selected ones); the view (list, detailed,
-     * calendar, with the month in the calendar view); deleting all saved measurements.
+     * The saved measurements' card (HistoryInfoCard): a hint, then the display (list, detailed,
+     * calendar), export and import, individual selection (select all, clear, export and delete the
+     * selected ones) and deleting all, each a section that opens with + / −.
      */
     public static void showSavedMeasurements(int measurementCount, ViewMode viewMode, java.time.YearMonth month, java.util.Map entries,
             java.time.LocalDate selectedDate, boolean selectionMode, int selectedCount, int visibleCount, H1.c_2 onModeSelect,
             H1.c_2 onMonthChange, H1.c_2 onDaySelect, H1.a_2 onExportAll, H1.a_2 onImport, H1.a_2 onToggleSelection,
             H1.a_2 onSelectAll, H1.a_2 onClearSelection, H1.a_2 onExportSelected, H1.a_2 onDeleteSelected, H1.a_2 onDeleteAll,
             G.p_2 composer, int changed, int changed1) {
-        open(composer, 0x5A_0500, "Column", fillWidth());
-        button(0x5A_0501, localized("Összes eredmény exportálása (.txt)", "Export all results (.txt)", composer), measurementCount > 0,
-                onExportAll, composer);
-        button(0x5A_0502, localized("Korábbi TXT-export importálása", "Import a previous TXT export", composer), true, onImport, composer);
-        button(0x5A_0503, selectionMode ? localized("Egyedi kijelölés bezárása", "Close individual selection", composer)
-                : localized("Egyedi eredmények kijelölése", "Select individual results", composer), measurementCount > 0,
-                onToggleSelection, composer);
-        if (selectionMode) {
-            text(localized(selectedCount + " kijelölt eredmény", selectedCount + " selected results", composer),
-                    selectedCount > 0 ? colors().primary : colors().muted, 12, F0.m_2.i, composer);
-            open(composer, 0x5A_0504, "Row", fillWidth());
-            selectableOption(r.O_2.a(r.O_2.a, 1.0f), localized("Mind kijelöl", "Select all", composer),
-                    selectedCount == visibleCount && visibleCount > 0, onSelectAll, composer, 0);
-            selectableOption(r.O_2.a(r.O_2.a, 1.0f), localized("Kijelölés törlése", "Clear selection", composer), false,
-                    onClearSelection, composer, 0);
-            close(composer);
-            button(0x5A_0505, localized("Kijelölt eredmények exportálása (" + selectedCount + ")", "Export selected results (" + selectedCount + ")",
-                    composer), selectedCount > 0, onExportSelected, composer);
-            button(0x5A_0506, localized("Kijelölt mérések törlése (" + selectedCount + ")", "Delete selected measurements (" + selectedCount + ")",
-                    composer), selectedCount > 0, onDeleteSelected, composer);
-        }
-        open(composer, 0x5A_0507, "Row", fillWidth());
-        ViewMode[] modes = {ViewMode.LIST, ViewMode.DETAILED, ViewMode.CALENDAR};
-        String[] labels = {localized("Lista", "List", composer), localized("Részletes", "Detailed", composer),
-                localized("Naptár", "Calendar", composer)};
-        for (int i = 0; i < modes.length; i++) {
-            ViewMode mode = modes[i];
-            composer.Q(0x5A_0510 + i);
-            chip(0x5A_0513, labels[i], mode == viewMode, () -> {
-                onModeSelect.invoke(mode);
-                return u1.m_2.a;
-            }, composer);
-            composer.p(false);
-        }
-        close(composer);
-        if (viewMode == ViewMode.CALENDAR && month != null) {
-            showMonth(month, entries, selectedDate, onDaySelect, onMonthChange, composer, 0);
-        }
-        button(0x5A_0508, localized("Összes mentett mérés törlése", "Delete all saved measurements", composer), measurementCount > 0,
-                onDeleteAll, composer);
+        open(composer, 0x5A_0500, "Card", fillWidth());
+        screen.Ui.content(new HistoryInfoCard(measurementCount, viewMode, selectedDate, selectedCount, month, entries, onModeSelect,
+                onMonthChange, onDaySelect, onExportAll, onImport, onToggleSelection, selectionMode, onSelectAll, onClearSelection,
+                visibleCount, onExportSelected, onDeleteSelected, onDeleteAll), r.t_2.a, composer);
         close(composer);
     }
 }
