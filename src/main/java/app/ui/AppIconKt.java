@@ -876,13 +876,26 @@ public final class AppIconKt {
         close(composer);
     }
 
-    /** The two sections of the main screen side by side (Hálózat / Network, Sebességmérő / Speed test); a tap picks one. */
+    /** The name of a section of the main screen, as the section's own title has it. */
+    static String sectionName(SourceType section, G.p_2 composer) {
+        switch (section) {
+            case SPEED_TEST:
+                return localized("Sebességmérő", "Speed test", composer);
+            case HISTORY:
+                return localized("MÉRÉSI ELŐZMÉNYEK", "MEASUREMENT HISTORY", composer);
+            case NETWORK:
+                return localized("HÁLÓZATI SZOLGÁLTATÁSOK", "NETWORK SERVICES", composer);
+            default:
+                return localized("INFORMÁCIÓ ÉS NÉVJEGY", "INFORMATION AND ABOUT", composer);
+        }
+    }
+
+    /** The sections of the main screen side by side, the selected one marked; a tap picks one. */
     public static void languageTabs(SourceType selected, H1.c_2 onSelect, G.p_2 composer, int changed) {
         open(composer, 0x5A_0200, "Row", fillWidth());
         for (SourceType type : SourceType.values()) {
             composer.Q(0x5A_0201 + type.ordinal());
-            String label = type == SourceType.NETWORK ? localized("Hálózat", "Network", composer) : localized("Sebességmérő", "Speed test", composer);
-            chip(0x5A_0203, label, type == selected, () -> {
+            chip(0x5A_0208, sectionName(type, composer), type == selected, () -> {
                 onSelect.invoke(type);
                 return u1.m_2.a;
             }, composer);
