@@ -960,27 +960,22 @@ public final class AppIconKt {
         }, composer);
     }
 
-    /** The nslookup tool (HopListSection), opened when request grows. */
+
+
+    /** The nslookup tool (see ToolScreen), opened when request grows. */
     public static void showDnsLookup(int request, G.p_2 composer, int changed) {
-        G.c0_2 target = rememberState(composer, 0x5A_0330, "");
-        G.c0_2 running = rememberState(composer, 0x5A_0331, false);
-        G.c0_2 summary = rememberState(composer, 0x5A_0332, null);
-        G.c0_2 lines = rememberState(composer, 0x5A_0333, v1.t_2.d);
-        G.c0_2 subtitle = rememberState(composer, 0x5A_0334, null);
-        G.c0_2 unknownHops = rememberState(composer, 0x5A_0335, false);
-        kotlinx.coroutines.CoroutineScope scope = runtime.Effects.rememberCoroutineScope(composer);
-        android.content.Context context = (android.content.Context) composer.k(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        HopListSection content = new HopListSection(target, running, summary, lines, subtitle, unknownHops, scope, context,
-                language(composer), true);
-        toolCard(0x5A_0311, "nslookup", request, (c, f) -> {
-            content.h(r.t_2.a, c, 0);
-            return u1.m_2.a;
-        }, composer);
+        ToolScreen(DiagnosticTool.NSLOOKUP, request, composer, changed);
     }
 
-    /** The Traceroute tool (HopListSection), opened when request grows. */
+    /** The traceroute tool (see ToolScreen), opened when request grows. */
     public static void traceRouteButton(int request, G.p_2 composer, int changed) {
+        ToolScreen(DiagnosticTool.TRACEROUTE, request, composer, changed);
+    }
+
+    /** The nslookup or the traceroute tool (HopListSection), opened when request grows. */
+    public static void ToolScreen(DiagnosticTool tool, int request, G.p_2 composer, int changed) {
+        boolean nslookup = tool == DiagnosticTool.NSLOOKUP;
+        composer.Q(nslookup ? 0x5A_0311 : 0x5A_0312);
         G.c0_2 target = rememberState(composer, 0x5A_0330, "");
         G.c0_2 running = rememberState(composer, 0x5A_0331, false);
         G.c0_2 summary = rememberState(composer, 0x5A_0332, null);
@@ -991,24 +986,14 @@ public final class AppIconKt {
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         HopListSection content = new HopListSection(target, running, summary, lines, subtitle, unknownHops, scope, context,
-                language(composer), false);
-        toolCard(0x5A_0312, "Traceroute", request, (c, f) -> {
+                language(composer), nslookup);
+        toolCard(0x5A_0314, nslookup ? "nslookup" : "Traceroute", request, (c, f) -> {
             content.h(r.t_2.a, c, 0);
             return u1.m_2.a;
         }, composer);
+        composer.p(false);
     }
 
-    /** The lookup tool by its name (DNS, NSLOOKUP or TRACEROUTE), opened when request grows. */
-    public static void ToolScreen(Object tool, int request, G.p_2 composer, int changed) {
-        String name = String.valueOf(tool);
-        if ("DNS".equals(name)) {
-            showDnsCheckCard(request, composer, changed);
-        } else if ("NSLOOKUP".equals(name)) {
-            showDnsLookup(request, composer, changed);
-        } else {
-            traceRouteButton(request, composer, changed);
-        }
-    }
 
     /** The ping tool of the streaming controller (SpeedTestComposables' ping section), opened when request grows. */
     public static void PingCard(StreamingController controller, kotlinx.coroutines.CoroutineScope scope, int request, G.p_2 composer, int changed) {
