@@ -334,7 +334,7 @@ public final class CoverageMapContent implements Function2 {
                      factory = new EffectOrContext(mapView, 1);
                      composer.updateRememberedValue(factory);
                   }
-                  BooleanCallback viewFactory = (BooleanCallback) factory;
+                  H1.c_2 viewFactory = (H1.c_2) factory;
                   composer.end(false);
                   composer.startGroup(-1196398051);
                   boolean measurementsChanged = composer.changedInstance(measurements);
@@ -465,7 +465,7 @@ public final class CoverageMapContent implements Function2 {
                   tabClick = new StateUpdateAction(13, mainTab);
                   composer.updateRememberedValue(tabClick);
                }
-               Action onTabClick = (Action) tabClick;
+               H1.a_2 onTabClick = (H1.a_2) tabClick;
                composer.end(false);
                // In this mode the reused fields hold the section and the two callbacks, as stored
                // by the second constructor.
