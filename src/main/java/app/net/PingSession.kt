@@ -14,7 +14,9 @@ suspend fun PingSession.sendReport(host: String, target: String) = this(host, ta
 suspend fun PingSession.send(host: String, target: String) = this(host, target)
 
 /** Hands one probe's running summary, its reply and its raw reply line to the ping screen's handler. */
-suspend fun PingJob.sendSummary(summary: PingSummary, result: PingProbeResult) = this(summary, result.reply, result.rawReply)
+suspend fun PingJob.sendSummary(summary: PingSummary, result: PingProbeResult) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> g(summary, result.reply, result.rawReply, continuation) }
+}
 
 suspend operator fun PingJob.invoke(summary: PingSummary, reply: PingReply2?, rawReply: String?) {
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> g(summary, reply, rawReply, continuation) }
