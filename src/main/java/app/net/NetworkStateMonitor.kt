@@ -1087,6 +1087,8 @@ class NetworkStateMonitor(
                         peakUploadBitsPerSecond = maxOf(current.peakUploadBitsPerSecond, upBps),
                         sessionReceivedBytes = current.sessionReceivedBytes + receivedBytes,
                         sessionTransmittedBytes = current.sessionTransmittedBytes + transmittedBytes,
+                        downloadHistory = SpeedFormatter.smoothHistory(current.downloadHistory, downBps),
+                        uploadHistory = SpeedFormatter.smoothHistory(current.uploadHistory, upBps),
                     )
                 }
             }
