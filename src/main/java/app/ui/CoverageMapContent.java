@@ -96,10 +96,10 @@ public final class CoverageMapContent implements Function2 {
    }
 
    /**
-    * Always mode 2, which reuses the fields. measurements holds the network status,
-    * allMeasurements the section, mapState the scan callback, viewModel the website callback,
-    * onBack the main-tab click, selectedState the main tab, dateFormat the pager state and
-    * expandedState the history tab.
+    * Always mode 2, which reuses the fields. measurements holds the monitor state,
+    * allMeasurements the theme, mapState the language callback, viewModel the theme callback,
+    * onBack the update action, selectedState the exit dialog's state, dateFormat the section and
+    * expandedState the section's name state.
     */
    public CoverageMapContent(MonitorState networkStatus, Language localizer, ThemeMode measurementSection, BooleanCallback onScanNetworksClick, BooleanCallback onTestWebsitesClick, Action onMainTabClick, MutableHolder mainTab, SourceType pagerState, MutableHolder historyTab) {
       this.mode = 2;
@@ -467,7 +467,7 @@ public final class CoverageMapContent implements Function2 {
                }
                H1.a_2 onTabClick = (H1.a_2) tabClick;
                composer.end(false);
-               // In this mode the reused fields hold the section and the two callbacks, as stored
+               // In this mode the reused fields hold the theme and the two callbacks, as stored
                // by the second constructor.
                ThemeMode measurementSection = (ThemeMode) this.allMeasurements;
                BooleanCallback onScanNetworksClick = (BooleanCallback) this.mapState;
