@@ -46,7 +46,7 @@ public final class ChartUpdater implements BooleanCallback {
                 ClusterMapView view = (ClusterMapView) value;
                 Intrinsics.checkNotNullParameter(view, "view");
                 SpeedMetric selectedMetric = (SpeedMetric) metricState.getValue();
-                // Taps store a List in startMonth and long taps a Boolean in selectedMonth,
+                // Taps store a List in startMonth and the tile loader a Boolean in selectedMonth,
                 // through ValueSetter kinds 0 and 1.
                 ValueSetter valueSetter = new ValueSetter(0, startMonthState);
                 ValueSetter valueSetter2 = new ValueSetter(1, selectedMonthState);
