@@ -867,6 +867,18 @@ public final class AppIconKt {
         return (G.c0_2) remembered;
     }
 
+    /** A value remembered in the group keyed by key, made by init the first time. */
+    static Object remember(G.p_2 composer, int key, H1.a_2 init) {
+        composer.Q(key);
+        Object remembered = composer.G();
+        if (remembered == G.l_2.a) {
+            remembered = init.a();
+            composer.Z(remembered);
+        }
+        composer.p(false);
+        return remembered;
+    }
+
     /** A full-width button with its label; a tap runs onClick while enabled. */
     static void button(int key, String label, boolean enabled, H1.a_2 onClick, G.p_2 composer) {
         node.LayoutNode button = open(composer, key, "Button", SpeedMapHelper.withDefaultBorder(fillWidth()));
@@ -1101,10 +1113,15 @@ public final class AppIconKt {
     }
 
     /**
-     * The main screen: the header with the quick menu (language, theme, update, exit) and the two
-     * sections (the section picked is remembered by its name, "SPEED_TEST" at first). The
-     * sections' lists are ServiceScreenContent's (onContentClick, onContentConfirm,
-     * onContentChange1..3, onContentDismiss and the rest are its handlers).
+     * The main screen: a Scaffold with the top bar (CoverageMapContent mode 2: the header with the
+     * quick menu and the section tabs; the section picked is remembered by its name, "SPEED_TEST"
+     * at first) and the selected section's list (ServiceScreenContent, which MonitorListContent
+     * fills) as content. The quick menu's exit sets the exit flag (StateUpdateAction 13), which is
+     * handed on to onExit. The arguments go to the list's slots: onContentConfirm, onContentChange1..3
+     * and onContentDismiss are the speed test's (start, region, multi-network, GPS, location refresh),
+     * action6 the permission request, callback2 and action7 the saved measurements' export and
+     * import, callback1 and onSectionChange the overview's, action5 its refresh, action2..4 the cell,
+     * Wi-Fi and Bluetooth scans, action1 the streaming test.
      */
     public static void ResultsContent(MonitorState state, Language language, app.theme.ThemeColors themeColors, H1.c_2 onLanguageChange,
             H1.c_2 onThemeChange, H1.a_2 onUpdate, H1.c_2 onSectionChange, H1.a_2 onContentClick, H1.e_2 onContentConfirm,
@@ -1112,16 +1129,87 @@ public final class AppIconKt {
             H1.a_2 action2, H1.a_2 action3, H1.a_2 action4, H1.a_2 action5, H1.c_2 callback1, H1.a_2 action6, H1.c_2 callback2,
             H1.a_2 action7, H1.a_2 onExit, G.p_2 composer, int changed, int changed1, int changed2) {
         G.c0_2 section = rememberState(composer, 0x5A_0430, SourceType.SPEED_TEST.name());
-        open(composer, 0x5A_0431, "Column", fillWidth());
-        ScanDashboard(state, language, app.theme.AppTheme.mode(), onLanguageChange, onThemeChange, onUpdate, onExit, composer, 0);
-        languageTabs(SourceType.valueOf((String) section.getValue()), (H1.c_2) picked -> {
-            section.setValue(((SourceType) picked).name());
-            if (onSectionChange != null) {
-                onSectionChange.invoke(picked);
+        G.c0_2 exit = rememberState(composer, 0x5A_0432, false);
+        G.c0_2 viewMode = rememberState(composer, 0x5A_0433, ViewMode.LIST.name());
+        G.c0_2 month = rememberState(composer, 0x5A_0434, java.time.YearMonth.now());
+        G.c0_2 selectedDate = rememberState(composer, 0x5A_0435, null);
+        G.c0_2 selection = rememberState(composer, 0x5A_0436, v1.t_2.d);
+        G.c0_2 selectionMode = rememberState(composer, 0x5A_0437, false);
+        G.c0_2 deleteSelected = rememberState(composer, 0x5A_0438, false);
+        G.c0_2 deleteAll = rememberState(composer, 0x5A_0439, false);
+        G.c0_2 expandedResult = rememberState(composer, 0x5A_043A, null);
+        G.c0_2 request = rememberState(composer, 0x5A_043B, 0);
+        G.c0_2 service = rememberState(composer, 0x5A_043C, null);
+        G.c0_2 mapOpen = rememberState(composer, 0x5A_043D, false);
+        s.t_2 listState = (s.t_2) remember(composer, 0x5A_043E, () -> new s.t_2());
+        android.content.Context context = (android.content.Context) composer.k(ui.semantics.S_2.b);
+        StreamingController streaming = (StreamingController) remember(composer, 0x5A_043F, () -> new StreamingController(context));
+        kotlinx.coroutines.CoroutineScope scope = runtime.Effects.rememberCoroutineScope(composer);
+        if ((Boolean) exit.getValue()) {
+            exit.setValue(false);
+            onExit.invoke();
+        }
+        SourceType current = SourceType.valueOf((String) section.getValue());
+        ViewMode mode = ViewMode.valueOf((String) viewMode.getValue());
+        java.time.LocalDate date = (java.time.LocalDate) selectedDate.getValue();
+        java.util.Map<java.time.LocalDate, List> byDay = new java.util.TreeMap<>();
+        List<v1.w_2> results = new java.util.ArrayList<>();
+        List<MeasurementComparison> comparisons = new java.util.ArrayList<>();
+        for (int i = 0; i < state.measurements.size(); i++) {
+            MeasurementResult result = (MeasurementResult) state.measurements.get(i);
+            java.time.LocalDate day = java.time.Instant.ofEpochMilli(result.timestampMillis).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+            byDay.computeIfAbsent(day, key -> new java.util.ArrayList<>()).add(result);
+            if (mode != ViewMode.CALENDAR || day.equals(date)) {
+                results.add(new v1.w_2(i, result));
             }
-            return u1.m_2.a;
-        }, composer, 0);
+            comparisons.add(compare(result, state.measurements));
+        }
+        java.util.Set<Object> selected = new java.util.HashSet<>((List) selection.getValue());
+        functions.BooleanCallback languageCallback = new functions.BooleanCallback() {
+            @Override
+            public Object invoke(Object value) {
+                return onLanguageChange.invoke(value);
+            }
+        };
+        functions.BooleanCallback themeCallback = new functions.BooleanCallback() {
+            @Override
+            public Object invoke(Object value) {
+                return onThemeChange.invoke(value);
+            }
+        };
+        open(composer, 0x5A_0431, "Scaffold", fillWidth());
+        new CoverageMapContent(state, language, app.theme.AppTheme.mode(), languageCallback, themeCallback, onUpdate::a,
+                (runtime.MutableHolder) exit, current, (runtime.MutableHolder) section).invoke(composer, 0);
+        new ServiceScreenContent(current, listState, !state.locationPermissionGranted || !state.nearbyWifiPermissionGranted
+                || !state.bluetoothPermissionGranted, state, action6, language, onContentConfirm, onContentChange1, onContentChange2,
+                onContentChange3, onContentDismiss, mapOpen, mode, (java.time.YearMonth) month.getValue(), byDay, date, selectionMode,
+                selected, results, viewMode, selection, month, selectedDate, callback2, action7, deleteSelected, deleteAll, date,
+                comparisons, expandedResult, callback1, onSectionChange, action5, request, service, action2, action3, action4, streaming,
+                scope, action1).h(new r.I_2(0f, 0f, 0f, 0f), composer, 0);
         close(composer);
+    }
+
+    /** A measurement against the others before it: their count, averages and the differences in per cent. */
+    static MeasurementComparison compare(MeasurementResult result, List measurements) {
+        int count = 0;
+        double down = 0, up = 0, latency = 0;
+        for (Object other : measurements) {
+            MeasurementResult earlier = (MeasurementResult) other;
+            if (earlier.timestampMillis < result.timestampMillis) {
+                count++;
+                down += earlier.downloadBitsPerSecond;
+                up += earlier.uploadBitsPerSecond;
+                latency += earlier.latencyMillis;
+            }
+        }
+        if (count == 0) {
+            return new MeasurementComparison(0, 0, 0, 0, null, null, null);
+        }
+        down /= count;
+        up /= count;
+        latency /= count;
+        return new MeasurementComparison(count, down, up, latency, down > 0 ? (result.downloadBitsPerSecond - down) * 100 / down : null,
+                up > 0 ? (result.uploadBitsPerSecond - up) * 100 / up : null, latency > 0 ? (result.latencyMillis - latency) * 100 / latency : null);
     }
 
     /**
