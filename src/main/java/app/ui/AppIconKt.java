@@ -359,18 +359,19 @@ public final class AppIconKt {
         ScanStatusText(text, state, composer, changed);
     }
 
-    /** A scan card: the scan button (busy while scanning) and a refresh, with the scan's message. */
-    public static void ScanCard(boolean enabled, ScanState state, H1.a_2 onScan, H1.a_2 onRefresh, String message, boolean compact,
+    /**
+     * A scan card: the button labelled by its caller; it runs onScan, which reports a missing
+     * permission itself. A compact card (the Wi-Fi list's refresh) stays usable while scanning.
+     */
+    public static void ScanCard(boolean enabled, ScanState state, H1.a_2 onScan, H1.a_2 onRefresh, String label, boolean compact,
             G.p_2 composer, int changed, int defaults) {
         open(composer, 0x5A_0013, "Card", null);
         boolean scanning = state == ScanState.SCANNING;
         node.LayoutNode button = open(composer, 0x5A_0014, "Button", null);
         screen.Ui.handler(button, screen.Ui.CLICK, onScan);
-        button.values.put("enabled", enabled && !scanning);
-        text(scanning ? localized("KERESÉS...", "SCANNING...", composer) : localized("KERESÉS", "SCAN", composer), colors().onAccent, 13,
-                F0.m_2.k, composer);
+        button.values.put("enabled", compact || !scanning);
+        text(label, colors().onAccent, 13, F0.m_2.k, composer);
         close(composer);
-        ScanStatusText(message, state, composer, 0);
         close(composer);
     }
 
@@ -414,7 +415,9 @@ public final class AppIconKt {
 
     public static void hiddenNetworkItem(NearbyWifiNetwork network, G.p_2 composer, int changed) {
         item(0x5A_0024, network.ssid == null || network.ssid.isEmpty() ? network.bssid : network.ssid,
-                network.bssid + " · " + network.frequencyMhz + " MHz" + (network.channel != null ? " · " + network.channel : ""),
+                network.bssid + " · " + network.band + (network.channel != null ? " · ch " + network.channel : "")
+                        + (network.channelWidthMhz != null ? " · " + network.channelWidthMhz + " MHz" : "")
+                        + (network.standard != null ? " · " + network.standard : "") + " · " + network.security,
                 network.rssiDbm + " dBm", composer);
     }
 
@@ -630,41 +633,29 @@ public final class AppIconKt {
         resultCard(result, comparison, selectionMode, selected, onSelectionChange, onClick, composer, changed);
     }
 
-    /** A list of scanned items with the scan card above it; a tap on an item runs onClick, a long tap onLongClick. */
-    static void scanList(int key, List items, ScanState state, String message, H1.a_2 onScan, H1.a_2 onLongClick, G.p_2 composer,
-            java.util.function.BiConsumer<Object, G.p_2> item) {
-        open(composer, key, "Column", null);
-        ScanCard(true, state, onScan, null, message, false, composer, 0, 0);
-        if (items != null) {
-            int index = 0;
-            for (Object element : items) {
-                composer.Q(key + 1 + index++);
-                node.LayoutNode row = open(composer, key, "Box", null);
-                screen.Ui.handler(row, screen.Ui.LONG_CLICK, onLongClick);
-                item.accept(element, composer);
-                close(composer);
-                composer.p(false);
-            }
-        }
+    /** The Bluetooth scan section (NetworkSectionContent 0): onClick scans, onLongClick requests the permissions. */
+    public static void showBluetoothDevices(MonitorState state, H1.a_2 onClick, H1.a_2 onLongClick, int index, G.p_2 composer,
+            int changed) {
+        open(composer, 0x5A_0100, "Column", null);
+        new NetworkSectionContent(state.bluetoothPermissionGranted, state, onClick, onLongClick, 0).h(r.t_2.a, composer, 0);
         close(composer);
     }
 
-    public static void showBluetoothDevices(MonitorState state, H1.a_2 onClick, H1.a_2 onLongClick, int index, G.p_2 composer,
-            int changed) {
-        scanList(0x5A_0100, state.nearbyBluetoothDevices, state.bluetoothDiscoveryStatus, state.bluetoothDiscoveryMessage, onClick,
-                onLongClick, composer, (device, c) -> bluetoothDeviceRow((NearbyBluetoothDevice) device, c, 0));
-    }
-
+    /** The mobile-cell section (SpeedTestComposables 1). */
     public static void showCellularCells(MonitorState state, H1.a_2 onClick, H1.a_2 onLongClick, int index, G.p_2 composer,
             int changed) {
-        scanList(0x5A_0400, state.nearbyCellNetworks, state.cellDiscoveryStatus, state.cellDiscoveryMessage, onClick, onLongClick,
-                composer, (cell, c) -> CellRow((NearbyCellNetwork) cell, c, 0));
+        open(composer, 0x5A_0400, "Column", null);
+        new SpeedTestComposables(state, onClick, onLongClick, 1).h(r.t_2.a, composer, 0);
+        close(composer);
     }
 
+    /** The Wi-Fi section (NetworkSectionContent 1): access points, then Wi-Fi Direct peers. */
     public static void showWifiNetworks(MonitorState state, H1.a_2 onClick, H1.a_2 onLongClick, int index, G.p_2 composer,
             int changed) {
-        scanList(0x5A_0700, state.nearbyWifiNetworks, state.wifiDiscoveryStatus, state.wifiDiscoveryMessage, onClick, onLongClick,
-                composer, (network, c) -> hiddenNetworkItem((NearbyWifiNetwork) network, c, 0));
+        open(composer, 0x5A_0700, "Column", null);
+        new NetworkSectionContent(state.locationPermissionGranted && state.nearbyWifiPermissionGranted, state, onClick, onLongClick, 1)
+                .h(r.t_2.a, composer, 0);
+        close(composer);
     }
 
     public static void showWifiScanSection(MonitorState state, H1.a_2 onClick, H1.a_2 onLongClick, int index, G.p_2 composer,

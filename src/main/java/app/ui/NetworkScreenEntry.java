@@ -141,8 +141,11 @@ public final class NetworkScreenEntry implements H1.e_2 {
         };
         H1.a_2 none = () -> u1.m_2.a;
         H1.c_2 ignore = value -> u1.m_2.a;
+        H1.a_2 scanCells = () -> { activity.networkMonitor.startCellScan(); return u1.m_2.a; };
+        H1.a_2 scanWifi = () -> { activity.networkMonitor.startWifiScan(); return u1.m_2.a; };
+        H1.a_2 scanBluetooth = () -> { activity.networkMonitor.startBluetoothScan(); return u1.m_2.a; };
         AppIconKt.ResultsContent(monitorState, current, app.theme.AppTheme.colors(), onLanguage, onTheme, onUpdate, null, none,
-                (H1.e_2) (a, b) -> u1.m_2.a, ignore, ignore, ignore, none, none, none, none, none, none, ignore, requestPermissions, ignore,
+                (H1.e_2) (a, b) -> u1.m_2.a, ignore, ignore, ignore, none, none, scanCells, scanWifi, scanBluetooth, none, ignore, requestPermissions, ignore,
                 none, onExit, composer, 0, 0, 0);
         composer.Q(0x4e5310);
         if ((Boolean) exitDialog.getValue()) {
