@@ -45,6 +45,12 @@ import static org.robolectric.Shadows.shadowOf;
  * bluetooth ADDRESS NAME                                 one bonded Bluetooth device
  * location LAT LON                                       last known GPS and network location
  * traffic RX_BYTES TX_BYTES                              total traffic counters
+ * nr|gsm|wcdma MCC MNC CELL_ID PCI|BSIC|PSC TAC|LAC DBM   one 5G NR, GSM or WCDMA cell (after or instead of LTE ones)
+ * freshcells                                             the modem answers the fresh cell request (else the code falls back)
+ * bluetooth-radio on|off                                 the Bluetooth adapter switched on or off
+ * btfound ADDRESS RSSI NAME                              a device that classic discovery finds
+ * ble ADDRESS RSSI NAME                                  a device that the BLE scan finds
+ * p2p ADDRESS NAME                                       a Wi-Fi Direct peer that discovery finds
  * </pre>
  */
 public final class Device {
@@ -56,6 +62,10 @@ public final class Device {
         List<ScanResult> scans = new ArrayList<>();
         List<CellInfo> cells = new ArrayList<>();
         Set<BluetoothDevice> bonded = new HashSet<>();
+        List<android.bluetooth.le.ScanResult> le = new ArrayList<>();
+        boolean fresh = false;
+        devices.WifiP2pShadow.PEERS.clear();
+        devices.BluetoothAdapterShadow.FOUND.clear();
         for (String raw : Files.readAllLines(file.toPath())) {
             String[] w = raw.replaceAll("#.*", "").trim().split("\\s+");
             switch (w[0]) {
@@ -108,6 +118,49 @@ public final class Device {
                     ShadowTrafficStats.setTotalRxBytes(Integer.parseInt(w[1]));
                     ShadowTrafficStats.setTotalTxBytes(Integer.parseInt(w[2]));
                     break;
+                case "nr":
+                    cells.add(org.robolectric.shadows.CellInfoNrBuilder.newBuilder().setRegistered(cells.isEmpty())
+                            .setCellIdentity(org.robolectric.shadows.CellIdentityNrBuilder.newBuilder().setMcc(w[1]).setMnc(w[2]).setNci(Long.parseLong(w[3]))
+                                    .setPci(Integer.parseInt(w[4])).setTac(Integer.parseInt(w[5])).build())
+                            .setCellSignalStrength(org.robolectric.shadows.CellSignalStrengthNrBuilder.newBuilder().setSsRsrp(Integer.parseInt(w[6])).build()).build());
+                    break;
+                case "gsm":
+                    cells.add(org.robolectric.shadows.CellInfoGsmBuilder.newBuilder().setRegistered(cells.isEmpty())
+                            .setCellIdentity(org.robolectric.shadows.CellIdentityGsmBuilder.newBuilder().setMcc(w[1]).setMnc(w[2]).setCid(Integer.parseInt(w[3]))
+                                    .setBsic(Integer.parseInt(w[4])).setLac(Integer.parseInt(w[5])).build())
+                            .setCellSignalStrength(org.robolectric.shadows.CellSignalStrengthGsmBuilder.newBuilder().setRssi(Integer.parseInt(w[6])).build()).build());
+                    break;
+                case "wcdma":
+                    cells.add(org.robolectric.shadows.CellInfoWcdmaBuilder.newBuilder().setRegistered(cells.isEmpty())
+                            .setCellIdentity(org.robolectric.shadows.CellIdentityWcdmaBuilder.newBuilder().setMcc(w[1]).setMnc(w[2]).setCid(Integer.parseInt(w[3]))
+                                    .setPsc(Integer.parseInt(w[4])).setLac(Integer.parseInt(w[5])).build())
+                            .setCellSignalStrength(org.robolectric.shadows.CellSignalStrengthWcdmaBuilder.newBuilder().setRscp(Integer.parseInt(w[6])).build()).build());
+                    break;
+                case "freshcells":
+                    fresh = true;
+                    break;
+                case "bluetooth-radio":
+                    shadowOf(((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter()).setEnabled(w[1].equals("on"));
+                    break;
+                case "btfound":
+                case "ble": {
+                    BluetoothDevice device = ShadowBluetoothDevice.newInstance(w[1]);
+                    shadowOf(device).setName(w.length > 3 ? raw.trim().split("\\s+", 4)[3] : null);
+                    if (w[0].equals("ble")) {
+                        le.add(new android.bluetooth.le.ScanResult(device, null, Integer.parseInt(w[2]), System.nanoTime()));
+                    } else {
+                        devices.BluetoothAdapterShadow.FOUND.put(device, Short.parseShort(w[2]));
+                    }
+                    break;
+                }
+                case "p2p": {
+                    android.net.wifi.p2p.WifiP2pDevice peer = new android.net.wifi.p2p.WifiP2pDevice();
+                    peer.deviceAddress = w[1];
+                    peer.deviceName = w.length > 2 ? raw.trim().split("\\s+", 3)[2] : "";
+                    peer.status = android.net.wifi.p2p.WifiP2pDevice.AVAILABLE;
+                    devices.WifiP2pShadow.PEERS.add(peer);
+                    break;
+                }
                 case "":
                     break;
                 default:
@@ -116,6 +169,13 @@ public final class Device {
         }
         shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setScanResults(scans);
         shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setAllCellInfo(cells);
+        if (fresh) {
+            shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setCallbackCellInfos(cells);
+        }
+        android.bluetooth.le.BluetoothLeScanner leScanner = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter().getBluetoothLeScanner();
+        for (android.bluetooth.le.ScanResult result : le) {
+            shadowOf(leScanner).addScanResult(result);
+        }
         shadowOf(((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter()).setBondedDevices(bonded);
     }
 }
