@@ -3,7 +3,6 @@ package host;
 import android.content.Context;
 import android.content.Intent;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,7 +14,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The start's jobs, each driven from MainActivity as a user would (jobs 26-29, 31's way in, 32, 33). */
+/** The start's jobs, each driven from MainActivity as a user would (jobs 1, 26-29, 31's way in, 32, 33). */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StartJobsTest {
@@ -40,6 +39,14 @@ public class StartJobsTest {
     }
 
     @Test
+    public void networkSectionShowsTheConnectionOverview() throws Exception {
+        Device.apply(new java.io.File("src/test/resources/device-example.txt"));
+        AppDriver app = run(pastIntro(), "tap H\u00c1L\u00d3ZATI SZOLG\u00c1LTAT\u00c1SOK");
+        assertTrue(app.screen().matches("(?s).*Card \\[tap\\]\\s+Row\\s+Text \"H\u00e1l\u00f3zat\"\\s+Text \"4G LTE\".*"
+                + "Text \"Kapcsolat\"\\s+Text \"Wi\u2011Fi\".*"));
+    }
+
+    @Test
     public void languageSwitchIsKeptAcrossRestarts() throws Exception {
         AppDriver app = run(pastIntro(), "tap \u2630", "tap angol");
         assertTrue(app.screen().contains("Speed test"));
@@ -56,7 +63,6 @@ public class StartJobsTest {
     }
 
     @Test
-    @Ignore("the main screen (AppIconKt.ResultsContent) does not show the sections' list with the permission card yet")
     public void permissionRequestThenAppSettings() throws Exception {
         AppDriver app = run(pastIntro(), "tap ENGED\u00c9LYEK MEGAD\u00c1SA");
         assertTrue(app.log.toString().contains("android.permission.ACCESS_FINE_LOCATION"));
@@ -66,9 +72,8 @@ public class StartJobsTest {
     }
 
     @Test
-    @Ignore("the main screen (AppIconKt.ResultsContent) does not show the information section yet")
     public void informationAndAbout() throws Exception {
-        AppDriver app = run(pastIntro(), "tap INFORM\u00c1CI\u00d3 \u00c9S N\u00c9VJEGY");
+        AppDriver app = run(pastIntro(), "tap INFORM\u00c1CI\u00d3 \u00c9S N\u00c9VJEGY", "tap N\u00e9vjegy");
         assertTrue(app.screen().contains("2.8.22"));
         run(app, "tap Hivatalos OpenAI modellle\u00edr\u00e1s \u2197");
         assertTrue(app.log.toString().contains("https://learn.chatgpt.com/docs/models"));

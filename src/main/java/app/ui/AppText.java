@@ -34,9 +34,25 @@ public final class AppText {
         AppIconKt.PlainText(hint, composer, changed);
     }
 
-    /** A thin divider in the theme's divider colour. */
+    /**
+     * The information section's body (MonitorListContent's item after the section header): the
+     * information cards, each opened and closed by its title (+ / −), in ComposableSingletons' order:
+     * the privacy notice, the overview, the speed test, the coverage map and history, the network
+     * services, About (with the model guide's link) and data usage.
+     */
     public static void ItemDivider(int changed, G.p_2 composer) {
-        D.G0_2.d(null, 0.0f, AppIconKt.colors().divider, composer, 0, 3);
+        O.a_2[] cards = {ComposableSingletons.lambda19, ComposableSingletons.lambda20, ComposableSingletons.lambda21,
+                ComposableSingletons.lambda22, ComposableSingletons.lambda23, ComposableSingletons.lambda25, ComposableSingletons.lambda26};
+        String[][] titles = {{"Adatvédelmi tájékoztató", "Privacy notice"}, {"Áttekintés", "Overview"}, {"Sebességmérő", "Speed test"},
+                {"Lefedettségi térkép és előzmények", "Coverage map and history"}, {"Hálózati szolgáltatások", "Network services"},
+                {"Névjegy", "About"}, {"Adatforgalom", "Data usage"}};
+        for (int i = 0; i < cards.length; i++) {
+            composer.Q(0x5A_0600 + i);
+            AppIconKt.open(composer, 0x5A_0610, "Card", AppIconKt.fillWidth());
+            AppIconKt.collapsibleSection(localized(titles[i][0], titles[i][1], composer), null, false, cards[i], composer, 0, 0);
+            AppIconKt.close(composer);
+            composer.p(false);
+        }
     }
 
     /** A menu entry: its label, marked when selected; a tap chooses it. */
