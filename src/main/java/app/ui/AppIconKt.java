@@ -1120,8 +1120,10 @@ public final class AppIconKt {
      * handed on to onExit. The arguments go to the list's slots: onContentConfirm, onContentChange1..3
      * and onContentDismiss are the speed test's (start, region, multi-network, GPS, location refresh),
      * action6 the permission request, callback2 and action7 the saved measurements' export and
-     * import, callback1 and onSectionChange the overview's, action5 its refresh, action2..4 the cell,
-     * Wi-Fi and Bluetooth scans, action1 the streaming test.
+     * import, callback1 and onContentClick deleting the selected ones and all of them (each after its
+     * dialog), onSectionChange the overview's, action5 its refresh, action2..4 the cell, Wi-Fi and
+     * Bluetooth scans, action1 the streaming test. Picking a network service (SettingsUpdater 1)
+     * opens it in the network section.
      */
     public static void ResultsContent(MonitorState state, Language language, app.theme.ThemeColors themeColors, H1.c_2 onLanguageChange,
             H1.c_2 onThemeChange, H1.a_2 onUpdate, H1.c_2 onSectionChange, H1.a_2 onContentClick, H1.e_2 onContentConfirm,
@@ -1135,7 +1137,7 @@ public final class AppIconKt {
         G.c0_2 selectedDate = rememberState(composer, 0x5A_0435, null);
         G.c0_2 selection = rememberState(composer, 0x5A_0436, v1.t_2.d);
         G.c0_2 selectionMode = rememberState(composer, 0x5A_0437, false);
-        G.c0_2 deleteSelected = rememberState(composer, 0x5A_0438, false);
+        G.c0_2 deleteSelected = rememberState(composer, 0x5A_0438, v1.t_2.d);
         G.c0_2 deleteAll = rememberState(composer, 0x5A_0439, false);
         G.c0_2 expandedResult = rememberState(composer, 0x5A_043A, null);
         G.c0_2 request = rememberState(composer, 0x5A_043B, 0);
@@ -1184,9 +1186,31 @@ public final class AppIconKt {
                 || !state.bluetoothPermissionGranted, state, action6, language, onContentConfirm, onContentChange1, onContentChange2,
                 onContentChange3, onContentDismiss, mapOpen, mode, (java.time.YearMonth) month.getValue(), byDay, date, selectionMode,
                 selected, results, viewMode, selection, month, selectedDate, callback2, action7, deleteSelected, deleteAll, date,
-                comparisons, expandedResult, callback1, onSectionChange, action5, request, service, action2, action3, action4, streaming,
-                scope, action1).h(new r.I_2(0f, 0f, 0f, 0f), composer, 0);
+                comparisons, expandedResult, (H1.c_2) remember(composer, 0x5A_0440, () -> new SettingsUpdater(service, section, request)),
+                onSectionChange, action5, request, service, action2, action3, action4, streaming, scope, action1)
+                .h(new r.I_2(0f, 0f, 0f, 0f), composer, 0);
         close(composer);
+        composer.Q(0x5A_0441);
+        if (!((List) deleteSelected.getValue()).isEmpty()) {
+            D.G0_2.a(new StateUpdateAction(11, deleteSelected), new ActionButtonsContent((runtime.MutableHolder) deleteSelected,
+                    (runtime.MutableHolder) expandedResult, new functions.BooleanCallback() {
+                        @Override
+                        public Object invoke(Object ids) {
+                            return callback1.invoke(ids);
+                        }
+                    }, (runtime.MutableHolder) selection, (runtime.MutableHolder) selectionMode), S.n_2.a,
+                    new ActionIconsContent(0, (runtime.MutableHolder) deleteSelected), null, ComposableSingletons.lambda07, null, null,
+                    0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+        composer.p(false);
+        composer.Q(0x5A_0442);
+        if ((Boolean) deleteAll.getValue()) {
+            D.G0_2.a(new StateUpdateAction(12, deleteAll), new ActionButtonsContent((runtime.MutableHolder) expandedResult,
+                    (runtime.MutableHolder) selection, (runtime.MutableHolder) selectionMode, onContentClick::a, (runtime.MutableHolder) deleteAll),
+                    S.n_2.a, new ActionIconsContent(1, (runtime.MutableHolder) deleteAll), null, ComposableSingletons.lambda10,
+                    ComposableSingletons.lambda11, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+        composer.p(false);
     }
 
     /** A measurement against the others before it: their count, averages and the differences in per cent. */
