@@ -1123,7 +1123,8 @@ public final class AppIconKt {
      * import, callback1 and onContentClick deleting the selected ones and all of them (each after its
      * dialog), onSectionChange the overview's, action5 its refresh, action2..4 the cell, Wi-Fi and
      * Bluetooth scans, action1 the streaming test. Picking a network service (SettingsUpdater 1)
-     * opens it in the network section.
+     * opens it in the network section; the history's COVERAGE MAP button (StateUpdateAction 14)
+     * shows the coverage map instead of the screen until its back button.
      */
     public static void ResultsContent(MonitorState state, Language language, app.theme.ThemeColors themeColors, H1.c_2 onLanguageChange,
             H1.c_2 onThemeChange, H1.a_2 onUpdate, H1.c_2 onSectionChange, H1.a_2 onContentClick, H1.e_2 onContentConfirm,
@@ -1179,6 +1180,16 @@ public final class AppIconKt {
                 return onThemeChange.invoke(value);
             }
         };
+        composer.Q(0x5A_0443);
+        if ((Boolean) mapOpen.getValue()) {
+            CoverageMapScreen.CoverageMap(state.measurements, language, () -> {
+                mapOpen.setValue(false);
+                return u1.m_2.a;
+            }, composer, 0);
+            composer.p(false);
+            return;
+        }
+        composer.p(false);
         open(composer, 0x5A_0431, "Scaffold", fillWidth());
         new CoverageMapContent(state, language, app.theme.AppTheme.mode(), languageCallback, themeCallback, onUpdate::a,
                 (runtime.MutableHolder) exit, current, (runtime.MutableHolder) section).invoke(composer, 0);
