@@ -51,6 +51,7 @@ import static org.robolectric.Shadows.shadowOf;
  * btfound ADDRESS RSSI NAME                              a device that classic discovery finds
  * ble ADDRESS RSSI NAME                                  a device that the BLE scan finds
  * p2p ADDRESS NAME                                       a Wi-Fi Direct peer that discovery finds
+ * scaninfo BSSID GENERATION WIDTH_MHZ                    a scan result's Wi-Fi generation (4, 5, 6, 7) and channel width
  * </pre>
  */
 public final class Device {
@@ -135,6 +136,14 @@ public final class Device {
                             .setCellIdentity(org.robolectric.shadows.CellIdentityWcdmaBuilder.newBuilder().setMcc(w[1]).setMnc(w[2]).setCid(Integer.parseInt(w[3]))
                                     .setPsc(Integer.parseInt(w[4])).setLac(Integer.parseInt(w[5])).build())
                             .setCellSignalStrength(org.robolectric.shadows.CellSignalStrengthWcdmaBuilder.newBuilder().setRscp(Integer.parseInt(w[6])).build()).build());
+                    break;
+                case "scaninfo":
+                    for (ScanResult result : scans) {
+                        if (result.BSSID.equals(w[1])) {
+                            result.setWifiStandard(new int[]{4, 5, 6, 8}[Integer.parseInt(w[2]) - 4]);
+                            result.channelWidth = java.util.Arrays.asList("20", "40", "80", "160").indexOf(w[3]);
+                        }
+                    }
                     break;
                 case "freshcells":
                     fresh = true;

@@ -34,7 +34,7 @@ public class ScanJobsTest {
     public void wifiScanListsTheAccessPoints() throws Exception {
         String screen = run("scan-home.txt", WIFI, "wait 500").screen();
         assertTrue(screen, screen.contains("Hozz\u00e1f\u00e9r\u00e9si pontok (3)"));
-        assertTrue(screen, screen.contains("02:11:22:33:44:55 \u00b7 5 GHz \u00b7 ch 36 \u00b7 20 MHz \u00b7 WPA2"));
+        assertTrue(screen, screen.contains("02:11:22:33:44:55 \u00b7 5 GHz \u00b7 ch 36 \u00b7 80 MHz \u00b7 Wi-Fi 6/6E (802.11ax) \u00b7 WPA2"));
         assertTrue(screen, screen.contains("0a:bb:cc:dd:ee:01 \u00b7 2,4 GHz \u00b7 ch 11 \u00b7 20 MHz \u00b7 Open"));
     }
 
