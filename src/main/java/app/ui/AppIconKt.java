@@ -1224,27 +1224,12 @@ public final class AppIconKt {
         composer.p(false);
     }
 
-    /** A measurement against the others before it: their count, averages and the differences in per cent. */
+    /** A measurement against the average of the three measurements before it (SpeedTestUtils.computeTrend), null without one. */
     static MeasurementComparison compare(MeasurementResult result, List measurements) {
-        int count = 0;
-        double down = 0, up = 0, latency = 0;
-        for (Object other : measurements) {
-            MeasurementResult earlier = (MeasurementResult) other;
-            if (earlier.timestampMillis < result.timestampMillis) {
-                count++;
-                down += earlier.downloadBitsPerSecond;
-                up += earlier.uploadBitsPerSecond;
-                latency += earlier.latencyMillis;
-            }
-        }
-        if (count == 0) {
-            return new MeasurementComparison(0, 0, 0, 0, null, null, null);
-        }
-        down /= count;
-        up /= count;
-        latency /= count;
-        return new MeasurementComparison(count, down, up, latency, down > 0 ? (result.downloadBitsPerSecond - down) * 100 / down : null,
-                up > 0 ? (result.uploadBitsPerSecond - up) * 100 / up : null, latency > 0 ? (result.latencyMillis - latency) * 100 / latency : null);
+        List<MeasurementResult> newestFirst = new java.util.ArrayList<>(measurements);
+        newestFirst.sort((a, b) -> Long.compare(b.timestampMillis, a.timestampMillis));
+        int index = newestFirst.indexOf(result);
+        return app.util2.SpeedTestUtils.computeTrend(result, newestFirst.subList(index + 1, Math.min(index + 4, newestFirst.size())));
     }
 
     /**
