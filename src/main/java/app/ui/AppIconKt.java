@@ -359,18 +359,19 @@ public final class AppIconKt {
         ScanStatusText(text, state, composer, changed);
     }
 
-    /** A scan card: the scan button (busy while scanning) and a refresh, with the scan's message. */
-    public static void ScanCard(boolean enabled, ScanState state, H1.a_2 onScan, H1.a_2 onRefresh, String message, boolean compact,
+    /**
+     * A scan card: the button labelled by its caller; it runs onScan, which reports a missing
+     * permission itself. A compact card (the Wi-Fi list's refresh) stays usable while scanning.
+     */
+    public static void ScanCard(boolean enabled, ScanState state, H1.a_2 onScan, H1.a_2 onRefresh, String label, boolean compact,
             G.p_2 composer, int changed, int defaults) {
         open(composer, 0x5A_0013, "Card", null);
         boolean scanning = state == ScanState.SCANNING;
         node.LayoutNode button = open(composer, 0x5A_0014, "Button", null);
         screen.Ui.handler(button, screen.Ui.CLICK, onScan);
-        button.values.put("enabled", enabled && !scanning);
-        text(scanning ? localized("KERESÉS...", "SCANNING...", composer) : localized("KERESÉS", "SCAN", composer), colors().onAccent, 13,
-                F0.m_2.k, composer);
+        button.values.put("enabled", compact || !scanning);
+        text(label, colors().onAccent, 13, F0.m_2.k, composer);
         close(composer);
-        ScanStatusText(message, state, composer, 0);
         close(composer);
     }
 
@@ -414,7 +415,9 @@ public final class AppIconKt {
 
     public static void hiddenNetworkItem(NearbyWifiNetwork network, G.p_2 composer, int changed) {
         item(0x5A_0024, network.ssid == null || network.ssid.isEmpty() ? network.bssid : network.ssid,
-                network.bssid + " · " + network.frequencyMhz + " MHz" + (network.channel != null ? " · " + network.channel : ""),
+                network.bssid + " · " + network.band + (network.channel != null ? " · ch " + network.channel : "")
+                        + (network.channelWidthMhz != null ? " · " + network.channelWidthMhz + " MHz" : "")
+                        + (network.standard != null ? " · " + network.standard : "") + " · " + network.security,
                 network.rssiDbm + " dBm", composer);
     }
 
@@ -630,41 +633,29 @@ public final class AppIconKt {
         resultCard(result, comparison, selectionMode, selected, onSelectionChange, onClick, composer, changed);
     }
 
-    /** A list of scanned items with the scan card above it; a tap on an item runs onClick, a long tap onLongClick. */
-    static void scanList(int key, List items, ScanState state, String message, H1.a_2 onScan, H1.a_2 onLongClick, G.p_2 composer,
-            java.util.function.BiConsumer<Object, G.p_2> item) {
-        open(composer, key, "Column", null);
-        ScanCard(true, state, onScan, null, message, false, composer, 0, 0);
-        if (items != null) {
-            int index = 0;
-            for (Object element : items) {
-                composer.Q(key + 1 + index++);
-                node.LayoutNode row = open(composer, key, "Box", null);
-                screen.Ui.handler(row, screen.Ui.LONG_CLICK, onLongClick);
-                item.accept(element, composer);
-                close(composer);
-                composer.p(false);
-            }
-        }
+    /** The Bluetooth scan section (NetworkSectionContent 0): onClick scans, onLongClick requests the permissions. */
+    public static void showBluetoothDevices(MonitorState state, H1.a_2 onClick, H1.a_2 onLongClick, int index, G.p_2 composer,
+            int changed) {
+        open(composer, 0x5A_0100, "Column", null);
+        new NetworkSectionContent(state.bluetoothPermissionGranted, state, onClick, onLongClick, 0).h(r.t_2.a, composer, 0);
         close(composer);
     }
 
-    public static void showBluetoothDevices(MonitorState state, H1.a_2 onClick, H1.a_2 onLongClick, int index, G.p_2 composer,
-            int changed) {
-        scanList(0x5A_0100, state.nearbyBluetoothDevices, state.bluetoothDiscoveryStatus, state.bluetoothDiscoveryMessage, onClick,
-                onLongClick, composer, (device, c) -> bluetoothDeviceRow((NearbyBluetoothDevice) device, c, 0));
-    }
-
+    /** The mobile-cell section (SpeedTestComposables 1). */
     public static void showCellularCells(MonitorState state, H1.a_2 onClick, H1.a_2 onLongClick, int index, G.p_2 composer,
             int changed) {
-        scanList(0x5A_0400, state.nearbyCellNetworks, state.cellDiscoveryStatus, state.cellDiscoveryMessage, onClick, onLongClick,
-                composer, (cell, c) -> CellRow((NearbyCellNetwork) cell, c, 0));
+        open(composer, 0x5A_0400, "Column", null);
+        new SpeedTestComposables(state, onClick, onLongClick, 1).h(r.t_2.a, composer, 0);
+        close(composer);
     }
 
+    /** The Wi-Fi section (NetworkSectionContent 1): access points, then Wi-Fi Direct peers. */
     public static void showWifiNetworks(MonitorState state, H1.a_2 onClick, H1.a_2 onLongClick, int index, G.p_2 composer,
             int changed) {
-        scanList(0x5A_0700, state.nearbyWifiNetworks, state.wifiDiscoveryStatus, state.wifiDiscoveryMessage, onClick, onLongClick,
-                composer, (network, c) -> hiddenNetworkItem((NearbyWifiNetwork) network, c, 0));
+        open(composer, 0x5A_0700, "Column", null);
+        new NetworkSectionContent(state.locationPermissionGranted && state.nearbyWifiPermissionGranted, state, onClick, onLongClick, 1)
+                .h(r.t_2.a, composer, 0);
+        close(composer);
     }
 
     public static void showWifiScanSection(MonitorState state, H1.a_2 onClick, H1.a_2 onLongClick, int index, G.p_2 composer,
@@ -865,6 +856,18 @@ public final class AppIconKt {
         }
         composer.p(false);
         return (G.c0_2) remembered;
+    }
+
+    /** A value remembered in the group keyed by key, made by init the first time. */
+    static Object remember(G.p_2 composer, int key, H1.a_2 init) {
+        composer.Q(key);
+        Object remembered = composer.G();
+        if (remembered == G.l_2.a) {
+            remembered = init.a();
+            composer.Z(remembered);
+        }
+        composer.p(false);
+        return remembered;
     }
 
     /** A full-width button with its label; a tap runs onClick while enabled. */
@@ -1101,10 +1104,18 @@ public final class AppIconKt {
     }
 
     /**
-     * The main screen: the header with the quick menu (language, theme, update, exit) and the two
-     * sections (the section picked is remembered by its name, "SPEED_TEST" at first). The
-     * sections' lists are ServiceScreenContent's (onContentClick, onContentConfirm,
-     * onContentChange1..3, onContentDismiss and the rest are its handlers).
+     * The main screen: a Scaffold with the top bar (CoverageMapContent mode 2: the header with the
+     * quick menu and the section tabs; the section picked is remembered by its name, "SPEED_TEST"
+     * at first) and the selected section's list (ServiceScreenContent, which MonitorListContent
+     * fills) as content. The quick menu's exit sets the exit flag (StateUpdateAction 13), which is
+     * handed on to onExit. The arguments go to the list's slots: onContentConfirm, onContentChange1..3
+     * and onContentDismiss are the speed test's (start, region, multi-network, GPS, location refresh),
+     * action6 the permission request, callback2 and action7 the saved measurements' export and
+     * import, callback1 and onContentClick deleting the selected ones and all of them (each after its
+     * dialog), onSectionChange the overview's, action5 its refresh, action2..4 the cell, Wi-Fi and
+     * Bluetooth scans, action1 the streaming test. Picking a network service (SettingsUpdater 1)
+     * opens it in the network section; the history's COVERAGE MAP button (StateUpdateAction 14)
+     * shows the coverage map instead of the screen until its back button.
      */
     public static void ResultsContent(MonitorState state, Language language, app.theme.ThemeColors themeColors, H1.c_2 onLanguageChange,
             H1.c_2 onThemeChange, H1.a_2 onUpdate, H1.c_2 onSectionChange, H1.a_2 onContentClick, H1.e_2 onContentConfirm,
@@ -1112,16 +1123,104 @@ public final class AppIconKt {
             H1.a_2 action2, H1.a_2 action3, H1.a_2 action4, H1.a_2 action5, H1.c_2 callback1, H1.a_2 action6, H1.c_2 callback2,
             H1.a_2 action7, H1.a_2 onExit, G.p_2 composer, int changed, int changed1, int changed2) {
         G.c0_2 section = rememberState(composer, 0x5A_0430, SourceType.SPEED_TEST.name());
-        open(composer, 0x5A_0431, "Column", fillWidth());
-        ScanDashboard(state, language, app.theme.AppTheme.mode(), onLanguageChange, onThemeChange, onUpdate, onExit, composer, 0);
-        languageTabs(SourceType.valueOf((String) section.getValue()), (H1.c_2) picked -> {
-            section.setValue(((SourceType) picked).name());
-            if (onSectionChange != null) {
-                onSectionChange.invoke(picked);
+        G.c0_2 exit = rememberState(composer, 0x5A_0432, false);
+        G.c0_2 viewMode = rememberState(composer, 0x5A_0433, ViewMode.LIST.name());
+        G.c0_2 month = rememberState(composer, 0x5A_0434, java.time.YearMonth.now());
+        G.c0_2 selectedDate = rememberState(composer, 0x5A_0435, null);
+        G.c0_2 selection = rememberState(composer, 0x5A_0436, v1.t_2.d);
+        G.c0_2 selectionMode = rememberState(composer, 0x5A_0437, false);
+        G.c0_2 deleteSelected = rememberState(composer, 0x5A_0438, v1.t_2.d);
+        G.c0_2 deleteAll = rememberState(composer, 0x5A_0439, false);
+        G.c0_2 expandedResult = rememberState(composer, 0x5A_043A, null);
+        G.c0_2 request = rememberState(composer, 0x5A_043B, 0);
+        G.c0_2 service = rememberState(composer, 0x5A_043C, null);
+        G.c0_2 mapOpen = rememberState(composer, 0x5A_043D, false);
+        s.t_2 listState = (s.t_2) remember(composer, 0x5A_043E, () -> new s.t_2());
+        android.content.Context context = (android.content.Context) composer.k(ui.semantics.S_2.b);
+        StreamingController streaming = (StreamingController) remember(composer, 0x5A_043F, () -> new StreamingController(context));
+        kotlinx.coroutines.CoroutineScope scope = runtime.Effects.rememberCoroutineScope(composer);
+        if ((Boolean) exit.getValue()) {
+            exit.setValue(false);
+            onExit.invoke();
+        }
+        SourceType current = SourceType.valueOf((String) section.getValue());
+        ViewMode mode = ViewMode.valueOf((String) viewMode.getValue());
+        java.time.LocalDate date = (java.time.LocalDate) selectedDate.getValue();
+        java.util.Map<java.time.LocalDate, List> byDay = new java.util.TreeMap<>();
+        List<v1.w_2> results = new java.util.ArrayList<>();
+        List<MeasurementComparison> comparisons = new java.util.ArrayList<>();
+        for (int i = 0; i < state.measurements.size(); i++) {
+            MeasurementResult result = (MeasurementResult) state.measurements.get(i);
+            java.time.LocalDate day = java.time.Instant.ofEpochMilli(result.timestampMillis).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+            byDay.computeIfAbsent(day, key -> new java.util.ArrayList<>()).add(result);
+            if (mode != ViewMode.CALENDAR || day.equals(date)) {
+                results.add(new v1.w_2(i, result));
             }
-            return u1.m_2.a;
-        }, composer, 0);
+            comparisons.add(compare(result, state.measurements));
+        }
+        java.util.Set<Object> selected = new java.util.HashSet<>((List) selection.getValue());
+        functions.BooleanCallback languageCallback = new functions.BooleanCallback() {
+            @Override
+            public Object invoke(Object value) {
+                return onLanguageChange.invoke(value);
+            }
+        };
+        functions.BooleanCallback themeCallback = new functions.BooleanCallback() {
+            @Override
+            public Object invoke(Object value) {
+                return onThemeChange.invoke(value);
+            }
+        };
+        composer.Q(0x5A_0443);
+        if ((Boolean) mapOpen.getValue()) {
+            CoverageMapScreen.CoverageMap(state.measurements, language, () -> {
+                mapOpen.setValue(false);
+                return u1.m_2.a;
+            }, composer, 0);
+            composer.p(false);
+            return;
+        }
+        composer.p(false);
+        open(composer, 0x5A_0431, "Scaffold", fillWidth());
+        new CoverageMapContent(state, language, app.theme.AppTheme.mode(), languageCallback, themeCallback, onUpdate::a,
+                (runtime.MutableHolder) exit, current, (runtime.MutableHolder) section).invoke(composer, 0);
+        new ServiceScreenContent(current, listState, !state.locationPermissionGranted || !state.nearbyWifiPermissionGranted
+                || !state.bluetoothPermissionGranted, state, action6, language, onContentConfirm, onContentChange1, onContentChange2,
+                onContentChange3, onContentDismiss, mapOpen, mode, (java.time.YearMonth) month.getValue(), byDay, date, selectionMode,
+                selected, results, viewMode, selection, month, selectedDate, callback2, action7, deleteSelected, deleteAll, date,
+                comparisons, expandedResult, (H1.c_2) remember(composer, 0x5A_0440, () -> new SettingsUpdater(service, section, request)),
+                onSectionChange, action5, request, service, action2, action3, action4, streaming, scope, action1)
+                .h(new r.I_2(0f, 0f, 0f, 0f), composer, 0);
         close(composer);
+        composer.Q(0x5A_0441);
+        if (!((List) deleteSelected.getValue()).isEmpty()) {
+            D.G0_2.a(new StateUpdateAction(11, deleteSelected), new ActionButtonsContent((runtime.MutableHolder) deleteSelected,
+                    (runtime.MutableHolder) expandedResult, new functions.BooleanCallback() {
+                        @Override
+                        public Object invoke(Object ids) {
+                            return callback1.invoke(ids);
+                        }
+                    }, (runtime.MutableHolder) selection, (runtime.MutableHolder) selectionMode), S.n_2.a,
+                    new ActionIconsContent(0, (runtime.MutableHolder) deleteSelected), null, ComposableSingletons.lambda07, null, null,
+                    0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+        composer.p(false);
+        composer.Q(0x5A_0442);
+        if ((Boolean) deleteAll.getValue()) {
+            D.G0_2.a(new StateUpdateAction(12, deleteAll), new ActionButtonsContent((runtime.MutableHolder) expandedResult,
+                    (runtime.MutableHolder) selection, (runtime.MutableHolder) selectionMode, onContentClick::a, (runtime.MutableHolder) deleteAll),
+                    S.n_2.a, new ActionIconsContent(1, (runtime.MutableHolder) deleteAll), null, ComposableSingletons.lambda10,
+                    ComposableSingletons.lambda11, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+        composer.p(false);
+    }
+
+    /** A measurement against the average of the three measurements before it (SpeedTestUtils.computeTrend), null without one. */
+    static MeasurementComparison compare(MeasurementResult result, List measurements) {
+        List<MeasurementResult> newestFirst = new java.util.ArrayList<>(measurements);
+        newestFirst.sort((a, b) -> Long.compare(b.timestampMillis, a.timestampMillis));
+        int index = newestFirst.indexOf(result);
+        return app.util2.SpeedTestUtils.computeTrend(result, newestFirst.subList(index + 1, Math.min(index + 4, newestFirst.size())));
     }
 
     /**
