@@ -532,19 +532,19 @@ public final class AppIconKt {
 
     // ---- connection, results, lists ----
 
-    /** The active connection: network, operator, connection type; a tap on the card runs onClick. */
+    /** The active connection: network, operator, connection type; a tap on the card runs onClick (opens the connection service). */
     public static void showActiveConnection(MonitorState state, H1.a_2 onClick, G.p_2 composer, int changed) {
         node.LayoutNode card = open(composer, 0x5A_0050, "Card", null);
         screen.Ui.handler(card, screen.Ui.CLICK, onClick);
-        showOverviewContent(state, composer, changed);
-        close(composer);
-    }
-
-    /** Network, operator and connection type of the monitor's state. */
-    public static void showOverviewContent(MonitorState state, G.p_2 composer, int changed) {
         MetricRow(localized("Hálózat", "Network", composer), state.networkType, true, composer, 0, 0);
         MetricRow(localized("Szolgáltató", "Operator", composer), state.operatorName, false, composer, 0, 0);
         MetricRow(localized("Kapcsolat", "Connection", composer), state.activeTransport, false, composer, 0, 0);
+        close(composer);
+    }
+
+    /** The live data traffic card of the overview (DataUsageSectionContent's chart card). */
+    public static void showOverviewContent(MonitorState state, G.p_2 composer, int changed) {
+        D.G0_2.c(fillWidth(), null, null, null, null, new O.a_2(0x5A_0052, new DataUsageSectionContent(state, language(composer), 1), true), composer, 0, 0);
     }
 
     /** The connection's network and transport, emphasised when highlighted is set. */

@@ -53,12 +53,30 @@ public final class AppText {
         AppIconKt.LanguageChips(selected, onSelect, composer, changed);
     }
 
+    /**
+     * The MyIP service (NetworkInfoSections' network body), opened when highlighted grows: the local
+     * snapshot (NetworkStateUpdater, again whenever the connection changes), the public address and
+     * its details from the refresh button (LaunchSaveEffect), the loading flag and the message.
+     */
     public static void showActiveConnectionIp(app.net.MonitorState state, int highlighted, G.p_2 composer, int changed) {
-        AppIconKt.showActiveConnectionIp(state, highlighted, composer, changed);
+        android.content.Context context = (android.content.Context) composer.k(ui.semantics.S_2.b);
+        G.c0_2 local = AppIconKt.rememberState(composer, 0x5A_0A10, null);
+        G.c0_2 address = AppIconKt.rememberState(composer, 0x5A_0A11, null);
+        G.c0_2 details = AppIconKt.rememberState(composer, 0x5A_0A12, null);
+        G.c0_2 loading = AppIconKt.rememberState(composer, 0x5A_0A13, false);
+        G.c0_2 message = AppIconKt.rememberState(composer, 0x5A_0A14, null);
+        kotlinx.coroutines.CoroutineScope scope = runtime.Effects.rememberCoroutineScope(composer);
+        runtime.Effects.launchedEffect(new Object[]{state.activeTransport, state.isInternetAvailable, state.isMetered, state.networkType},
+                new NetworkStateUpdater(context, local, address, details, message, null), composer);
+        NetworkInfoSections body = new NetworkInfoSections(local, address, details, loading, message, scope, context,
+                AppIconKt.language(composer));
+        AppIconKt.toolCard(0x5A_0A15, "MyIP", highlighted, (c, f) -> body.h(r.t_2.a, c, 0), composer);
     }
 
+    /** The connection service (DataUsageSectionContent's network rows), opened when highlighted grows. */
     public static void showConnectionSection(app.net.MonitorState state, int highlighted, G.p_2 composer, int changed) {
-        AppIconKt.showConnectionSection(state, highlighted, composer, changed);
+        DataUsageSectionContent body = new DataUsageSectionContent(state, AppIconKt.language(composer), 0);
+        AppIconKt.toolCard(0x5A_0A16, AppIconKt.localized("Kapcsolat", "Connection", composer), highlighted, (c, f) -> body.h(r.t_2.a, c, 0), composer);
     }
 
     /** The serving cell's identifiers; without location access they are not shown. */
@@ -75,6 +93,7 @@ public final class AppText {
 
     public static void showOverviewPanel(app.net.MonitorState state, app.net.Language language, H1.c_2 onSelect, H1.c_2 onRefresh,
             H1.a_2 onClick, int index, G.p_2 composer, int changed) {
-        AppIconKt.showOverviewPanel(state, language, onSelect, onRefresh, onClick, index, composer, changed);
+        SectionContent2 body = new SectionContent2(state, onSelect, language, onRefresh, onClick);
+        AppIconKt.toolCard(0x5A_0A17, AppIconKt.localized("Áttekintés", "Overview", composer), index, (c, f) -> body.h(r.t_2.a, c, 0), composer);
     }
 }

@@ -141,7 +141,9 @@ public final class NetworkScreenEntry implements H1.e_2 {
         };
         H1.a_2 none = () -> u1.m_2.a;
         H1.c_2 ignore = value -> u1.m_2.a;
-        AppIconKt.ResultsContent(monitorState, current, app.theme.AppTheme.colors(), onLanguage, onTheme, onUpdate, null, none,
+        H1.c_2 onRadio = (H1.c_2) remember(composer, () -> new app.focus.n_2(1, activity, MainActivity.class, "openRadioSettings",
+                "openRadioSettings(Lapp/ui/ConnectionMedium;)V", 0, 4));
+        AppIconKt.ResultsContent(monitorState, current, app.theme.AppTheme.colors(), onLanguage, onTheme, onUpdate, onRadio, none,
                 (H1.e_2) (a, b) -> u1.m_2.a, ignore, ignore, ignore, none, none, none, none, none, none, ignore, requestPermissions, ignore,
                 none, onExit, composer, 0, 0, 0);
         composer.Q(0x4e5310);
