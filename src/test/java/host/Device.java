@@ -45,6 +45,11 @@ import static org.robolectric.Shadows.shadowOf;
  * bluetooth ADDRESS NAME                                 one bonded Bluetooth device
  * location LAT LON                                       last known GPS and network location
  * traffic RX_BYTES TX_BYTES                              total traffic counters
+ * traffic-rate RX_BYTES TX_BYTES                         the counters grow by this much a second (while the looper runs)
+ * operator NAME DATA_NETWORK_TYPE                        the operator's name, the data network type (13 LTE, 20 NR)
+ * mobile                                                 the active network is mobile data
+ * link IFACE ADDR/PREFIX[,ADDR/PREFIX] GATEWAY DNS MTU   the active network's link properties
+ * link-speed DOWN_KBPS UP_KBPS                           the active network's estimated link capacity
  * </pre>
  */
 public final class Device {
@@ -108,6 +113,57 @@ public final class Device {
                     ShadowTrafficStats.setTotalRxBytes(Integer.parseInt(w[1]));
                     ShadowTrafficStats.setTotalTxBytes(Integer.parseInt(w[2]));
                     break;
+                case "traffic-rate": {
+                    long rx = Long.parseLong(w[1]) / 5, tx = Long.parseLong(w[2]) / 5;
+                    android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            ShadowTrafficStats.setTotalRxBytes((int) (android.net.TrafficStats.getTotalRxBytes() + rx));
+                            ShadowTrafficStats.setTotalTxBytes((int) (android.net.TrafficStats.getTotalTxBytes() + tx));
+                            handler.postDelayed(this, 200);
+                        }
+                    });
+                    break;
+                }
+                case "operator": {
+                    TelephonyManager telephony = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
+                    shadowOf(telephony).setNetworkOperatorName(w[1]);
+                    shadowOf(telephony).setDataNetworkType(Integer.parseInt(w[2]));
+                    break;
+                }
+                case "mobile": {
+                    ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+                    NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+                    shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
+                    shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+                    shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+                    shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+                    break;
+                }
+                case "link": {
+                    android.net.LinkProperties link = new android.net.LinkProperties();
+                    link.setInterfaceName(w[1]);
+                    for (String address : w[2].split(",")) {
+                        String[] parts = address.split("/");
+                        link.addLinkAddress(new android.net.LinkAddress(java.net.InetAddress.getByName(parts[0]), Integer.parseInt(parts[1])));
+                    }
+                    link.addRoute(new android.net.RouteInfo(new android.net.IpPrefix(java.net.InetAddress.getByName("0.0.0.0"), 0),
+                            java.net.InetAddress.getByName(w[3]), w[1]));
+                    link.addDnsServer(java.net.InetAddress.getByName(w[4]));
+                    link.setMtu(Integer.parseInt(w[5]));
+                    ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+                    shadowOf(cm).setLinkProperties(cm.getActiveNetwork(), link);
+                    break;
+                }
+                case "link-speed": {
+                    ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+                    NetworkCapabilities caps = cm.getNetworkCapabilities(cm.getActiveNetwork());
+                    caps.setLinkDownstreamBandwidthKbps(Integer.parseInt(w[1]));
+                    caps.setLinkUpstreamBandwidthKbps(Integer.parseInt(w[2]));
+                    shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+                    break;
+                }
                 case "":
                     break;
                 default:
