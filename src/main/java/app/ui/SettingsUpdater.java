@@ -76,7 +76,7 @@ public final class SettingsUpdater implements H1.c_2 {
                 ((c.e_2) date).u0(concat);
                 return unit;
             case 1:
-                ServiceKind service = (ServiceKind) input;
+                ServiceKind service = ServiceKind.valueOf(((Enum) input).name());
                 I1.j_2.e(service, "service");
                 state.setValue(service.name());
                 ((G.c0_2) date).setValue("NETWORK");
