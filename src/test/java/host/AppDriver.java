@@ -30,6 +30,10 @@ public final class AppDriver {
     private final File documents;
     private ShadowActivity.PermissionsRequest answered;
     public final StringBuilder log = new StringBuilder();
+    /** The device's GPS fix (Device's gps line), reported again about once a second while waiting. */
+    static android.location.Location gps;
+    private final java.util.Set<Integer> notified = new java.util.HashSet<>();
+    private final java.util.Map<android.app.job.JobService, android.app.job.JobInfo> jobs = new java.util.HashMap<>();
 
     @SuppressWarnings("unchecked")
     public AppDriver() throws Exception {
@@ -62,6 +66,7 @@ public final class AppDriver {
                 break;
             }
             case "back": back(); break;
+            case "job": runJob(Integer.parseInt(arg.trim())); break;
             case "wait": waitFor(Long.parseLong(arg.trim())); break;
             case "screen": case "": break;
             case "quit": return false;
@@ -79,7 +84,13 @@ public final class AppDriver {
     /** Lets the main looper and background work run for ms milliseconds. */
     public void waitFor(long ms) {
         long end = System.currentTimeMillis() + ms;
+        long fix = 0;
         while (System.currentTimeMillis() < end) {
+            if (gps != null && System.currentTimeMillis() - fix >= 1000) {
+                fix = System.currentTimeMillis();
+                gps.setTime(fix);
+                shadowOf(activity().getSystemService(android.location.LocationManager.class)).simulateLocation(new android.location.Location(gps));
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(20);
@@ -87,6 +98,7 @@ public final class AppDriver {
                 Thread.currentThread().interrupt();
                 return;
             }
+            watch();
         }
     }
 
@@ -103,10 +115,85 @@ public final class AppDriver {
         }
     }
 
+    /**
+     * job ID: runs the pending scheduled job ID as the job scheduler would (its service created,
+     * onStartJob with the job's id and extras); when the service calls jobFinished, the job leaves the
+     * pending list.
+     */
+    private void runJob(int id) {
+        android.app.job.JobScheduler scheduler = activity().getSystemService(android.app.job.JobScheduler.class);
+        android.app.job.JobInfo info = scheduler.getPendingJob(id);
+        if (info == null) {
+            log.append("(no pending job ").append(id).append(")\n");
+            return;
+        }
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends android.app.job.JobService> type = (Class<? extends android.app.job.JobService>) Class.forName(info.getService().getClassName());
+            android.app.job.JobService service = Robolectric.buildService(type).create().get();
+            jobs.put(service, info);
+            log.append("(job ").append(id).append(" started: ").append(service.onStartJob(parameters(id, info.getExtras())) ? "running" : "done").append(")\n");
+        } catch (ReflectiveOperationException e) {
+            log.append("(cannot run job ").append(id).append(": ").append(e).append(")\n");
+        }
+    }
+
+    /** JobParameters as the scheduler hands them to a service: the job id and its extras. */
+    static android.app.job.JobParameters parameters(int jobId, android.os.PersistableBundle extras) throws ReflectiveOperationException {
+        java.lang.reflect.Constructor<?> widest = null;
+        for (java.lang.reflect.Constructor<?> c : android.app.job.JobParameters.class.getDeclaredConstructors()) {
+            if (widest == null || c.getParameterCount() > widest.getParameterCount()) {
+                widest = c;
+            }
+        }
+        Class<?>[] types = widest.getParameterTypes();
+        Object[] args = new Object[types.length];
+        boolean idGiven = false;
+        for (int i = 0; i < types.length; i++) {
+            if (types[i] == int.class) {
+                args[i] = idGiven ? 0 : jobId;
+                idGiven = true;
+            } else if (types[i] == boolean.class) {
+                args[i] = false;
+            } else if (types[i] == android.os.PersistableBundle.class) {
+                args[i] = extras;
+            }
+        }
+        widest.setAccessible(true);
+        return (android.app.job.JobParameters) widest.newInstance(args);
+    }
+
+    /** Logs the notifications posted since the last look and the jobs that finished. */
+    private void watch() {
+        android.app.NotificationManager manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        for (android.app.Notification n : shadowOf(manager).getAllNotifications()) {
+            if (notified.add(System.identityHashCode(n))) {
+                log.append("(notification: ").append(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)).append(" | ")
+                        .append(n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).append(")\n");
+            }
+        }
+        for (java.util.Iterator<java.util.Map.Entry<android.app.job.JobService, android.app.job.JobInfo>> i = jobs.entrySet().iterator(); i.hasNext(); ) {
+            java.util.Map.Entry<android.app.job.JobService, android.app.job.JobInfo> job = i.next();
+            if (shadowOf(job.getKey()).getIsJobFinished()) {
+                android.app.job.JobScheduler scheduler = job.getKey().getSystemService(android.app.job.JobScheduler.class);
+                if (scheduler.getPendingJob(job.getValue().getId()) == job.getValue()) {
+                    scheduler.cancel(job.getValue().getId());
+                }
+                log.append("(job ").append(job.getValue().getId()).append(" finished; pending jobs: ");
+                for (android.app.job.JobInfo pending : scheduler.getAllPendingJobs()) {
+                    log.append(pending.getId()).append(" in ").append(pending.getMinLatencyMillis() / 60_000).append(" min ");
+                }
+                log.append(")\n");
+                i.remove();
+            }
+        }
+    }
+
     /** Idles the main looper and answers what the activity asked the system for. */
     public void settle() {
         for (int round = 0; round < 10; round++) {
             shadowOf(Looper.getMainLooper()).idle();
+            watch();
             while (!stack.isEmpty() && activity().isFinishing()) {
                 stack.pop().pause().stop().destroy();
                 log.append("(activity finished)\n");

@@ -45,6 +45,8 @@ import static org.robolectric.Shadows.shadowOf;
  * bluetooth ADDRESS NAME                                 one bonded Bluetooth device
  * location LAT LON                                       last known GPS and network location
  * traffic RX_BYTES TX_BYTES                              total traffic counters
+ * gps LAT LON                                            a GPS fix reported about once a second while the start waits
+ * dns ADDRESS ...                                        the DNS servers of the active network
  * </pre>
  */
 public final class Device {
@@ -108,6 +110,22 @@ public final class Device {
                     ShadowTrafficStats.setTotalRxBytes(Integer.parseInt(w[1]));
                     ShadowTrafficStats.setTotalTxBytes(Integer.parseInt(w[2]));
                     break;
+                case "gps": {
+                    AppDriver.gps = new Location(LocationManager.GPS_PROVIDER);
+                    AppDriver.gps.setLatitude(Double.parseDouble(w[1]));
+                    AppDriver.gps.setLongitude(Double.parseDouble(w[2]));
+                    AppDriver.gps.setAccuracy(8f);
+                    break;
+                }
+                case "dns": {
+                    ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+                    android.net.LinkProperties link = new android.net.LinkProperties();
+                    for (int i = 1; i < w.length; i++) {
+                        link.addDnsServer(java.net.InetAddress.getByName(w[i]));
+                    }
+                    shadowOf(cm).setLinkProperties(cm.getActiveNetwork(), link);
+                    break;
+                }
                 case "":
                     break;
                 default:
