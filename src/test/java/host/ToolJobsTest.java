@@ -1,0 +1,141 @@
+package host;
+
+import android.app.NotificationManager;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.Context;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+
+import java.io.File;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs 19-24 driven from MainActivity as a user would: background series, notification test, ping, DNS test, nslookup, traceroute. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class ToolJobsTest {
+    @BeforeClass
+    public static void servers() {
+        try {
+            servers.StandIns.start();
+        } catch (Exception e) {
+            // Another run holds the ports: its stand-ins answer.
+        }
+    }
+
+    private static AppDriver start(String... commands) throws Exception {
+        Device.apply(new File("src/test/resources/devices/tools.txt"));
+        AppDriver app = new AppDriver();
+        app.command("tap Engedélyezem");
+        return run(app, commands);
+    }
+
+    private static AppDriver run(AppDriver app, String... commands) {
+        for (String command : commands) {
+            app.command(command);
+        }
+        return app;
+    }
+
+    /** Waits until the screen shows text (at most ms). */
+    private static String waitForScreen(AppDriver app, String text, long ms) {
+        for (long waited = 0; waited < ms && !app.screen().contains(text); waited += 500) {
+            app.command("wait 500");
+        }
+        return app.screen();
+    }
+
+    private static JobScheduler jobs() {
+        return RuntimeEnvironment.getApplication().getSystemService(JobScheduler.class);
+    }
+
+    @Test
+    public void backgroundSeriesRunsItsScheduledJobNotifiesAndEnds() throws Exception {
+        AppDriver app = start("tap GPS és helyadatok", "tap GPS pozíció rögzítése", "tap GPS és helyadatok", "tap Ismétlődő háttérmérés",
+                "tap −", "tap −", "tap 15", "tap Háttérmérés indítása");
+        JobInfo job = jobs().getPendingJob(28301);
+        assertNotNull(app.log.toString(), job);
+        assertEquals(15, RuntimeEnvironment.getApplication().getSharedPreferences("background_speed_schedule", Context.MODE_PRIVATE).getInt("interval", 0));
+        assertNotNull(job.getExtras().getString("generation"));
+        // A failed test (a stand-in busy elsewhere) keeps the count and schedules the next try under the other id.
+        for (int attempt = 0; attempt < 3 && !app.log.toString().contains("(notification: Háttérmérés sikeres"); attempt++) {
+            int id = jobs().getPendingJob(28301) != null ? 28301 : 28302;
+            app.command("job " + id);
+            for (int waited = 0; waited < 120 && !app.log.toString().contains("(job " + id + " finished"); waited++) {
+                app.command("wait 1000");
+            }
+        }
+        assertTrue(app.log.toString(), app.log.toString().contains("(notification: Háttérmérés sikeres · Wi‑Fi | Letöltés: "));
+        assertTrue(app.log.toString(), jobs().getAllPendingJobs().isEmpty());
+        assertEquals(1, new app.history.UsageHistoryStore(app.activity()).loadAll().size());
+        assertTrue(app.screen().contains("Háttérmérés indítása"));
+
+        run(app, "tap Háttérmérés indítása");
+        assertEquals(1, jobs().getAllPendingJobs().size());
+        run(app, "tap Sorozat leállítása");
+        assertTrue(jobs().getAllPendingJobs().isEmpty());
+    }
+
+    @Test
+    public void notificationTestPostsOrOpensTheSettings() throws Exception {
+        AppDriver app = start("tap Ismétlődő háttérmérés", "tap Értesítő tesztelése");
+        assertTrue(app.log.toString(), app.log.toString().contains("(notification: Értesítő teszt | "));
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        shadowOf(manager).setNotificationsEnabled(false);
+        app.log.setLength(0);
+        run(app, "tap Értesítő tesztelése");
+        assertTrue(app.log.toString(), app.log.toString().contains("android.settings.APP_NOTIFICATION_SETTINGS"));
+    }
+
+    @Test
+    public void pingShowsRepliesAndTheSummaryOrTheError() throws Exception {
+        AppDriver app = start("tap HÁLÓZATI SZOLGÁLTATÁSOK", "tap Ping", "type \"IP-cím vagy domain\" speedtest.telekom.hu", "tap 10 csomag",
+                "tap PING INDÍTÁSA");
+        String screen = waitForScreen(app, "Mérés befejezve", 20_000);
+        assertTrue(screen, screen.contains("10 elküldve · 10 válasz · 0% veszteség"));
+        assertTrue(screen, screen.contains("speedtest.telekom.hu · 127.0.0.1"));
+        assertTrue(screen, screen.contains("#10 · 127.0.0.1 · "));
+        run(app, "type \"IP-cím vagy domain\" nincs.ilyen.invalid", "tap PING INDÍTÁSA");
+        screen = waitForScreen(app, "PING INDÍTÁSA", 10_000);
+        assertFalse(screen, screen.contains("#1 · "));
+        assertTrue(screen, screen.contains("nincs.ilyen.invalid"));
+    }
+
+    @Test
+    public void dnsTestProbesTheNetworksServerAndResolvesTheDomains() throws Exception {
+        AppDriver app = start("tap HÁLÓZATI SZOLGÁLTATÁSOK", "tap DNS", "tap ÖSSZES DNS TESZT INDÍTÁSA");
+        String screen = waitForScreen(app, "name=DIGI", 20_000);
+        assertTrue(screen, screen.contains("target=127.0.0.1, ok=true"));
+        assertTrue(screen, screen.contains("name=Signal, target=signal.org, ok=true"));
+        assertTrue(screen, screen.contains("name=DIGI, target=digi.hu, ok=true"));
+    }
+
+    @Test
+    public void nslookupShowsTheAddressesOrTheError() throws Exception {
+        AppDriver app = start("tap HÁLÓZATI SZOLGÁLTATÁSOK", "tap nslookup", "type \"Domain név\" ipwho.is", "tap NSLOOKUP INDÍTÁSA");
+        String screen = waitForScreen(app, "ipwho.is · ", 10_000);
+        assertTrue(screen, screen.contains("Text \"127.0.0.1\""));
+        run(app, "type \"Domain név\" nincs.ilyen.invalid", "tap NSLOOKUP INDÍTÁSA");
+        screen = waitForScreen(app, "Unable to resolve host nincs.ilyen.invalid", 10_000);
+        assertTrue(screen, screen.contains("Unable to resolve host nincs.ilyen.invalid"));
+    }
+
+    @Test
+    public void tracerouteListsTheHops() throws Exception {
+        AppDriver app = start("tap HÁLÓZATI SZOLGÁLTATÁSOK", "tap Traceroute", "type \"IP-cím vagy domain\" 127.0.0.1",
+                "tap TRACEROUTE INDÍTÁSA");
+        String screen = waitForScreen(app, "1  127.0.0.1", 40_000);
+        assertTrue(screen, screen.contains("1  127.0.0.1"));
+    }
+}
