@@ -57,6 +57,8 @@ import static org.robolectric.Shadows.shadowOf;
  * mobile                                                 the active network is mobile data
  * link IFACE ADDR/PREFIX[,ADDR/PREFIX] GATEWAY DNS MTU   the active network's link properties
  * link-speed DOWN_KBPS UP_KBPS                           the active network's estimated link capacity
+ * gps LAT LON                                            a GPS fix reported about once a second while the start waits
+ * dns ADDRESS ...                                        the DNS servers of the active network
  * </pre>
  */
 public final class Device {
@@ -224,6 +226,22 @@ public final class Device {
                     caps.setLinkDownstreamBandwidthKbps(Integer.parseInt(w[1]));
                     caps.setLinkUpstreamBandwidthKbps(Integer.parseInt(w[2]));
                     shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+                    break;
+                }
+                case "gps": {
+                    AppDriver.gps = new Location(LocationManager.GPS_PROVIDER);
+                    AppDriver.gps.setLatitude(Double.parseDouble(w[1]));
+                    AppDriver.gps.setLongitude(Double.parseDouble(w[2]));
+                    AppDriver.gps.setAccuracy(8f);
+                    break;
+                }
+                case "dns": {
+                    ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+                    android.net.LinkProperties link = new android.net.LinkProperties();
+                    for (int i = 1; i < w.length; i++) {
+                        link.addDnsServer(java.net.InetAddress.getByName(w[i]));
+                    }
+                    shadowOf(cm).setLinkProperties(cm.getActiveNetwork(), link);
                     break;
                 }
                 case "":
