@@ -22,13 +22,15 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The host's part: starts MainActivity under Robolectric, prints the screen and runs the start's
  * commands. Permission requests are answered with the device's grants, a new document is created
- * in a temporary folder, other results come back cancelled, and a started activity of the app
- * opens on top (back closes it).
+ * in a temporary folder (or at the file of `pick PATH`, which answers the next document picker,
+ * create or open; an open picker without it is cancelled), other results come back cancelled, and
+ * a started activity of the app opens on top (back closes it).
  */
 public final class AppDriver {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final File documents;
     private ShadowActivity.PermissionsRequest answered;
+    private File picked;
     public final StringBuilder log = new StringBuilder();
 
     @SuppressWarnings("unchecked")
@@ -61,6 +63,7 @@ public final class AppDriver {
                 report(cut > 0 && Screens.type(root(), arg.substring(0, cut).replace("\"", ""), arg.substring(cut).trim()), arg);
                 break;
             }
+            case "pick": picked = new File(arg.trim()).getAbsoluteFile(); break;
             case "back": back(); break;
             case "wait": waitFor(Long.parseLong(arg.trim())); break;
             case "screen": case "": break;
@@ -145,8 +148,10 @@ public final class AppDriver {
                 }
                 log.append("(started for result: ").append(started.getAction()).append(' ').append(started.getData() != null ? started.getData() : "").append(")\n");
                 Intent data = null;
-                if (Intent.ACTION_CREATE_DOCUMENT.equals(started.getAction())) {
-                    data = new Intent().setData(Uri.fromFile(new File(documents, started.getStringExtra(Intent.EXTRA_TITLE))));
+                if (Intent.ACTION_CREATE_DOCUMENT.equals(started.getAction()) || Intent.ACTION_OPEN_DOCUMENT.equals(started.getAction()) && picked != null) {
+                    File file = picked != null ? picked : new File(documents, started.getStringExtra(Intent.EXTRA_TITLE));
+                    picked = null;
+                    data = new Intent().setData(Uri.fromFile(file));
                     log.append("(document: ").append(data.getData()).append(")\n");
                 }
                 shadow.receiveResult(started, data != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);

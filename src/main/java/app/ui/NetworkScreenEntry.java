@@ -141,9 +141,21 @@ public final class NetworkScreenEntry implements H1.e_2 {
         };
         H1.a_2 none = () -> u1.m_2.a;
         H1.c_2 ignore = value -> u1.m_2.a;
-        AppIconKt.ResultsContent(monitorState, current, app.theme.AppTheme.colors(), onLanguage, onTheme, onUpdate, null, none,
-                (H1.e_2) (a, b) -> u1.m_2.a, ignore, ignore, ignore, none, none, none, none, none, none, ignore, requestPermissions, ignore,
-                none, onExit, composer, 0, 0, 0);
+        // The history's export (a document named by SettingsUpdater 0, written by MainActivityCallbacks 1 for the ids chosen, null for
+        // all), import (RequiredPermissions 1 opens a document, MarkerAndUriHandler 0 reads it) and deletes (NetworkStateMonitor's
+        // deleteMeasurements, n_2 kind 3; deleting all hands it every id).
+        G.c0_2 exportIds = state(composer, null);
+        c.e_2 exportLauncher = K1.a_2.y(new f.b_2(0), (H1.c_2) remember(composer, () -> new MainActivityCallbacks(activity, exportIds, 1)), composer);
+        H1.c_2 onExport = new SettingsUpdater(exportLauncher, current, exportIds, 0);
+        c.e_2 importLauncher = K1.a_2.y(new f.b_2(1), new MarkerAndUriHandler(0, activity), composer);
+        H1.a_2 onImport = (H1.a_2) remember(composer, () -> new RequiredPermissions(importLauncher, 1));
+        H1.c_2 onDelete = (H1.c_2) remember(composer, () -> new app.focus.n_2(1, activity.networkMonitor, app.net.NetworkStateMonitor.class,
+                "deleteMeasurements", "deleteMeasurements(Ljava/util/List;)V", 0, 3));
+        H1.a_2 onDeleteAll = () -> onDelete.j(((MonitorState) activity.networkMonitor.state.getValue()).measurements.stream()
+                .map(result -> ((app.net.MeasurementResult) result).id).collect(java.util.stream.Collectors.toList()));
+        AppIconKt.ResultsContent(monitorState, current, app.theme.AppTheme.colors(), onLanguage, onTheme, onUpdate, null, onDeleteAll,
+                (H1.e_2) (a, b) -> u1.m_2.a, ignore, ignore, ignore, none, none, none, none, none, none, onDelete, requestPermissions, onExport,
+                onImport, onExit, composer, 0, 0, 0);
         composer.Q(0x4e5310);
         if ((Boolean) exitDialog.getValue()) {
             H1.a_2 close = (H1.a_2) remember(composer, () -> new StateUpdateAction(17, exitDialog));
