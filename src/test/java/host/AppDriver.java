@@ -24,7 +24,8 @@ import static org.robolectric.Shadows.shadowOf;
  * commands. Permission requests are answered with the device's grants, a new document is created
  * in a temporary folder (or at the file of `pick PATH`, which answers the next document picker,
  * create or open; an open picker without it is cancelled), other results come back cancelled, and
- * a started activity of the app opens on top (back closes it).
+ * a started activity of the app opens on top (back closes it). `cluster N` taps the N-th cluster
+ * (from 1) that the coverage map's view draws at 1080x1600.
  */
 public final class AppDriver {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
@@ -63,6 +64,7 @@ public final class AppDriver {
                 report(cut > 0 && Screens.type(root(), arg.substring(0, cut).replace("\"", ""), arg.substring(cut).trim()), arg);
                 break;
             }
+            case "cluster": report(tapCluster(root(), Integer.parseInt(arg.trim())), "cluster " + arg); break;
             case "pick": picked = new File(arg.trim()).getAbsoluteFile(); break;
             case "back": back(); break;
             case "wait": waitFor(Long.parseLong(arg.trim())); break;
@@ -168,6 +170,36 @@ public final class AppDriver {
                 }
             }
         }
+    }
+
+    /** Makes the map node's view (its factory and update), lays it out and draws it, then taps the n-th marker it drew. */
+    private boolean tapCluster(node.LayoutNode node, int n) {
+        if (node == null) {
+            return false;
+        }
+        if ("AndroidView".equals(node.kind)) {
+            View view = (View) ((kotlin.jvm.functions.Function1) node.values.get("factory")).invoke(activity());
+            ((kotlin.jvm.functions.Function1) node.values.get("update")).invoke(view);
+            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+            view.layout(0, 0, 1080, 1600);
+            view.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1080, 1600, android.graphics.Bitmap.Config.ARGB_8888)));
+            java.util.List<?> markers = view instanceof app.ui.ClusterMapView ? ((app.ui.ClusterMapView) view).clusters : java.util.List.of();
+            log.append("(clusters drawn: ").append(markers.size()).append(")\n");
+            if (n < 1 || n > markers.size()) {
+                return false;
+            }
+            app.ui.VisibleMarker marker = (app.ui.VisibleMarker) markers.get(n - 1);
+            long now = android.os.SystemClock.uptimeMillis();
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, marker.x, marker.y, 0));
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, marker.x, marker.y, 0));
+            return true;
+        }
+        for (node.LayoutNode child : node.children) {
+            if (tapCluster(child, n)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public boolean finished() {

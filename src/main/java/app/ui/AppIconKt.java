@@ -1258,9 +1258,11 @@ public final class AppIconKt {
             H1.a_2 onSelectAll, H1.a_2 onClearSelection, H1.a_2 onExportSelected, H1.a_2 onDeleteSelected, H1.a_2 onDeleteAll,
             G.p_2 composer, int changed, int changed1) {
         open(composer, 0x5A_0500, "Card", fillWidth());
-        screen.Ui.content(new HistoryInfoCard(measurementCount, viewMode, selectedDate, selectedCount, month, entries, onModeSelect,
-                onMonthChange, onDaySelect, onExportAll, onImport, onToggleSelection, selectionMode, onSelectAll, onClearSelection,
-                visibleCount, onExportSelected, onDeleteSelected, onDeleteAll), r.t_2.a, composer);
+        // HistoryInfoCard hands its callbacks on by position: the day pick, month step and mode pick to the display menu
+        // (MenuContent 1), export and delete of the selected ones before select all and clear to the selection menu.
+        screen.Ui.content(new HistoryInfoCard(measurementCount, viewMode, selectedDate, selectedCount, month, entries, onDaySelect,
+                onMonthChange, onModeSelect, onExportAll, onImport, onToggleSelection, selectionMode, onExportSelected, onDeleteSelected,
+                visibleCount, onSelectAll, onClearSelection, onDeleteAll), r.t_2.a, composer);
         close(composer);
     }
 }

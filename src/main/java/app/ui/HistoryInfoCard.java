@@ -115,7 +115,7 @@ public final class HistoryInfoCard implements Function3 {
             }
             // Only the display section is passed true for its third argument. The other three pass
             // false.
-            AppIconKt.collapsibleSection(displayTitle, displaySubtitle, true, O.f_2.b(-1459197883, new MenuContent(this.$displayMode, this.$visibleMonth, this.$resultsByDate, this.$selectedDate, this.$onDateSelect::invoke, this.$onMonthChange::invoke, this.$onDisplayModeChange::invoke), composer), composer, 3456, 0);
+            AppIconKt.collapsibleSection(displayTitle, displaySubtitle, true, O.f_2.b(-1459197883, new MenuContent(this.$displayMode, this.$visibleMonth, this.$resultsByDate, this.$selectedDate, this.$onDisplayModeChange::invoke, this.$onMonthChange::invoke, this.$onDateSelect::invoke), composer), composer, 3456, 0);
             String exportTitle = AppIconKt.localized("Export és import", "Export and import", composer);
             AppIconKt.collapsibleSection(exportTitle, null, false, O.f_2.b(2059438140, new HistoryMenuContent(i, this.$onExport::invoke, this.$onImport::invoke), composer), composer, 3072, 6);
             String selectionTitle = AppIconKt.localized("Kijelölés és műveletek", "Selection and actions", composer);

@@ -159,7 +159,13 @@ public final class NetworkScreenEntry implements H1.e_2 {
         // deleteMeasurements, n_2 kind 3; deleting all hands it every id).
         G.c0_2 exportIds = state(composer, null);
         c.e_2 exportLauncher = K1.a_2.y(new f.b_2(0), (H1.c_2) remember(composer, () -> new MainActivityCallbacks(activity, exportIds, 1)), composer);
-        H1.c_2 onExport = new SettingsUpdater(exportLauncher, current, exportIds, 0);
+        H1.c_2 exportNamer = new SettingsUpdater(exportLauncher, current, exportIds, 0);
+        functions.BooleanCallback onExport = new functions.BooleanCallback() {
+            @Override
+            public Object invoke(Object ids) {
+                return exportNamer.j(ids);
+            }
+        };
         c.e_2 importLauncher = K1.a_2.y(new f.b_2(1), new MarkerAndUriHandler(0, activity), composer);
         H1.a_2 onImport = (H1.a_2) remember(composer, () -> new RequiredPermissions(importLauncher, 1));
         H1.c_2 onDelete = (H1.c_2) remember(composer, () -> new app.focus.n_2(1, activity.networkMonitor, app.net.NetworkStateMonitor.class,

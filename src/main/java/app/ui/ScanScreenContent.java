@@ -183,7 +183,7 @@ public final class ScanScreenContent implements H1.f_2 {
             boolean changed$iv8 = $composer.f(selection) | $composer.f(onOpen) | $composer.h(state);
             rememberedValue$iv = $composer.G();
             if (changed$iv8 || rememberedValue$iv == empty$iv) {
-                rememberedValue$iv = new ActionRunner(onOpen, state, selection, 2);
+                rememberedValue$iv = new ActionRunner(onOpen, selection, state, 2);
                 $composer.Z(rememberedValue$iv);
             }
             H1.a_2 action4 = (H1.a_2) rememberedValue$iv;
