@@ -154,6 +154,11 @@ public final class ScreenPrinter {
      * text null: the innermost node with the handler.
      */
     private static LayoutNode find(LayoutNode root, String text, String name) {
+        // An open dialog is modal: its own handlers are the only ones a tap reaches.
+        LayoutNode dialog = lastDialog(root);
+        if (dialog != null && !Ui.DISMISS.equals(name)) {
+            root = dialog;
+        }
         for (int pass = 0; pass < 2; pass++) {
             LayoutNode[] best = new LayoutNode[1];
             int[] bestDepth = {-1};
@@ -163,6 +168,15 @@ public final class ScreenPrinter {
             }
         }
         return null;
+    }
+
+    private static LayoutNode lastDialog(LayoutNode node) {
+        LayoutNode found = "Dialog".equals(node.kind) ? node : null;
+        for (LayoutNode child : node.children) {
+            LayoutNode inner = lastDialog(child);
+            found = inner != null ? inner : found;
+        }
+        return found;
     }
 
     private static void search(LayoutNode node, String text, String name, boolean exact, int depth, LayoutNode[] best, int[] bestDepth) {

@@ -1154,7 +1154,8 @@ public final class AppIconKt {
         }
         SourceType current = SourceType.valueOf((String) section.getValue());
         ViewMode mode = ViewMode.valueOf((String) viewMode.getValue());
-        java.time.LocalDate date = (java.time.LocalDate) selectedDate.getValue();
+        // The day pick (UiCallback 1) keeps the day as its ISO text.
+        java.time.LocalDate date = selectedDate.getValue() == null ? null : java.time.LocalDate.parse(selectedDate.getValue().toString());
         java.util.Map<java.time.LocalDate, List> byDay = new java.util.TreeMap<>();
         List<v1.w_2> results = new java.util.ArrayList<>();
         List<MeasurementComparison> comparisons = new java.util.ArrayList<>();
