@@ -48,6 +48,12 @@ public class HistoryJobsTest {
         // The newest against the three before it, as the export states it (\u221249,1% there, whole per cent here).
         assertTrue(list.contains("\"-49%\""));
         assertFalse(list.contains("\"Szolg\u00e1ltat\u00f3\""));
+        // A tap opens the result's detail card: its position, signal and the comparison; Bez\u00e1r\u00e1s closes it.
+        String details = run(app, "tap 4813,21 Mbit/s").screen();
+        assertTrue(details.contains("47.497900, 19.040200"));
+        assertTrue(details.contains("-58 dBm"));
+        assertTrue(run(app, "tap GPS poz\u00edci\u00f3 megnyit\u00e1sa t\u00e9rk\u00e9pen").log.toString().contains("geo:47.4979,19.0402"));
+        assertFalse(run(app, "tap Bez\u00e1r\u00e1s").screen().contains("Dialog"));
         assertTrue(run(app, "tap R\u00e9szletes").screen().contains("\"Szolg\u00e1ltat\u00f3\""));
         run(app, "tap Napt\u00e1r");
         for (int i = 0; i < 24 && !app.screen().contains("2026 december"); i++) {

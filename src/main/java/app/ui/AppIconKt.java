@@ -87,13 +87,9 @@ public final class AppIconKt {
     }
 
     /** Signal level 0-4 of a measurement from its signal strength (dBm). */
-    public static int getSignalLevel(MeasurementResult measurement) {
-        Integer dbm = measurement.signalDbm;
-        if (dbm == null) {
-            return 0;
-        }
-        int value = dbm;
-        return value >= -70 ? 4 : value >= -85 ? 3 : value >= -100 ? 2 : value >= -110 ? 1 : 0;
+    /** The signal of a saved measurement in dBm (the detail cards show it with " dBm"), null without one. */
+    public static Integer getSignalLevel(MeasurementResult measurement) {
+        return measurement.signalDbm;
     }
 
     // ---- text ----
@@ -466,7 +462,8 @@ public final class AppIconKt {
 
     /** The signal level of a saved measurement on a five-step scale. */
     public static void savedSignalScale(MeasurementResult measurement, G.p_2 composer, int changed) {
-        int level = getSignalLevel(measurement);
+        Integer dbm = getSignalLevel(measurement);
+        int level = dbm == null ? 0 : dbm >= -70 ? 4 : dbm >= -85 ? 3 : dbm >= -100 ? 2 : dbm >= -110 ? 1 : 0;
         StringBuilder bars = new StringBuilder();
         for (int i = 0; i < 5; i++) {
             bars.append(i <= level ? '▮' : '▯');
@@ -1221,6 +1218,28 @@ public final class AppIconKt {
                     (runtime.MutableHolder) selection, (runtime.MutableHolder) selectionMode, onContentClick::a, (runtime.MutableHolder) deleteAll),
                     S.n_2.a, new ActionIconsContent(1, (runtime.MutableHolder) deleteAll), null, ComposableSingletons.lambda10,
                     ComposableSingletons.lambda11, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+        composer.p(false);
+        // The result a tap opened (SelectResultAction keeps its id): its details (MeasurementInfoCard) with the selection
+        // toggle while selecting, the comparison with the three before it and the way to its position on a map.
+        composer.Q(0x5A_0443);
+        MeasurementResult opened = null;
+        for (Object measurement : state.measurements) {
+            if (((MeasurementResult) measurement).id.equals(expandedResult.getValue())) {
+                opened = (MeasurementResult) measurement;
+            }
+        }
+        if (opened != null) {
+            H1.a_2 closeDetails = () -> {
+                expandedResult.setValue(null);
+                return u1.m_2.a;
+            };
+            MeasurementInfoCard details = new MeasurementInfoCard((Boolean) selectionMode.getValue(), new MonitorCallback(opened, selection),
+                    selected.contains(opened.id), opened, compare(opened, state.measurements), new ActionRunner(opened, context, language, 1), language);
+            D.G0_2.a(closeDetails, new ButtonContent3(closeDetails, 1), S.n_2.a, null, null, null, new O.a_2(0x5A_0444, (H1.e_2) (c, f) -> {
+                D.G0_2.c(S.n_2.a, null, null, null, null, new O.a_2(0x5A_0445, details, true), (G.p_2) c, 0, 0);
+                return u1.m_2.a;
+            }, true), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
         composer.p(false);
     }
