@@ -85,9 +85,11 @@ public class HistoryJobsTest {
         AppDriver app = run(history(), "tap Export \u00e9s import", "pick " + all, "tap \u00d6sszes eredm\u00e9ny export\u00e1l\u00e1sa (.txt)",
                 "wait 1500");
         assertEquals(4, records(all));
+        assertTrue(app.screen().contains("Az \u00f6sszes m\u00e9r\u00e9si eredm\u00e9ny TXT-f\u00e1jlba mentve."));
         run(app, "tap Kijel\u00f6l\u00e9s \u00e9s m\u0171veletek", "tap Egyedi eredm\u00e9nyek kijel\u00f6l\u00e9se", "tap 10993,13 Mbit/s",
                 "pick " + selected, "tap Kijel\u00f6lt eredm\u00e9nyek export\u00e1l\u00e1sa (1)", "wait 1500");
         assertEquals(1, records(selected));
+        assertTrue(app.screen().contains("A kijel\u00f6lt m\u00e9r\u00e9si eredm\u00e9nyek TXT-f\u00e1jlba mentve."));
     }
 
     @Test
