@@ -87,13 +87,9 @@ public final class AppIconKt {
     }
 
     /** Signal level 0-4 of a measurement from its signal strength (dBm). */
-    public static int getSignalLevel(MeasurementResult measurement) {
-        Integer dbm = measurement.signalDbm;
-        if (dbm == null) {
-            return 0;
-        }
-        int value = dbm;
-        return value >= -70 ? 4 : value >= -85 ? 3 : value >= -100 ? 2 : value >= -110 ? 1 : 0;
+    /** The signal of a saved measurement in dBm (the detail cards show it with " dBm"), null without one. */
+    public static Integer getSignalLevel(MeasurementResult measurement) {
+        return measurement.signalDbm;
     }
 
     // ---- text ----
@@ -469,7 +465,8 @@ public final class AppIconKt {
 
     /** The signal level of a saved measurement on a five-step scale. */
     public static void savedSignalScale(MeasurementResult measurement, G.p_2 composer, int changed) {
-        int level = getSignalLevel(measurement);
+        Integer dbm = getSignalLevel(measurement);
+        int level = dbm == null ? 0 : dbm >= -70 ? 4 : dbm >= -85 ? 3 : dbm >= -100 ? 2 : dbm >= -110 ? 1 : 0;
         StringBuilder bars = new StringBuilder();
         for (int i = 0; i < 5; i++) {
             bars.append(i <= level ? '▮' : '▯');
@@ -1145,7 +1142,8 @@ public final class AppIconKt {
         }
         SourceType current = SourceType.valueOf((String) section.getValue());
         ViewMode mode = ViewMode.valueOf((String) viewMode.getValue());
-        java.time.LocalDate date = (java.time.LocalDate) selectedDate.getValue();
+        // The day pick (UiCallback 1) keeps the day as its ISO text.
+        java.time.LocalDate date = selectedDate.getValue() == null ? null : java.time.LocalDate.parse(selectedDate.getValue().toString());
         java.util.Map<java.time.LocalDate, List> byDay = new java.util.TreeMap<>();
         List<v1.w_2> results = new java.util.ArrayList<>();
         List<MeasurementComparison> comparisons = new java.util.ArrayList<>();
@@ -1213,6 +1211,28 @@ public final class AppIconKt {
                     ComposableSingletons.lambda11, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
         composer.p(false);
+        // The result a tap opened (SelectResultAction keeps its id): its details (MeasurementInfoCard) with the selection
+        // toggle while selecting, the comparison with the three before it and the way to its position on a map.
+        composer.Q(0x5A_0443);
+        MeasurementResult opened = null;
+        for (Object measurement : state.measurements) {
+            if (((MeasurementResult) measurement).id.equals(expandedResult.getValue())) {
+                opened = (MeasurementResult) measurement;
+            }
+        }
+        if (opened != null) {
+            H1.a_2 closeDetails = () -> {
+                expandedResult.setValue(null);
+                return u1.m_2.a;
+            };
+            MeasurementInfoCard details = new MeasurementInfoCard((Boolean) selectionMode.getValue(), new MonitorCallback(opened, selection),
+                    selected.contains(opened.id), opened, compare(opened, state.measurements), new ActionRunner(opened, context, language, 1), language);
+            D.G0_2.a(closeDetails, new ButtonContent3(closeDetails, 1), S.n_2.a, null, null, null, new O.a_2(0x5A_0444, (H1.e_2) (c, f) -> {
+                D.G0_2.c(S.n_2.a, null, null, null, null, new O.a_2(0x5A_0445, details, true), (G.p_2) c, 0, 0);
+                return u1.m_2.a;
+            }, true), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+        composer.p(false);
     }
 
     /** A measurement against the average of the three measurements before it (SpeedTestUtils.computeTrend), null without one. */
@@ -1234,9 +1254,11 @@ public final class AppIconKt {
             H1.a_2 onSelectAll, H1.a_2 onClearSelection, H1.a_2 onExportSelected, H1.a_2 onDeleteSelected, H1.a_2 onDeleteAll,
             G.p_2 composer, int changed, int changed1) {
         open(composer, 0x5A_0500, "Card", fillWidth());
-        screen.Ui.content(new HistoryInfoCard(measurementCount, viewMode, selectedDate, selectedCount, month, entries, onModeSelect,
-                onMonthChange, onDaySelect, onExportAll, onImport, onToggleSelection, selectionMode, onSelectAll, onClearSelection,
-                visibleCount, onExportSelected, onDeleteSelected, onDeleteAll), r.t_2.a, composer);
+        // HistoryInfoCard hands its callbacks on by position: the day pick, month step and mode pick to the display menu
+        // (MenuContent 1), export and delete of the selected ones before select all and clear to the selection menu.
+        screen.Ui.content(new HistoryInfoCard(measurementCount, viewMode, selectedDate, selectedCount, month, entries, onDaySelect,
+                onMonthChange, onModeSelect, onExportAll, onImport, onToggleSelection, selectionMode, onExportSelected, onDeleteSelected,
+                visibleCount, onSelectAll, onClearSelection, onDeleteAll), r.t_2.a, composer);
         close(composer);
     }
 }
