@@ -90,13 +90,17 @@ public final class AppDriver {
     public void waitFor(long ms) {
         long end = System.currentTimeMillis() + ms;
         long fix = 0;
+        long last = System.currentTimeMillis();
         while (System.currentTimeMillis() < end) {
             if (gps != null && System.currentTimeMillis() - fix >= 1000) {
                 fix = System.currentTimeMillis();
                 gps.setTime(fix);
                 shadowOf(activity().getSystemService(android.location.LocationManager.class)).simulateLocation(new android.location.Location(gps));
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            // The looper's clock moves as far as real time has (background work runs in real time).
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(1, now - last)));
+            last = now;
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

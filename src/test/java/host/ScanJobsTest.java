@@ -58,7 +58,7 @@ public class ScanJobsTest {
 
     @Test
     public void cellsOfSeveralTechnologiesFromTheCacheWhenTheFreshRequestIsSilent() throws Exception {
-        String cached = run("scan-office.txt", CELLS, "wait 2000").screen();
+        String cached = run("scan-office.txt", CELLS, "wait 2000", "tap \u00c1ttekint\u00e9s").screen();
         assertTrue(cached, cached.contains("2 mobilcella a modem legut\u00f3bbi gyors\u00edt\u00f3t\u00e1razott adataib\u00f3l."));
         assertTrue(cached, cached.contains("2G GSM \u00b7 20301") && cached.contains("3G WCDMA \u00b7 5550123"));
         assertTrue(cached, cached.contains("Text \"2G GSM\""));

@@ -60,6 +60,11 @@ public class ToolJobsTest {
         return RuntimeEnvironment.getApplication().getSystemService(JobScheduler.class);
     }
 
+    /** The series' pending jobs (the update check's job may be pending beside them). */
+    private static int seriesJobs() {
+        return (jobs().getPendingJob(28301) != null ? 1 : 0) + (jobs().getPendingJob(28302) != null ? 1 : 0);
+    }
+
     @Test
     public void backgroundSeriesRunsItsScheduledJobNotifiesAndEnds() throws Exception {
         AppDriver app = start("tap GPS és helyadatok", "tap GPS pozíció rögzítése", "tap GPS és helyadatok", "tap Ismétlődő háttérmérés",
@@ -77,14 +82,14 @@ public class ToolJobsTest {
             }
         }
         assertTrue(app.log.toString(), app.log.toString().contains("(notification: Háttérmérés sikeres · Wi‑Fi | Letöltés: "));
-        assertTrue(app.log.toString(), jobs().getAllPendingJobs().isEmpty());
+        assertEquals(app.log.toString(), 0, seriesJobs());
         assertEquals(1, new app.history.UsageHistoryStore(app.activity()).loadAll().size());
         assertTrue(app.screen().contains("Háttérmérés indítása"));
 
         run(app, "tap Háttérmérés indítása");
-        assertEquals(1, jobs().getAllPendingJobs().size());
+        assertEquals(1, seriesJobs());
         run(app, "tap Sorozat leállítása");
-        assertTrue(jobs().getAllPendingJobs().isEmpty());
+        assertEquals(0, seriesJobs());
     }
 
     @Test
