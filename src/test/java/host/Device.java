@@ -45,6 +45,8 @@ import static org.robolectric.Shadows.shadowOf;
  * bluetooth ADDRESS NAME                                 one bonded Bluetooth device
  * location LAT LON                                       last known GPS and network location
  * traffic RX_BYTES TX_BYTES                              total traffic counters
+ * mobile                                                 the device's other network (beside the active one) is mobile data with internet, validated
+ * gps LAT LON                                            the providers answer each location request with a fresh fix there
  * </pre>
  */
 public final class Device {
@@ -108,6 +110,38 @@ public final class Device {
                     ShadowTrafficStats.setTotalRxBytes(Integer.parseInt(w[1]));
                     ShadowTrafficStats.setTotalTxBytes(Integer.parseInt(w[2]));
                     break;
+                case "mobile": {
+                    ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+                    android.net.Network network = java.util.Arrays.stream(cm.getAllNetworks()).filter(n -> !n.equals(cm.getActiveNetwork())).findFirst().get();
+                    NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+                    shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
+                    shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+                    shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+                    shadowOf(cm).setNetworkCapabilities(network, caps);
+                    break;
+                }
+                case "gps": {
+                    LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+                    android.os.Handler looper = new android.os.Handler(android.os.Looper.getMainLooper());
+                    double lat = Double.parseDouble(w[1]);
+                    double lon = Double.parseDouble(w[2]);
+                    looper.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+                                if (!shadowOf(manager).getLocationRequests(provider).isEmpty()) {
+                                    Location fix = new Location(provider);
+                                    fix.setLatitude(lat);
+                                    fix.setLongitude(lon);
+                                    fix.setTime(System.currentTimeMillis());
+                                    shadowOf(manager).simulateLocation(fix);
+                                }
+                            }
+                            looper.postDelayed(this, 500);
+                        }
+                    });
+                    break;
+                }
                 case "":
                     break;
                 default:

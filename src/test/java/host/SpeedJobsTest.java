@@ -33,8 +33,9 @@ public class SpeedJobsTest {
 
     @Test
     public void debug() throws Exception {
-        AppDriver app = start("speed.txt", "tap Start test", "wait 5000");
+        AppDriver app = start("speed.txt", "tap Multi test", "tap Wi-Fi and mobile data sequentially", "tap GPS and location", "tap Record GPS position", "tap Start multi test", "wait 15000");
         System.out.println(app.screen());
+        System.out.println(java.util.Arrays.toString(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class).getAllNetworks()));
         System.out.println(((hu.velsavik.elo.MainActivity) app.activity()).networkMonitor.state.getValue());
         System.out.println(app.log);
     }

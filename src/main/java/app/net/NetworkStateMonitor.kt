@@ -606,6 +606,17 @@ class NetworkStateMonitor(
         }
     }
 
+    /**
+     * Starts the streaming test on the active network (nothing while one runs): a reachable
+     * service counts as 4K-ready by the latest measurement's download speed.
+     */
+    fun startStreamingTest() {
+        if (state.value.streamingTest.isRunning) return
+        val latest = state.value.measurements.filterIsInstance<MeasurementResult>().maxByOrNull { it.timestampMillis }
+        onStreamingProgress(emptyList())
+        scope.launch { streamingTestCoroutine(this@NetworkStateMonitor, connectivityManager.activeNetwork, latest?.downloadBitsPerSecond ?: 0.0) }
+    }
+
     fun startBluetoothScan() {
         refreshPermissions()
         // From Android 12 on, location permission is not required for Bluetooth scanning.

@@ -673,24 +673,13 @@ public final class AppIconKt {
     }
 
     /** The streaming readiness test: its message and progress while it runs, a tap starts it. */
-    public static void streamingTestCard(StreamingTestStatus status, boolean available, boolean expanded,
-            kotlin.jvm.functions.Function0 onStart, int index, G.p_2 composer, int changed) {
-        node.LayoutNode card = open(composer, 0x5A_0052, "Card", null);
-        card.values.put("enabled", available && !status.isRunning);
-        screen.Ui.handler(card, screen.Ui.CLICK, onStart);
-        if (status.message != null && !status.message.isEmpty()) {
-            text(status.message, colors().textPrimary, 13, null, composer);
-        }
-        if (status.isRunning) {
-            screen.Ui.leaf(composer, 0x5A_0053, "Progress", S.n_2.a).values.put("progress", status.progress);
-        }
-        if (expanded && status.results != null) {
-            for (Object result : status.results) {
-                StreamingTestResult r = (StreamingTestResult) result;
-                text(r.service.name + (r.reachable ? " ✓" : " ✗"), r.reachable ? colors().success : colors().error, 12, null, composer);
-            }
-        }
-        close(composer);
+    public static void streamingTestCard(StreamingTestStatus status, boolean available, boolean hasRunTest,
+            kotlin.jvm.functions.Function0 onStart, int request, G.p_2 composer, int changed) {
+        NetworkReadinessSection content = new NetworkReadinessSection(status, available, hasRunTest, onStart::invoke, language(composer));
+        toolCard(0x5A_0052, "4K streaming", request, (c, f) -> {
+            content.h(r.t_2.a, c, 0);
+            return u1.m_2.a;
+        }, composer);
     }
 
     /** A labelled bar of a value between 0 and 1 (its percent), in the accent colour when active. */

@@ -150,12 +150,16 @@ public final class NetworkScreenEntry implements H1.e_2 {
         H1.c_2 onRegion = (H1.c_2) remember(composer, () -> new app.focus.n_2(1, monitor, app.net.NetworkStateMonitor.class, "setSpeedTestRegion", "", 0, 5));
         H1.c_2 onMultiNetwork = (H1.c_2) remember(composer, () -> new app.focus.n_2(1, monitor, app.net.NetworkStateMonitor.class, "setMultiNetworkTestEnabled", "", 0, 6));
         H1.c_2 onGpsRecording = (H1.c_2) remember(composer, () -> new app.focus.n_2(1, monitor, app.net.NetworkStateMonitor.class, "setGpsRecordingEnabled", "", 0, 2));
+        H1.a_2 onStreamingTest = () -> {
+            monitor.startStreamingTest();
+            return u1.m_2.a;
+        };
         H1.a_2 onRefreshLocation = () -> {
             R1.B_2.q(monitor.scope, null, 0, new app.net.UpdateLastLocation(monitor, null), 3);
             return u1.m_2.a;
         };
         AppIconKt.ResultsContent(monitorState, current, app.theme.AppTheme.colors(), onLanguage, onTheme, onUpdate, null, none,
-                onStart, onRegion, onMultiNetwork, onGpsRecording, onRefreshLocation, none, none, none, none, none, ignore, requestPermissions, ignore,
+                onStart, onRegion, onMultiNetwork, onGpsRecording, onRefreshLocation, onStreamingTest, none, none, none, none, ignore, requestPermissions, ignore,
                 none, onExit, composer, 0, 0, 0);
         composer.Q(0x4e5310);
         if ((Boolean) exitDialog.getValue()) {
