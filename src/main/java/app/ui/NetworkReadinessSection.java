@@ -53,7 +53,7 @@ public final class NetworkReadinessSection implements functions.Lambda3 {
                     remembered = new ScanAction(3, streamingTestStatus);
                     composer.updateRememberedValue(remembered);
                 }
-                functions.Action action = (functions.Action) remembered;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endGroup(false);
                 material.ProgressIndicator.linear(action, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 7), AppTheme.colors().accent, AppTheme.colors().track, 0, 0.0f, null, composer, 48);
                 foundation.Gap.place(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
