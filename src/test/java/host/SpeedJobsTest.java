@@ -1,5 +1,8 @@
 package host;
 
+import app.net.MeasurementResult;
+import app.net.MonitorState;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -7,10 +10,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 import java.io.File;
+import java.util.List;
+import java.util.function.Predicate;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The speed-test jobs driven from MainActivity as a user would (jobs 10, 11, 12, 13, 25). */
+/** The speed-test jobs driven from MainActivity as a user would (jobs 10, 11, 12, 13, 25), on src/test/resources/devices/speed.txt. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class SpeedJobsTest {
@@ -19,24 +27,92 @@ public class SpeedJobsTest {
         servers.StandIns.start();
     }
 
-    private static AppDriver start(String device, String... commands) throws Exception {
-        Device.apply(new File("src/test/resources/devices/" + device));
+    private static AppDriver start(String... commands) throws Exception {
+        Device.apply(new File("src/test/resources/devices/speed.txt"));
         AppDriver app = new AppDriver();
         for (String command : new String[]{"tap Enged\u00e9lyezem", "tap \u2630", "tap angol"}) {
             app.command(command);
         }
+        return run(app, commands);
+    }
+
+    private static AppDriver run(AppDriver app, String... commands) {
         for (String command : commands) {
             app.command(command);
         }
         return app;
     }
 
+    private static MonitorState state(AppDriver app) {
+        return (MonitorState) ((hu.velsavik.elo.MainActivity) app.activity()).networkMonitor.state.getValue();
+    }
+
+    /** Waits (at most 30 s) until the monitor's state passes. */
+    private static MonitorState until(AppDriver app, Predicate<MonitorState> done) {
+        for (int i = 0; i < 150 && !done.test(state(app)); i++) {
+            app.waitFor(200);
+        }
+        return state(app);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<MeasurementResult> measurements(MonitorState state) {
+        return state.measurements;
+    }
+
     @Test
-    public void debug() throws Exception {
-        AppDriver app = start("speed.txt", "tap Multi test", "tap Wi-Fi and mobile data sequentially", "tap GPS and location", "tap Record GPS position", "tap Start multi test", "wait 15000");
-        System.out.println(app.screen());
-        System.out.println(java.util.Arrays.toString(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class).getAllNetworks()));
-        System.out.println(((hu.velsavik.elo.MainActivity) app.activity()).networkMonitor.state.getValue());
-        System.out.println(app.log);
+    public void job10SpeedTestInBothRegionsShowsAndSavesTheResult() throws Exception {
+        AppDriver app = start("tap Start test");
+        MeasurementResult hungarian = measurements(until(app, s -> s.measurements.size() == 1)).get(0);
+        assertTrue(hungarian.latencyMillis > 0 && hungarian.downloadBitsPerSecond > 0 && hungarian.uploadBitsPerSecond > 0);
+        assertTrue(app.screen().contains(String.format(java.util.Locale.US, "%.1f", hungarian.downloadBitsPerSecond / 1e6)));
+        run(app, "tap Test server", "tap International server", "tap Test type", "tap Download only", "tap Start test");
+        MonitorState state = until(app, s -> s.measurements.size() == 2);
+        assertEquals(2, state.measurements.size());
+        assertTrue(app.screen().contains("International"));
+        assertTrue(measurements(state).stream().anyMatch(m -> m.downloadBitsPerSecond > 0 && m.uploadBitsPerSecond == 0));
+    }
+
+    @Test
+    public void job11ServerPreviewShowsHostAndAddress() throws Exception {
+        AppDriver app = start();
+        until(app, s -> s.speedTest.endpointHost != null);
+        String screen = run(app, "tap Test server").screen();
+        assertTrue(screen.contains("Server host"));
+        assertTrue(screen.contains(state(app).speedTest.endpointHost));
+        assertTrue(screen.contains("127.0.0.1"));
+    }
+
+    @Test
+    public void job12MultiNetworkTestGivesOneResultPerNetwork() throws Exception {
+        AppDriver app = start("tap Multi test", "tap Wi-Fi and mobile data sequentially", "tap Start multi test");
+        List<MeasurementResult> results = measurements(until(app, s -> s.measurements.size() == 2));
+        assertEquals(2, results.size());
+        assertNotEquals(results.get(0).connectionType, results.get(1).connectionType);
+    }
+
+    @Test
+    public void job13GpsRecordingSavesTheLocationAndOpensTheMap() throws Exception {
+        AppDriver app = start("tap GPS and location", "tap Record GPS position", "tap Start test");
+        MeasurementResult result = measurements(until(app, s -> s.measurements.size() == 1)).get(0);
+        assertEquals(47.4979, result.latitude, 1e-9);
+        assertEquals(19.0402, result.longitude, 1e-9);
+        run(app, "tap On map");
+        assertTrue(app.log.toString().contains("geo:47.4979,19.0402?q=47.4979,19.0402"));
+    }
+
+    @Test
+    public void job25StreamingReadinessAfterASpeedTest() throws Exception {
+        AppDriver app = start("tap NETWORK SERVICES", "tap 4K streaming");
+        assertTrue(app.screen().contains("Run an internet speed test first."));
+        run(app, "tap Speed test", "tap Start test");
+        until(app, s -> s.measurements.size() == 1);
+        run(app, "tap NETWORK SERVICES", "tap 4K streaming", "tap Start 4K streaming test");
+        MonitorState state = until(app, s -> !s.streamingTest.isRunning && !s.streamingTest.results.isEmpty());
+        assertEquals(5, state.streamingTest.results.size());
+        String screen = app.screen();
+        assertTrue(screen.contains("Streaming test complete."));
+        assertTrue(screen.contains("YouTube") && screen.contains("4K READY"));
+        assertFalse(screen.contains("UNREACHABLE"));
     }
 }
