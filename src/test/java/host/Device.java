@@ -59,6 +59,7 @@ import static org.robolectric.Shadows.shadowOf;
  * link-speed DOWN_KBPS UP_KBPS                           the active network's estimated link capacity
  * gps LAT LON                                            a GPS fix reported about once a second while the start waits
  * dns ADDRESS ...                                        the DNS servers of the active network
+ * second-mobile                                          the device's other network (beside the active one) is mobile data with internet, validated
  * </pre>
  */
 public final class Device {
@@ -242,6 +243,16 @@ public final class Device {
                         link.addDnsServer(java.net.InetAddress.getByName(w[i]));
                     }
                     shadowOf(cm).setLinkProperties(cm.getActiveNetwork(), link);
+                    break;
+                }
+                case "second-mobile": {
+                    ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+                    android.net.Network network = java.util.Arrays.stream(cm.getAllNetworks()).filter(n -> !n.equals(cm.getActiveNetwork())).findFirst().get();
+                    NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+                    shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
+                    shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+                    shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+                    shadowOf(cm).setNetworkCapabilities(network, caps);
                     break;
                 }
                 case "":
