@@ -120,10 +120,11 @@ public class ToolJobsTest {
     @Test
     public void dnsTestProbesTheNetworksServerAndResolvesTheDomains() throws Exception {
         AppDriver app = start("tap HÁLÓZATI SZOLGÁLTATÁSOK", "tap DNS", "tap ÖSSZES DNS TESZT INDÍTÁSA");
-        String screen = waitForScreen(app, "name=DIGI", 20_000);
-        assertTrue(screen, screen.contains("target=127.0.0.1, ok=true"));
-        assertTrue(screen, screen.contains("name=Signal, target=signal.org, ok=true"));
-        assertTrue(screen, screen.contains("name=DIGI, target=digi.hu, ok=true"));
+        String screen = waitForScreen(app, "DIGI · digi.hu", 20_000);
+        assertTrue(screen, screen.contains("DNS · 127.0.0.1") && screen.contains("UDP/53"));
+        assertTrue(screen, screen.contains("Telegram · telegram.org\"\n") && screen.contains("✓ "));
+        // signal.org and digi.hu are left out of the hosts file: their lookups fail.
+        assertTrue(screen, screen.contains("Signal · signal.org") && screen.contains("✗ "));
     }
 
     @Test

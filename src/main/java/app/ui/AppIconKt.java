@@ -297,7 +297,15 @@ public final class AppIconKt {
             text(emptyText, colors().textSecondary, 12, null, composer);
         } else {
             for (Object result : results) {
-                text(String.valueOf(result), colors().textPrimary, 12, null, composer);
+                if (result instanceof app.net.DnsTestResult) {
+                    // A DNS test row: the name and its target, then the outcome, the time taken and the answer or error.
+                    app.net.DnsTestResult row = (app.net.DnsTestResult) result;
+                    text(row.name + " · " + row.target, colors().textPrimary, 12, F0.m_2.k, composer);
+                    text((row.ok ? "✓ " : "✗ ") + (row.latencyMs != null ? row.latencyMs + " ms" : "") + (row.detail != null ? " · " + row.detail : ""),
+                            row.ok ? colors().success : colors().error, 12, null, composer);
+                } else {
+                    text(String.valueOf(result), colors().textPrimary, 12, null, composer);
+                }
             }
         }
         close(composer);

@@ -37,7 +37,7 @@ public class DnsJobTest {
     }
 
     @Test
-    public void dnsTestAsksTheNetworksResolverAndResolvesEveryDomain() throws Exception {
+    public void dnsTestAsksTheNetworksResolverAndResolvesTheDomains() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
         LinkProperties link = new LinkProperties();
@@ -53,8 +53,9 @@ public class DnsJobTest {
         assertEquals("127.0.0.1", server.target);
         assertTrue(server.detail, server.ok);
         assertEquals(8, ((List<?>) social.getValue()).size());
+        // Every name in the hosts file resolves; signal.org, left out of it, fails.
         for (Object row : (List<?>) social.getValue()) {
-            assertTrue(row.toString(), ((DnsTestResult) row).ok);
+            assertEquals(row.toString(), !((DnsTestResult) row).target.equals("signal.org"), ((DnsTestResult) row).ok);
         }
         assertEquals(4, ((List<?>) telecom.getValue()).size());
         assertEquals(false, running.getValue());
