@@ -17,6 +17,10 @@ import java.util.Random;
  */
 public final class SpeedTestBackend {
     private static final byte[] CHUNK = new byte[65536];
+    /** Set by a test's own call: uploads are refused (503), as a server failing in mid-test. */
+    public static volatile boolean uploadsDown;
+    /** Set by a test's own call: every request is refused (503), as a server that is down. */
+    public static volatile boolean down;
 
     static {
         new Random(42).nextBytes(CHUNK);
@@ -29,7 +33,9 @@ public final class SpeedTestBackend {
         try {
             String path = exchange.getRequestURI().getPath();
             String query = String.valueOf(exchange.getRequestURI().getRawQuery());
-            if (!exchange.getRequestMethod().equals("GET") && !exchange.getRequestMethod().equals("HEAD")) {
+            if (down || uploadsDown && !exchange.getRequestMethod().equals("GET") && !exchange.getRequestMethod().equals("HEAD")) {
+                StandIns.reply(exchange, 503, "text/plain", new byte[0]);
+            } else if (!exchange.getRequestMethod().equals("GET") && !exchange.getRequestMethod().equals("HEAD")) {
                 long count = 0;
                 byte[] buffer = new byte[65536];
                 try (InputStream in = exchange.getRequestBody()) {

@@ -2,6 +2,7 @@ package host;
 
 import app.net.MeasurementResult;
 import app.net.MonitorState;
+import app.net.SpeedTestPhase;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -15,6 +16,7 @@ import java.util.function.Predicate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -71,6 +73,37 @@ public class SpeedJobsTest {
         assertEquals(2, state.measurements.size());
         assertTrue(app.screen().contains("International"));
         assertTrue(measurements(state).stream().anyMatch(m -> m.downloadBitsPerSecond > 0 && m.uploadBitsPerSecond == 0));
+    }
+
+    @Test
+    public void job10ServerFailingMidTestShowsTheFailureAndKeepsThePartialResult() throws Exception {
+        servers.SpeedTestBackend.uploadsDown = true;
+        try {
+            AppDriver app = start("tap Start test");
+            // The upload fails in mid-test: the latency and download already measured are kept, with the reason.
+            MeasurementResult partial = measurements(until(app, s -> s.measurements.size() == 1)).get(0);
+            assertTrue(partial.latencyMillis > 0 && partial.downloadBitsPerSecond > 0);
+            assertEquals(0.0, partial.uploadBitsPerSecond, 0.0);
+            assertNotNull(partial.incompleteReason);
+            String screen = run(app, "tap MEASUREMENT HISTORY").screen();
+            assertTrue(screen, screen.contains("1 results") && screen.contains("Text \"0.00 Mbit/s\""));
+        } finally {
+            servers.SpeedTestBackend.uploadsDown = false;
+        }
+    }
+
+    @Test
+    public void job10ServerDownShowsTheFailureText() throws Exception {
+        servers.SpeedTestBackend.down = true;
+        try {
+            AppDriver app = start("tap Start test");
+            MonitorState state = until(app, s -> s.speedTest.phase == SpeedTestPhase.ERROR);
+            // No server answers: the app's failure text, nothing saved.
+            assertEquals("The speed test failed. Check the connection.", state.speedTest.message);
+            assertTrue(state.measurements.isEmpty());
+        } finally {
+            servers.SpeedTestBackend.down = false;
+        }
     }
 
     @Test
