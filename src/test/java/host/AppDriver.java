@@ -148,7 +148,7 @@ public final class AppDriver {
     }
 
     /** JobParameters as the scheduler hands them to a service: the job id and its extras. */
-    static android.app.job.JobParameters parameters(int jobId, android.os.PersistableBundle extras) throws ReflectiveOperationException {
+    public static android.app.job.JobParameters parameters(int jobId, android.os.PersistableBundle extras) throws ReflectiveOperationException {
         java.lang.reflect.Constructor<?> widest = null;
         for (java.lang.reflect.Constructor<?> c : android.app.job.JobParameters.class.getDeclaredConstructors()) {
             if (widest == null || c.getParameterCount() > widest.getParameterCount()) {

@@ -10,7 +10,6 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.job.JobInfo;
-import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.content.Context;
 import android.location.Location;
@@ -18,7 +17,6 @@ import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
-import android.os.PersistableBundle;
 
 import app.history.UsageHistoryStore;
 import app.net.MeasurementResult;
@@ -26,7 +24,6 @@ import app.net.ProbeConfig;
 import app.ui.BackgroundSpeedPlan;
 import app.ui.BackgroundSpeedScheduler;
 
-import java.lang.reflect.Constructor;
 import java.time.Duration;
 import java.util.List;
 
@@ -71,7 +68,7 @@ public class BackgroundSeriesTest {
         JobInfo pending = jobs.getPendingJob(28301);
 
         BackgroundSpeedJobService service = Robolectric.buildService(BackgroundSpeedJobService.class).create().get();
-        assertTrue(service.onStartJob(parameters(28301, pending.getExtras())));
+        assertTrue(service.onStartJob(host.AppDriver.parameters(28301, pending.getExtras())));
         int ticks = 0;
         long end = System.currentTimeMillis() + 120_000;
         while (!shadowOf(service).getIsJobFinished() && System.currentTimeMillis() < end) {
@@ -103,30 +100,5 @@ public class BackgroundSeriesTest {
         List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
         assertEquals(1, posted.size());
         assertTrue(posted.get(0).extras.getString(Notification.EXTRA_TITLE).startsWith("Background test completed · "));
-    }
-
-    /** JobParameters as the scheduler hands them to the service: the job id and its extras. */
-    private static JobParameters parameters(int jobId, PersistableBundle extras) throws Exception {
-        Constructor<?> widest = null;
-        for (Constructor<?> c : JobParameters.class.getDeclaredConstructors()) {
-            if (c.getParameterCount() > 2 && (widest == null || c.getParameterCount() > widest.getParameterCount())) {
-                widest = c;
-            }
-        }
-        Class<?>[] types = widest.getParameterTypes();
-        Object[] args = new Object[types.length];
-        boolean idGiven = false;
-        for (int i = 0; i < types.length; i++) {
-            if (types[i] == int.class) {
-                args[i] = idGiven ? 0 : jobId;
-                idGiven = true;
-            } else if (types[i] == boolean.class) {
-                args[i] = false;
-            } else if (types[i] == PersistableBundle.class) {
-                args[i] = extras;
-            }
-        }
-        widest.setAccessible(true);
-        return (JobParameters) widest.newInstance(args);
     }
 }
