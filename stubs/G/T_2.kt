@@ -16,8 +16,4 @@ class T_2(private val parentContext: CoroutineContext, private val task: Functio
         job?.cancel()
         job = null
     }
-
-    override fun onAbandoned() {
-        onForgotten()
-    }
 }

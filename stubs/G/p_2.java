@@ -33,7 +33,6 @@ public class p_2 {
     private final ArrayList<n0_2> localsStack = new ArrayList<>();
     final ArrayList<runtime.RememberObserver> remembered = new ArrayList<>();
     final ArrayList<runtime.RememberObserver> forgotten = new ArrayList<>();
-    final ArrayList<Runnable> sideEffects = new ArrayList<>();
 
     /** The parent composition context (CompositionContext): effects run in {@link #h()}. */
     public static final class Context {
@@ -101,28 +100,18 @@ public class p_2 {
         endGroup();
     }
 
-    /** Tells remembered values they left (in reverse order) or entered, then runs the side effects. */
+    /** Tells remembered values they left (in reverse order) or entered. */
     public void dispatchEffects() {
         List<runtime.RememberObserver> gone = new ArrayList<>(forgotten);
         List<runtime.RememberObserver> added = new ArrayList<>(remembered);
-        List<Runnable> sides = new ArrayList<>(sideEffects);
         forgotten.clear();
         remembered.clear();
-        sideEffects.clear();
         for (int i = gone.size() - 1; i >= 0; i--) {
             gone.get(i).onForgotten();
         }
         for (runtime.RememberObserver o : added) {
             o.onRemembered();
         }
-        for (Runnable r : sides) {
-            r.run();
-        }
-    }
-
-    /** SideEffect(effect): runs after the current pass. */
-    public void recordSideEffect(Runnable effect) {
-        sideEffects.add(effect);
     }
 
     /** Forgets everything (the composition is disposed). */

@@ -33,7 +33,6 @@ public final class Composition {
     private boolean writtenWhileComposing;
     private boolean selfPass;
     private boolean disposed;
-    private int passes;
 
     public Composition(node.LayoutNode root) {
         this.root = root;
@@ -60,21 +59,6 @@ public final class Composition {
         recompose();
     }
 
-    /** The composer of this composition (the one content is called with). */
-    public androidx.compose.runtime.Composer getComposer() {
-        return composer;
-    }
-
-    /** How many passes ran (the first composition counts). */
-    public int getPasses() {
-        return passes;
-    }
-
-    /** Whether a recomposition is scheduled and not yet run. */
-    public boolean isPending() {
-        return pending;
-    }
-
     /** Runs one pass over the whole content now, then the effects it remembered or forgot. */
     public void recompose() {
         if (disposed || content == null) {
@@ -93,7 +77,6 @@ public final class Composition {
         } finally {
             composing = false;
         }
-        passes++;
         composer.dispatchEffects();
         synchronized (this) {
             // A state written by the pass itself (on the main thread) gets one more pass, not an

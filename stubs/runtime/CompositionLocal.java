@@ -11,11 +11,6 @@ public abstract class CompositionLocal {
         this.defaultFactory = defaultFactory;
     }
 
-    /** local.current: the value provided around the caller, or the default. */
-    public Object getCurrent(G.p_2 composer) {
-        return composer.k(this);
-    }
-
     /** The default value, computed once on first read. */
     public Object defaultValue() {
         if (!defaultReady) {

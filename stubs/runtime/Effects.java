@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt: LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope.
+// Stand-in for androidx.compose.runtime.EffectsKt: LaunchedEffect, rememberCoroutineScope.
 package runtime;
 
 public final class Effects {
@@ -15,18 +15,6 @@ public final class Effects {
         if (changed || cached == G.l_2.a) {
             composer.Z(new G.T_2(composer.b.h(), block));
         }
-    }
-
-    /** DisposableEffect(*keys) { effect }: effect gets a G.I_2 and returns a DisposableEffectResult. */
-    public static void disposableEffect(Object[] keys, H1.c_2 effect, G.p_2 composer) {
-        Object key1 = keys.length > 0 ? keys[0] : null;
-        Object key2 = keys.length > 1 ? java.util.Arrays.asList(keys).subList(1, keys.length) : null;
-        G.d_2.d(key1, key2, effect, composer);
-    }
-
-    /** SideEffect { effect }: runs after each pass that composes it. */
-    public static void sideEffect(H1.a_2 effect, G.p_2 composer) {
-        composer.recordSideEffect(effect::a);
     }
 
     /** rememberCoroutineScope(): a scope on the effect context, cancelled when it leaves the composition. */

@@ -18,13 +18,7 @@ public class StartSession {
         if (device != null) {
             Device.apply(new java.io.File(device));
         }
-        AppDriver app;
-        try {
-            app = new AppDriver();
-        } catch (ClassNotFoundException e) {
-            System.out.println("MainActivity is not compiled yet (it is still on pom.xml's NOT-YET-COMPILING list).");
-            return;
-        }
+        AppDriver app = new AppDriver();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line = "screen";
         do {

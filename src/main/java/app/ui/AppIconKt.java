@@ -86,7 +86,6 @@ public final class AppIconKt {
         state.setValue(expanded);
     }
 
-    /** Signal level 0-4 of a measurement from its signal strength (dBm). */
     /** The signal of a saved measurement in dBm (the detail cards show it with " dBm"), null without one. */
     public static Integer getSignalLevel(MeasurementResult measurement) {
         return measurement.signalDbm;

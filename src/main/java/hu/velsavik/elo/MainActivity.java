@@ -142,7 +142,7 @@ public final class MainActivity extends BaseActivity {
         SharedPreferences themePreferences = (this.themePrefs = new PreferencesStore(this, 2)).preferences;
         String string2 = themePreferences.getString("theme", null);
         ThemeMode.companion.getClass();
-        ThemeMode themeMode = ThemeMode.companion.fromValue(string2);
+        ThemeMode themeMode = CompatHelper.themeFor(string2);
         // A stored theme that differs from the mode it maps to is overwritten with that mode's
         // value. When nothing is stored, nothing is written.
         if (string2 != null) {
