@@ -66,30 +66,28 @@ public class ToolJobsTest {
     }
 
     @Test
-    public void backgroundSeriesRunsItsScheduledJobNotifiesAndEnds() throws Exception {
+    public void backgroundSeriesRunsItsScheduledJobSavesWithGpsNotifiesAndSchedulesTheNext() throws Exception {
         AppDriver app = start("tap GPS és helyadatok", "tap GPS pozíció rögzítése", "tap GPS és helyadatok", "tap Ismétlődő háttérmérés",
-                "tap −", "tap −", "tap 15", "tap Háttérmérés indítása");
+                "tap −", "tap 15", "tap Háttérmérés indítása");
         JobInfo job = jobs().getPendingJob(28301);
         assertNotNull(app.log.toString(), job);
         assertEquals(15, RuntimeEnvironment.getApplication().getSharedPreferences("background_speed_schedule", Context.MODE_PRIVATE).getInt("interval", 0));
         assertNotNull(job.getExtras().getString("generation"));
-        // A failed test (a stand-in busy elsewhere) keeps the count and schedules the next try under the other id.
-        for (int attempt = 0; attempt < 3 && !app.log.toString().contains("(notification: Háttérmérés sikeres"); attempt++) {
-            int id = jobs().getPendingJob(28301) != null ? 28301 : 28302;
-            app.command("job " + id);
-            for (int waited = 0; waited < 120 && !app.log.toString().contains("(job " + id + " finished"); waited++) {
-                app.command("wait 1000");
-            }
+        // A series of two: one run, then the next is scheduled under the other id.
+        app.command("job 28301");
+        for (int waited = 0; waited < 120 && !app.log.toString().contains("(job 28301 finished"); waited++) {
+            app.command("wait 1000");
         }
         assertTrue(app.log.toString(), app.log.toString().contains("(notification: Háttérmérés sikeres · Wi‑Fi | Letöltés: "));
-        assertEquals(app.log.toString(), 0, seriesJobs());
-        assertEquals(1, new app.history.UsageHistoryStore(app.activity()).loadAll().size());
-        assertTrue(app.screen().contains("Háttérmérés indítása"));
+        java.util.List<app.net.MeasurementResult> saved = new app.history.UsageHistoryStore(app.activity()).loadAll();
+        assertEquals(1, saved.size());
+        assertEquals(47.4979, saved.get(0).latitude, 1e-6);
+        assertNull(jobs().getPendingJob(28301));
+        assertNotNull(app.log.toString(), jobs().getPendingJob(28302));
 
-        run(app, "tap Háttérmérés indítása");
-        assertEquals(1, seriesJobs());
         run(app, "tap Sorozat leállítása");
         assertEquals(0, seriesJobs());
+        assertTrue(app.screen().contains("Háttérmérés indítása"));
     }
 
     @Test
@@ -112,9 +110,9 @@ public class ToolJobsTest {
         assertTrue(screen, screen.contains("speedtest.telekom.hu · 127.0.0.1"));
         assertTrue(screen, screen.contains("#10 · 127.0.0.1 · "));
         run(app, "type \"IP-cím vagy domain\" nincs.ilyen.invalid", "tap PING INDÍTÁSA");
-        screen = waitForScreen(app, "PING INDÍTÁSA", 10_000);
+        screen = waitForScreen(app, "Unable to resolve host nincs.ilyen.invalid", 10_000);
         assertFalse(screen, screen.contains("#1 · "));
-        assertTrue(screen, screen.contains("nincs.ilyen.invalid"));
+        assertTrue(screen, screen.contains("A Ping nem futtatható") && screen.contains("Unable to resolve host nincs.ilyen.invalid"));
     }
 
     @Test
@@ -129,7 +127,8 @@ public class ToolJobsTest {
 
     @Test
     public void nslookupShowsTheAddressesOrTheError() throws Exception {
-        AppDriver app = start("tap HÁLÓZATI SZOLGÁLTATÁSOK", "tap nslookup", "type \"Domain név\" ipwho.is", "tap NSLOOKUP INDÍTÁSA");
+        AppDriver app = start("tap HÁLÓZATI SZOLGÁLTATÁSOK", "tap nslookup", "type \"Domain név\" IPWHO.is.", "tap NSLOOKUP INDÍTÁSA");
+        // The typed name is normalized (lower case, no trailing dot) before the lookup.
         String screen = waitForScreen(app, "ipwho.is · ", 10_000);
         assertTrue(screen, screen.contains("Text \"127.0.0.1\""));
         run(app, "type \"Domain név\" nincs.ilyen.invalid", "tap NSLOOKUP INDÍTÁSA");
