@@ -24,7 +24,7 @@ public final class BleScanCallback extends ScanCallback {
             // sink one at a time.
             NearbyBluetoothDevice nearbyDeviceL = NearbyScanner.fromScanResult(this.owner, (ScanResult) it.next());
             if (nearbyDeviceL != null) {
-                this.owner.bleSink.invoke(nearbyDeviceL);
+                this.owner.bleSink.j(nearbyDeviceL);
             }
         }
     }
@@ -34,14 +34,14 @@ public final class BleScanCallback extends ScanCallback {
         // The scanning flag is cleared first, then the dispatcher is notified; the error code is
         // not used.
         nearbyScanner.leScanning = false;
-        nearbyScanner.dispatcher.invoke();
+        nearbyScanner.dispatcher.a();
     }
 
     public final void onScanResult(int i, ScanResult scanResult) {
         I1.j_2.e(scanResult, "result");
         NearbyBluetoothDevice nearbyDeviceL = NearbyScanner.fromScanResult(this.owner, scanResult);
         if (nearbyDeviceL != null) {
-            this.owner.bleSink.invoke(nearbyDeviceL);
+            this.owner.bleSink.j(nearbyDeviceL);
         }
     }
 }

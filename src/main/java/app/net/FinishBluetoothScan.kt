@@ -8,20 +8,20 @@ internal class FinishBluetoothScan(private val viewModel: NetworkStateMonitor) {
     suspend operator fun invoke() {
         // The scan runs for 12 seconds before it is stopped.
         delay(12000)
-        viewModel.bluetoothScanner.stopScan()
+        viewModel.bluetoothScanner.stopBluetoothScan()
         // The device count is read from the state at update time, so it includes every device
-        // found before stopScan.
+        // found before stopBluetoothScan.
         viewModel.state.update { state ->
             state.copy(
-                bluetoothScanStatus = ScanState.COMPLETE,
-                bluetoothScanMessage = NetworkUtils.pickLocalized(
-                    viewModel.currentLanguage,
+                bluetoothDiscoveryStatus = ScanState.COMPLETE,
+                bluetoothDiscoveryMessage = NetworkUtils.pickLocalized(
+                    viewModel.language,
                     if (state.nearbyBluetoothDevices.isEmpty()) "Nem található Bluetooth-eszköz." else "${state.nearbyBluetoothDevices.size} Bluetooth-eszköz található.",
                     if (state.nearbyBluetoothDevices.isEmpty()) "No Bluetooth device was found." else "${state.nearbyBluetoothDevices.size} Bluetooth devices found."
                 )
             )
         }
-        // scanJob is cleared only after the completed state has been published.
-        viewModel.scanJob = null
+        // bluetoothJob is cleared only after the completed state has been published.
+        viewModel.bluetoothJob = null
     }
 }

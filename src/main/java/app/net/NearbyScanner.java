@@ -18,10 +18,7 @@ import android.os.ParcelUuid;
 import android.os.SystemClock;
 import android.util.SparseArray;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import app.ui.ScanAction;
 import app.util2.SpeedTestUtils;
 import ui.semantics.SelectorComparator;
 
@@ -42,10 +39,10 @@ public final class NearbyScanner {
      * Receives every deduplicated, sorted Wi-Fi list from publishWifiScan, together with its real
      * flag.
      */
-    public final Function2<List<NearbyWifiNetwork>, Boolean, Unit> resultListener;
-    public final Function1<List<WifiDirectPeer>, Unit> wifiSink;
-    public final Function1<NearbyBluetoothDevice, Unit> bleSink;
-    public final Function0<Unit> dispatcher;
+    public final WifiScanUpdater resultListener;
+    public final PeerListUpdater wifiSink;
+    public final PeerListUpdater bleSink;
+    public final ScanAction dispatcher;
 
     public final Context context;
     public final WifiManager wifiManager;
@@ -62,9 +59,9 @@ public final class NearbyScanner {
     public boolean receiverRegistered;
     public boolean scanResultsCallbackRegistered;
 
-    public NearbyScanner(Context context, Function2<List<NearbyWifiNetwork>, Boolean, Unit> resultListener,
-                         Function1<NearbyBluetoothDevice, Unit> bleSink, Function1<List<WifiDirectPeer>, Unit> wifiSink,
-                         Function0<Unit> dispatcher) {
+    public NearbyScanner(Context context, WifiScanUpdater resultListener,
+                         PeerListUpdater wifiSink, PeerListUpdater bleSink,
+                         ScanAction dispatcher) {
         I1.j_2.e(context, "context");
         this.resultListener = resultListener;
         this.wifiSink = wifiSink;
@@ -434,7 +431,7 @@ public final class NearbyScanner {
         // Deduplicating before sorting means the survivor for each BSSID is the one the platform
         // listed first.
         List resultList = v1.l_2.t0(uniqueNetworks, new SelectorComparator(3, new RecordComparator(4)));
-        resultListener.invoke(resultList, real);
+        resultListener.i(resultList, real);
     }
 
     /**

@@ -41,6 +41,7 @@ import android.telephony.SignalStrength
 import android.telephony.TelephonyManager
 import androidx.core.content.ContextCompat
 import app.history.UsageHistoryStore
+import app.ui.ScanAction
 import app.ui.SpeedMapHelper
 import app.util.NetworkUtils
 import app.util2.SpeedTestUtils
@@ -134,34 +135,19 @@ class NetworkStateMonitor(
     @JvmField var speedTestJob: Job? = null
     private var extraJob: Job? = null
     private var wifiJob: Job? = null
-    private var bluetoothJob: Job? = null
+    internal var bluetoothJob: Job? = null
     @JvmField var cellJob: Job? = null
     @JvmField var lastNetwork: Network? = null
     @JvmField var lastRegion: ProbeConfig? = null
     private var telephonyCallback: TelephonyStateListener? = null
     @Suppress("DEPRECATION")
     private var phoneStateListener: PhoneSignalListener? = null
-    private val bluetoothScanner = NearbyScanner(
+    internal val bluetoothScanner = NearbyScanner(
         this.context,
-        { networks, _ ->
-            state.update { it.copy(nearbyWifiNetworks = networks) }
-        },
-        { device ->
-            state.update { state ->
-                val devices = (state.nearbyBluetoothDevices + device).distinctBy { it.id }
-                state.copy(nearbyBluetoothDevices = devices)
-            }
-        },
-        { peers ->
-            state.update { it.copy(wifiDirectPeers = peers) }
-        },
-        {
-            // The scan moves to COMPLETE only while it is still SCANNING, so an ERROR or an
-            // already completed state is not overwritten.
-            state.update { state ->
-                if (state.bluetoothDiscoveryStatus == ScanState.SCANNING) state.copy(bluetoothDiscoveryStatus = ScanState.COMPLETE) else state
-            }
-        },
+        WifiScanUpdater(this, 0),
+        PeerListUpdater(this, 0),
+        PeerListUpdater(this, 1),
+        ScanAction(4, this),
     )
 
     private var lastRxBytes = TrafficStats.getTotalRxBytes()
@@ -681,15 +667,9 @@ class NetworkStateMonitor(
                     "Bluetooth scanning did not start. Try again in a few seconds.",
                 )
                 ProbeStatus.STARTED -> {
-                    // After 12 s the scan is stopped and marked COMPLETE, unless it already left
-                    // SCANNING.
-                    bluetoothJob = scope.launch {
-                        delay(BLUETOOTH_SCAN_DURATION_MS)
-                        bluetoothScanner.stopBluetoothScan()
-                        state.update { state ->
-                            if (state.bluetoothDiscoveryStatus == ScanState.SCANNING) state.copy(bluetoothDiscoveryStatus = ScanState.COMPLETE) else state
-                        }
-                    }
+                    // After 12 s the scan is stopped and marked COMPLETE with the number of devices
+                    // found.
+                    bluetoothJob = scope.launch { FinishBluetoothScan(this@NetworkStateMonitor)() }
                 }
             }
             return
@@ -824,12 +804,9 @@ class NetworkStateMonitor(
                 )
             }
 
-            // A failed peer discovery clears the peer list. The second argument is ignored.
-            val onPeerDiscovery: (Boolean, Int?) -> Unit = { discoveryStarted, _ ->
-                if (!discoveryStarted) {
-                    state.update { it.copy(wifiDirectPeers = emptyList()) }
-                }
-            }
+            // A failed peer discovery writes the Wi-Fi Direct failure message. The second argument
+            // is ignored.
+            val onPeerDiscovery = WifiScanUpdater(this, 1)
             val p2pManager = bluetoothScanner.p2pManager
             val channel = bluetoothScanner.p2pChannel
             if (p2pManager != null && channel != null) {

@@ -1,23 +1,21 @@
 package app.net;
 
 import android.net.wifi.p2p.WifiP2pManager;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /** Reports the outcome of a Wi-Fi P2P action to the owner as a success flag and, on failure, the reason code. */
 public final class P2pActionListener implements WifiP2pManager.ActionListener {
-    public final Function2<Boolean, Integer, Unit> owner;
+    public final WifiScanUpdater owner;
 
-    public P2pActionListener(Function2<Boolean, Integer, Unit> wifiScanUpdater) {
+    public P2pActionListener(WifiScanUpdater wifiScanUpdater) {
         this.owner = wifiScanUpdater;
     }
 
     public final void onFailure(int i) {
-        this.owner.invoke(Boolean.FALSE, Integer.valueOf(i));
+        this.owner.i(Boolean.FALSE, Integer.valueOf(i));
     }
 
     public final void onSuccess() {
         // Success carries no reason code, so null is passed where a failure would pass one.
-        this.owner.invoke(Boolean.TRUE, null);
+        this.owner.i(Boolean.TRUE, null);
     }
 }

@@ -86,7 +86,7 @@ public final class PeerListCallback implements WifiP2pManager.PeerListListener
         // sortedWith returns a new list, so peers itself stays in arrival order. The sort order
         // comes from RecordComparator(5).
         final List sorted = CollectionsKt.sortedWith(peers, new RecordComparator(5));
-        scanner.wifiSink.invoke(sorted);
+        scanner.wifiSink.j(sorted);
     }
 
 }

@@ -34,7 +34,7 @@ public final class WifiBluetoothReceiver extends BroadcastReceiver {
                         return;
                     }
                     nearbyScanner = this.owner;
-                    nearbyScanner.dispatcher.invoke();
+                    nearbyScanner.dispatcher.a();
                     return;
                 case -1394739139:
                     if (action.equals("android.net.wifi.p2p.PEERS_CHANGED")) {
@@ -80,7 +80,7 @@ public final class WifiBluetoothReceiver extends BroadcastReceiver {
                     short shortExtra = intent.getShortExtra("android.bluetooth.device.extra.RSSI", Short.MIN_VALUE);
                     NearbyBluetoothDevice nearbyDeviceL = NearbyScanner.fromBluetoothDevice(nearbyScanner, bluetoothDevice, shortExtra == Short.MIN_VALUE ? null : Integer.valueOf((int) shortExtra));
                     if (nearbyDeviceL != null) {
-                        nearbyScanner.bleSink.invoke(nearbyDeviceL);
+                        nearbyScanner.bleSink.j(nearbyDeviceL);
                         return;
                     }
                     return;
