@@ -364,19 +364,14 @@ public final class AppIconKt {
     }
 
     /**
-     * A scan card: the button labelled by its caller; it runs onScan, which reports a missing
-     * permission itself. A compact card (the Wi-Fi list's refresh) stays usable while scanning.
+     * A scan card's button, labelled by ScanButtonLabel2: without the permissions (enabled false) it asks for them
+     * and runs onRefresh, the permission request; otherwise it runs onScan. A compact card (the Wi-Fi list's refresh)
+     * keeps its label and stays usable while scanning.
      */
     public static void ScanCard(boolean enabled, ScanState state, H1.a_2 onScan, H1.a_2 onRefresh, String label, boolean compact,
             G.p_2 composer, int changed, int defaults) {
-        open(composer, 0x5A_0013, "Card", null);
-        boolean scanning = state == ScanState.SCANNING;
-        node.LayoutNode button = open(composer, 0x5A_0014, "Button", null);
-        screen.Ui.handler(button, screen.Ui.CLICK, onScan);
-        button.values.put("enabled", compact || !scanning);
-        text(label, colors().onAccent, 13, F0.m_2.k, composer);
-        close(composer);
-        close(composer);
+        D.G0_2.b(enabled ? onScan : onRefresh, fillWidth(), compact || state != ScanState.SCANNING, null, null, null, null, null,
+                null, O.f_2.b(0x5A_0014, new ScanButtonLabel2(enabled, state, compact, label), composer), composer, 0, 0);
     }
 
     // ---- items of the scanned lists ----
