@@ -34,6 +34,7 @@ public class ScanJobsTest {
     public void wifiScanListsTheAccessPoints() throws Exception {
         String screen = run("scan-home.txt", WIFI, "wait 500").screen();
         assertTrue(screen, screen.contains("Hozz\u00e1f\u00e9r\u00e9si pontok (3)"));
+        assertTrue(screen, screen.contains("3 Wi\u2011Fi h\u00e1l\u00f3zat friss adatokkal."));
         assertTrue(screen, screen.contains("02:11:22:33:44:55 \u00b7 5 GHz \u00b7 ch 36 \u00b7 80 MHz \u00b7 Wi-Fi 6/6E (802.11ax) \u00b7 WPA2"));
         assertTrue(screen, screen.contains("0a:bb:cc:dd:ee:01 \u00b7 2,4 GHz \u00b7 ch 11 \u00b7 20 MHz \u00b7 Open"));
     }
@@ -53,7 +54,13 @@ public class ScanJobsTest {
         assertTrue(screen, screen.contains("Headset") && screen.contains("Fitness band") && screen.contains("Living room speaker"));
         assertTrue(screen, screen.contains("Button (disabled)"));
         app.waitFor(12500);
-        assertFalse(app.screen(), app.screen().contains("Button (disabled)"));
+        screen = app.screen();
+        assertFalse(screen, screen.contains("Button (disabled)"));
+        assertTrue(screen, screen.contains("3 Bluetooth-eszk\u00f6z tal\u00e1lhat\u00f3."));
+        // The Headset, bonded and seen by BLE at -60, was last found by discovery at -55; strongest first.
+        assertTrue(screen, screen.matches("(?s).*\"00:11:22:AA:BB:CC\"\\s+Text \"-55 dBm\".*"));
+        assertTrue(screen, screen.indexOf("Headset") < screen.indexOf("Living room speaker")
+                && screen.indexOf("Living room speaker") < screen.indexOf("Fitness band"));
     }
 
     @Test
@@ -66,10 +73,27 @@ public class ScanJobsTest {
 
     @Test
     public void missingPermissionsAndBluetoothOffShowTheNotices() throws Exception {
-        String screen = run("scan-fault.txt", CELLS, WIFI, BLUETOOTH, "wait 500").screen();
-        assertTrue(screen, screen.contains("A mobilcell\u00e1k list\u00e1j\u00e1hoz pontos helyenged\u00e9ly sz\u00fcks\u00e9ges."));
-        assertTrue(screen, screen.contains("A Wi\u2011Fi-list\u00e1hoz enged\u00e9lyezd a pontos helyet \u00e9s a k\u00f6zeli eszk\u00f6z\u00f6ket."));
-        assertTrue(screen, screen.contains("Kapcsold be a Bluetooth-t, majd ind\u00edtsd \u00fajra a keres\u00e9st."));
-        assertFalse(screen, screen.contains("Living room"));
+        AppDriver app = run("scan-fault.txt", BLUETOOTH, "wait 500");
+        String shown = app.screen();
+        assertTrue(shown, shown.contains("Kapcsold be a Bluetooth-t, majd ind\u00edtsd \u00fajra a keres\u00e9st."));
+        assertFalse(shown, shown.contains("Living room"));
+        // Without location the Wi-Fi card's button asks for the permissions, and a tap on it runs the request.
+        node.LayoutNode wifi = textNode(app.root(), "A lista minden gombnyom\u00e1sra").parent;
+        assertTrue(shown, screen.ScreenPrinter.tap(wifi, "ENGED\u00c9LYEK MEGAD\u00c1SA") && !app.log.toString().contains("permission request"));
+        app.command("wait 100");
+        assertTrue(app.log.toString(), app.log.toString().contains("(permission request android.permission.ACCESS_FINE_LOCATION"));
+    }
+
+    private static node.LayoutNode textNode(node.LayoutNode at, String text) {
+        if (at.text != null && String.valueOf(at.text).startsWith(text)) {
+            return at;
+        }
+        for (node.LayoutNode child : at.children) {
+            node.LayoutNode found = textNode(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
