@@ -91,7 +91,7 @@ public final class ScreenPrinter {
 
     /** A handler of the node: recorded on it, or carried by a clickable element of its modifier. */
     public static Object handler(LayoutNode node, String name) {
-        if (!Boolean.FALSE.equals(node.values.get("enabled")) || Ui.DISMISS.equals(name)) {
+        if (enabled(node) || Ui.DISMISS.equals(name)) {
             Object own = node.handlers.get(name);
             if (own != null) {
                 return own;
@@ -108,6 +108,31 @@ public final class ScreenPrinter {
             }
         }
         return null;
+    }
+
+    /** Not disabled: by its own enabled value, or by a clickable element of its modifier made with enabled = false. */
+    public static boolean enabled(LayoutNode node) {
+        return !Boolean.FALSE.equals(node.values.get("enabled")) && modifierElements(node).stream().allMatch(e -> e.enabled);
+    }
+
+    /** The checked state: its own value, or the state of a selectable element of its modifier; null when it has none. */
+    public static Boolean checked(LayoutNode node) {
+        if (node.values.containsKey("checked")) {
+            return Boolean.TRUE.equals(node.values.get("checked"));
+        }
+        return modifierElements(node).stream().filter(e -> e.selected != null).map(e -> e.selected).findFirst().orElse(null);
+    }
+
+    private static java.util.List<Element> modifierElements(LayoutNode node) {
+        java.util.List<Element> out = new java.util.ArrayList<>();
+        if (node.modifier instanceof S.q_2) {
+            for (Object element : ((S.q_2) node.modifier).elements()) {
+                if (element instanceof Element) {
+                    out.add((Element) element);
+                }
+            }
+        }
+        return out;
     }
 
     private static void print(LayoutNode node, int depth, StringBuilder out) {
@@ -129,8 +154,8 @@ public final class ScreenPrinter {
             if (handler(node, Ui.LONG_CLICK) != null) {
                 out.append(" [long-tap]");
             }
-            if (node.values.containsKey("checked")) {
-                out.append(Boolean.TRUE.equals(node.values.get("checked")) ? " [on]" : " [off]");
+            if (checked(node) != null) {
+                out.append(checked(node) ? " [on]" : " [off]");
             }
             if (handler(node, Ui.VALUE_CHANGE) != null) {
                 out.append(" [field]");
@@ -138,7 +163,7 @@ public final class ScreenPrinter {
             if (node.handlers.containsKey(Ui.DISMISS)) {
                 out.append(" [dismiss]");
             }
-            if (Boolean.FALSE.equals(node.values.get("enabled"))) {
+            if (!enabled(node)) {
                 out.append(" (disabled)");
             }
             out.append('\n');

@@ -7,6 +7,12 @@ public class ClickableKt {
         return modifier.d(screen.Element.clickable(onClick, null));
     }
 
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick). */
+    public static modifiers.ModifierChain clickable(S.q_2 modifier, boolean enabled, String onClickLabel, Object role,
+            kotlin.jvm.functions.Function0 onClick) {
+        return modifier.d(screen.Element.clickable(onClick, enabled));
+    }
+
     /** Modifier.combinedClickable(onLongClick, onClick). */
     public static modifiers.ModifierChain combinedClickable(S.q_2 modifier, kotlin.jvm.functions.Function0 onLongClick,
             kotlin.jvm.functions.Function0 onClick) {

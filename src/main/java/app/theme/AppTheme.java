@@ -52,6 +52,6 @@ public class AppTheme {
         if (theme instanceof ThemeMode) {
             apply((ThemeMode) theme);
         }
-        screen.Ui.slot(content, composer);
+        content.i(composer, 0);
     }
 }

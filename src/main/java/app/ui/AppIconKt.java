@@ -116,6 +116,56 @@ public final class AppIconKt {
         screen.Ui.close(composer);
     }
 
+    /**
+     * A Row, Column or Box as the first commit's composables emit one (see SpeedCard): the node with its
+     * measure policy, the locals, the key hash and the modifier. Its content follows; composer.p(true) ends it.
+     */
+    static void startLayout(measure.MeasurePolicy policy, S.q_2 modifier, G.p_2 composer) {
+        int compoundHash = composer.P;
+        G.n0_2 localValues = composer.m();
+        S.q_2 materialized = S.a_2.d(composer, modifier == null ? S.n_2.a : modifier);
+        composer.T();
+        if (composer.O_3) {
+            composer.l(r0.i_2.b);
+        } else {
+            composer.c0();
+        }
+        G.d_2.O(composer, r0.i_2.e, policy);
+        G.d_2.O(composer, r0.i_2.d, localValues);
+        if (composer.O_3 || !I1.j_2.a(composer.G(), compoundHash)) {
+            A.k_2.o(compoundHash, composer, compoundHash, r0.i_2.f);
+        }
+        G.d_2.O(composer, r0.i_2.c, materialized);
+    }
+
+    /** A Row (rowMeasurePolicy, Start, CenterVertically); composer.p(true) ends it. */
+    static void row(S.q_2 modifier, G.p_2 composer) {
+        startLayout(r.M_2.a(r.j_2.a, S.b_2.n, composer, 48), modifier, composer);
+    }
+
+    /** A Column (columnMeasurePolicy, Top, Start); composer.p(true) ends it. */
+    static void column(S.q_2 modifier, G.p_2 composer) {
+        startLayout(r.q_2.a(r.j_2.c, S.b_2.p, composer, 0), modifier, composer);
+    }
+
+    /** A Box (box measure policy, TopStart); composer.p(true) ends it. */
+    static void box(S.q_2 modifier, G.p_2 composer) {
+        startLayout(r.n_2.e(S.b_2.h, false), modifier, composer);
+    }
+
+    /** The content lambda of a Card, a Button or a menu (scope, composer, changed): body runs with the composer. */
+    static O.a_2 lambda(int key, java.util.function.Consumer<G.p_2> body) {
+        return new O.a_2(key, (H1.f_2) (scope, c, changed) -> {
+            body.accept((G.p_2) c);
+            return u1.m_2.a;
+        }, true);
+    }
+
+    /** Modifier.clickable(onClick). */
+    static S.q_2 clickable(S.q_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return androidx.compose.foundation.ClickableKt.clickable(modifier == null ? S.n_2.a : modifier, onClick);
+    }
+
     /** A section title: bold, in the primary text colour. */
     public static void SectionTitle(String text, G.p_2 composer, int changed) {
         text(text, colors().textPrimary, 16, F0.m_2.k, composer);
@@ -149,10 +199,10 @@ public final class AppIconKt {
 
     /** A title with its text below. */
     public static void TitledText(String title, String text, G.p_2 composer, int changed) {
-        open(composer, 0x5A_0001, null, null);
+        column(null, composer);
         text(title, colors().textSecondary, 11, F0.m_2.k, composer);
         text(text, colors().textPrimary, 14, null, composer);
-        close(composer);
+        composer.p(true);
     }
 
     public static void showTitledText(String title, String text, G.p_2 composer, int changed) {
@@ -161,18 +211,18 @@ public final class AppIconKt {
 
     /** A label on the left and its value on the right; emphasised values are bold in the accent colour. */
     public static void MetricRow(String label, String value, boolean emphasized, G.p_2 composer, int changed, int defaults) {
-        open(composer, 0x5A_0002, "Row", androidx.compose.foundation.layout.c_2.b(S.n_2.a, 1.0f));
+        row(androidx.compose.foundation.layout.c_2.b(S.n_2.a, 1.0f), composer);
         text(label, r.O_2.a(r.O_2.a, 1.0f), colors().textSecondary, 13, null, composer);
         text(value == null ? "—" : value, emphasized ? colors().accent : colors().textPrimary, 13, emphasized ? F0.m_2.k : F0.m_2.i, composer);
-        close(composer);
+        composer.p(true);
     }
 
     /** A label above a value in the given colour (one cell of a row of statistics). */
     public static void StatRow(S.q_2 modifier, String label, String value, long color, G.p_2 composer, int changed) {
-        open(composer, 0x5A_0003, "Column", modifier);
+        column(modifier, composer);
         text(label, colors().textSecondary, 11, null, composer);
         text(value, color, 18, F0.m_2.k, composer);
-        close(composer);
+        composer.p(true);
     }
 
     public static void StatRow(S.q_2 modifier, String label, DisplayValue value, long color, G.p_2 composer, int changed) {
@@ -222,76 +272,74 @@ public final class AppIconKt {
         }
         G.c0_2 expanded = (G.c0_2) remembered;
         boolean open = Boolean.TRUE.equals(expanded.getValue());
-        node.LayoutNode header = open(composer, 0x5A_0008, "Row", null);
-        screen.Ui.handler(header, screen.Ui.CLICK, (H1.a_2) () -> {
+        row(clickable(null, (H1.a_2) () -> {
             expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
             return u1.m_2.a;
-        });
-        open(composer, 0x5A_0009, "Column", r.O_2.a(r.O_2.a, 1.0f));
+        }), composer);
+        column(r.O_2.a(r.O_2.a, 1.0f), composer);
         text(title, colors().textPrimary, 14, F0.m_2.k, composer);
         if (subtitle != null) {
             text(subtitle, colors().textSecondary, 11, null, composer);
         }
-        close(composer);
+        composer.p(true);
         text(open ? "−" : "+", colors().accent, 18, F0.m_2.k, composer);
-        close(composer);
+        composer.p(true);
         if (open) {
-            screen.Ui.content(content, r.t_2.a, composer);
+            content.h(r.t_2.a, composer, 0);
         }
         composer.p(false);
     }
 
     /** A card with a title, a subtitle and its content. */
     public static void InfoSection(String title, String subtitle, long color, O.a_2 content, G.p_2 composer, int changed) {
-        open(composer, 0x5A_000A, "Card", null);
-        text(title, color, 14, F0.m_2.k, composer);
-        if (subtitle != null && !subtitle.isEmpty()) {
-            text(subtitle, colors().textSecondary, 11, null, composer);
-        }
-        screen.Ui.content(content, r.t_2.a, composer);
-        close(composer);
+        D.G0_2.c(S.n_2.a, null, null, null, null, lambda(0x5A_000A, c -> {
+            text(title, color, 14, F0.m_2.k, c);
+            if (subtitle != null && !subtitle.isEmpty()) {
+                text(subtitle, colors().textSecondary, 11, null, c);
+            }
+            content.h(r.t_2.a, c, 0);
+        }), composer, 0, 0);
     }
 
     /** A card with a title, a subtitle and its content. */
     public static void InfoCard(String title, String subtitle, Object content, G.p_2 composer, int changed) {
-        open(composer, 0x5A_000B, "Card", null);
-        text(title, colors().textPrimary, 14, F0.m_2.k, composer);
-        text(subtitle, colors().textSecondary, 11, null, composer);
-        screen.Ui.content(content, r.t_2.a, composer);
-        close(composer);
+        D.G0_2.c(S.n_2.a, null, null, null, null, lambda(0x5A_000B, c -> {
+            text(title, colors().textPrimary, 14, F0.m_2.k, c);
+            text(subtitle, colors().textSecondary, 11, null, c);
+            ((O.a_2) content).h(r.t_2.a, c, 0);
+        }), composer, 0, 0);
     }
 
     /** A card with a title, a subtitle, a note and an action; dimmed while not enabled. */
     public static void actionCard(String title, String subtitle, String note, boolean enabled, O.a_2 content, G.p_2 composer,
             int changed, int defaults) {
-        node.LayoutNode card = open(composer, 0x5A_000C, "Card", null);
-        card.values.put("enabled", enabled);
-        text(title, colors().textPrimary, 14, F0.m_2.k, composer);
-        text(subtitle, colors().textSecondary, 12, null, composer);
-        if (note != null && !note.isEmpty()) {
-            text(note, colors().textMuted, 11, null, composer);
-        }
-        screen.Ui.content(content, r.t_2.a, composer);
-        close(composer);
+        D.G0_2.c(S.n_2.a, null, null, null, null, lambda(0x5A_000C, c -> {
+            text(title, enabled ? colors().textPrimary : colors().textMuted, 14, F0.m_2.k, c);
+            text(subtitle, enabled ? colors().textSecondary : colors().textMuted, 12, null, c);
+            if (note != null && !note.isEmpty()) {
+                text(note, colors().textMuted, 11, null, c);
+            }
+            content.h(r.t_2.a, c, 0);
+        }), composer, 0, 0);
     }
 
     /** A result card: title, value, unit and detail, highlighted when selected, with its content. */
     public static void resultCard(String title, String value, String unit, String detail, boolean highlighted, int index, O.a_2 content,
             G.p_2 composer, int changed, int defaults) {
-        open(composer, 0x5A_000D, "Card", null);
-        text(title, colors().textSecondary, 11, F0.m_2.k, composer);
-        text(value + (unit == null || unit.isEmpty() ? "" : " " + unit), highlighted ? colors().accent : colors().textPrimary, 20,
-                F0.m_2.k, composer);
-        if (detail != null && !detail.isEmpty()) {
-            text(detail, colors().textSecondary, 11, null, composer);
-        }
-        screen.Ui.content(content, r.t_2.a, composer);
-        close(composer);
+        D.G0_2.c(S.n_2.a, null, null, null, null, lambda(0x5A_000D, c -> {
+            text(title, colors().textSecondary, 11, F0.m_2.k, c);
+            text(value + (unit == null || unit.isEmpty() ? "" : " " + unit), highlighted ? colors().accent : colors().textPrimary, 20,
+                    F0.m_2.k, c);
+            if (detail != null && !detail.isEmpty()) {
+                text(detail, colors().textSecondary, 11, null, c);
+            }
+            content.h(r.t_2.a, c, 0);
+        }), composer, 0, 0);
     }
 
     /** A titled list of results, or the empty text when there is none. */
     public static void resultList(String title, List results, String emptyText, G.p_2 composer, int changed) {
-        open(composer, 0x5A_000E, "Column", null);
+        column(null, composer);
         text(title, colors().textPrimary, 14, F0.m_2.k, composer);
         if (results == null || results.isEmpty()) {
             text(emptyText, colors().textSecondary, 12, null, composer);
@@ -308,33 +356,31 @@ public final class AppIconKt {
                 }
             }
         }
-        close(composer);
+        composer.p(true);
     }
 
     /** A list of results with their timestamps. */
     public static void showResultList(List results, long color, G.p_2 composer, int changed) {
-        open(composer, 0x5A_000F, "Column", null);
+        column(null, composer);
         for (Object result : results) {
             text(String.valueOf(result), color, 12, null, composer);
         }
-        close(composer);
+        composer.p(true);
     }
 
     /** An option row: its label, marked when selected; a tap selects it. */
     public static void selectableOption(S.q_2 modifier, String label, boolean selected, H1.a_2 onClick, G.p_2 composer, int changed) {
-        node.LayoutNode row = open(composer, 0x5A_0010, "Row", modifier);
-        screen.Ui.handler(row, screen.Ui.CLICK, onClick);
+        row(clickable(modifier, onClick), composer);
         text(selected ? "●" : "○", selected ? colors().accent : colors().textSecondary, 14, null, composer);
         text(label, selected ? colors().accent : colors().textPrimary, 13, selected ? F0.m_2.k : null, composer);
-        close(composer);
+        composer.p(true);
     }
 
     /** A status line with a tap action. */
     public static void showStatusLine(S.q_2 modifier, String text, boolean active, H1.a_2 onClick, G.p_2 composer, int changed) {
-        node.LayoutNode row = open(composer, 0x5A_0011, "Row", modifier);
-        screen.Ui.handler(row, screen.Ui.CLICK, onClick);
+        row(clickable(modifier, onClick), composer);
         text(text, active ? colors().accent : colors().textSecondary, 12, null, composer);
-        close(composer);
+        composer.p(true);
     }
 
     /** A pulsing dot shown while something runs live. */
@@ -344,9 +390,8 @@ public final class AppIconKt {
 
     /** The app icon: a round badge in the accent colour. */
     public static void AppIcon(S.q_2 modifier, float size, boolean highlighted, G.p_2 composer, int changed, int defaults) {
-        node.LayoutNode icon = screen.Ui.leaf(composer, 0x5A_0012, "Icon", modifier == null ? S.n_2.a : modifier);
-        icon.values.put("size", size);
-        icon.values.put("color", new Z.u_2(highlighted ? colors().accent : colors().primary));
+        r.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(modifier == null ? S.n_2.a : modifier, size),
+                highlighted ? colors().accent : colors().primary, w.e_2.a), composer, 0);
     }
 
     // ---- scans ----
@@ -382,17 +427,17 @@ public final class AppIconKt {
     // ---- items of the scanned lists ----
 
     static void item(int key, String title, String detail, String value, G.p_2 composer) {
-        open(composer, key, "Row", androidx.compose.foundation.layout.c_2.b(S.n_2.a, 1.0f));
-        open(composer, key + 1, "Column", r.O_2.a(r.O_2.a, 1.0f));
+        row(androidx.compose.foundation.layout.c_2.b(S.n_2.a, 1.0f), composer);
+        column(r.O_2.a(r.O_2.a, 1.0f), composer);
         text(title, colors().textPrimary, 13, F0.m_2.k, composer);
         if (detail != null && !detail.isEmpty()) {
             text(detail, colors().textSecondary, 11, null, composer);
         }
-        close(composer);
+        composer.p(true);
         if (value != null) {
             text(value, colors().accent, 13, F0.m_2.k, composer);
         }
-        close(composer);
+        composer.p(true);
     }
 
     static String dbm(Integer dbm) {
@@ -493,10 +538,9 @@ public final class AppIconKt {
     // ---- language and theme choice ----
 
     static void chip(int key, String label, boolean selected, H1.a_2 onClick, G.p_2 composer) {
-        node.LayoutNode chip = open(composer, key, "Button", SpeedMapHelper.withDefaultBorder(r.O_2.a(r.O_2.a, 1.0f)));
-        screen.Ui.handler(chip, screen.Ui.CLICK, onClick);
-        text(label, selected ? colors().accent : colors().textSecondary, 13, selected ? F0.m_2.k : null, composer);
-        close(composer);
+        D.G0_2.b(onClick, SpeedMapHelper.withDefaultBorder(r.O_2.a(r.O_2.a, 1.0f)), true, null, null, null, null, null, null,
+                lambda(key, c -> text(label, selected ? colors().accent : colors().textSecondary, 13, selected ? F0.m_2.k : null, c)),
+                composer, 0, 0);
     }
 
     /** The name of a language as the app's texts call it (magyar / Hungarian, angol / English). */
@@ -506,7 +550,7 @@ public final class AppIconKt {
 
     /** The two languages side by side; a tap chooses one. */
     public static void LanguageChips(Language selected, H1.c_2 onSelect, G.p_2 composer, int changed) {
-        open(composer, 0x5A_0040, "Row", androidx.compose.foundation.layout.c_2.b(S.n_2.a, 1.0f));
+        row(androidx.compose.foundation.layout.c_2.b(S.n_2.a, 1.0f), composer);
         for (Language language : Language.values()) {
             composer.Q(0x5A_0041 + language.ordinal());
             chip(0x5A_0043, languageName(language, composer), language == selected, () -> {
@@ -515,12 +559,12 @@ public final class AppIconKt {
             }, composer);
             composer.p(false);
         }
-        close(composer);
+        composer.p(true);
     }
 
     /** The two languages one below the other, the chosen one marked. */
     public static void LanguageOptions(Language selected, H1.c_2 onSelect, G.p_2 composer, int changed) {
-        open(composer, 0x5A_0044, "Column", null);
+        column(null, composer);
         for (Language language : Language.values()) {
             composer.Q(0x5A_0045 + language.ordinal());
             selectableOption(null, languageName(language, composer), language == selected, () -> {
@@ -529,7 +573,7 @@ public final class AppIconKt {
             }, composer, 0);
             composer.p(false);
         }
-        close(composer);
+        composer.p(true);
     }
 
     /** A theme of the menu under its name (Kék / Blue, Fekete / Black), marked when selected. */
@@ -588,27 +632,24 @@ public final class AppIconKt {
         }
         MeasurementResult measurement = (MeasurementResult) result;
         Locale locale = language(composer).locale;
-        node.LayoutNode card = open(composer, 0x5A_0051, "Card", null);
-        if (selectionMode) {
-            card.values.put("checked", selected);
-            screen.Ui.handler(card, screen.Ui.CLICK, (H1.a_2) () -> {
-                onSelectionChange.invoke(!selected);
-                return u1.m_2.a;
-            });
-        } else {
-            screen.Ui.handler(card, screen.Ui.CLICK, onClick);
-        }
-        text(formatTimestamp(measurement.timestampMillis, composer), colors().textSecondary, 11, null, composer);
-        MetricRow(localized("Letöltés", "Download", composer), mbits(measurement.downloadBitsPerSecond, locale), true, composer, 0, 0);
-        MetricRow(localized("Feltöltés", "Upload", composer), mbits(measurement.uploadBitsPerSecond, locale), false, composer, 0, 0);
-        MetricRow("Ping", measurement.latencyMillis + " ms", false, composer, 0, 0);
-        if (detailed) {
-            showSnapshotDetails(measurement.networkSnapshot, composer, 0);
-            savedSignalScale(measurement, composer, 0);
-            showPermissionGate(measurement, composer, 0);
-        }
-        SpeedResults(comparison, composer, 0);
-        close(composer);
+        S.q_2 modifier = selectionMode
+                ? androidx.compose.foundation.selection.SelectableKt.selectable(S.n_2.a, selected, true, null, (H1.a_2) () -> {
+                    onSelectionChange.invoke(!selected);
+                    return u1.m_2.a;
+                })
+                : clickable(null, onClick);
+        D.G0_2.c(modifier, null, null, null, null, lambda(0x5A_0051, c -> {
+            text(formatTimestamp(measurement.timestampMillis, c), colors().textSecondary, 11, null, c);
+            MetricRow(localized("Letöltés", "Download", c), mbits(measurement.downloadBitsPerSecond, locale), true, c, 0, 0);
+            MetricRow(localized("Feltöltés", "Upload", c), mbits(measurement.uploadBitsPerSecond, locale), false, c, 0, 0);
+            MetricRow("Ping", measurement.latencyMillis + " ms", false, c, 0, 0);
+            if (detailed) {
+                showSnapshotDetails(measurement.networkSnapshot, c, 0);
+                savedSignalScale(measurement, c, 0);
+                showPermissionGate(measurement, c, 0);
+            }
+            SpeedResults(comparison, c, 0);
+        }), composer, 0, 0);
     }
 
     public static void resultCard(Object result, MeasurementComparison comparison, boolean selectionMode, boolean selected,
@@ -641,26 +682,26 @@ public final class AppIconKt {
     /** The Bluetooth scan section (NetworkSectionContent 0): onClick scans, onLongClick requests the permissions. */
     public static void showBluetoothDevices(MonitorState state, H1.a_2 onClick, H1.a_2 onLongClick, int index, G.p_2 composer,
             int changed) {
-        open(composer, 0x5A_0100, "Column", null);
+        column(null, composer);
         new NetworkSectionContent(state.bluetoothPermissionGranted, state, onClick, onLongClick, 0).h(r.t_2.a, composer, 0);
-        close(composer);
+        composer.p(true);
     }
 
     /** The mobile-cell section (SpeedTestComposables 1). */
     public static void showCellularCells(MonitorState state, H1.a_2 onClick, H1.a_2 onLongClick, int index, G.p_2 composer,
             int changed) {
-        open(composer, 0x5A_0400, "Column", null);
+        column(null, composer);
         new SpeedTestComposables(state, onClick, onLongClick, 1).h(r.t_2.a, composer, 0);
-        close(composer);
+        composer.p(true);
     }
 
     /** The Wi-Fi section (NetworkSectionContent 1): access points, then Wi-Fi Direct peers. */
     public static void showWifiNetworks(MonitorState state, H1.a_2 onClick, H1.a_2 onLongClick, int index, G.p_2 composer,
             int changed) {
-        open(composer, 0x5A_0700, "Column", null);
+        column(null, composer);
         new NetworkSectionContent(state.locationPermissionGranted && state.nearbyWifiPermissionGranted, state, onClick, onLongClick, 1)
                 .h(r.t_2.a, composer, 0);
-        close(composer);
+        composer.p(true);
     }
 
     public static void showWifiScanSection(MonitorState state, H1.a_2 onClick, H1.a_2 onLongClick, int index, G.p_2 composer,
@@ -680,29 +721,27 @@ public final class AppIconKt {
 
     /** A labelled bar of a value between 0 and 1 (its percent), in the accent colour when active. */
     public static void SignalBar(S.q_2 modifier, String label, Double value, boolean active, G.p_2 composer, int changed) {
-        open(composer, 0x5A_0054, "Row", modifier);
+        row(modifier, composer);
         text(label, r.O_2.a(r.O_2.a, 1.0f), colors().textSecondary, 12, null, composer);
-        node.LayoutNode bar = screen.Ui.leaf(composer, 0x5A_0055, "Progress", S.n_2.a);
-        bar.values.put("progress", value == null ? 0f : (float) Math.max(0.0, Math.min(1.0, value)));
-        bar.values.put("color", new Z.u_2(active ? colors().accent : colors().barInactive));
-        close(composer);
+        D.E0_2.a((H1.a_2) () -> value == null ? 0f : (float) Math.max(0.0, Math.min(1.0, value)), S.n_2.a,
+                active ? colors().accent : colors().barInactive, 0L, 0, 0f, null, composer, 0);
+        composer.p(true);
     }
 
     /** A status card: title, subtitle and two lines in the given colour; a tap runs onClick when enabled. */
     public static void StatusCard(S.q_2 modifier, String title, String subtitle, int icon, String value, String detail, long color,
             H1.a_2 onClick, boolean enabled, G.p_2 composer, int changed, int defaults) {
-        node.LayoutNode card = open(composer, 0x5A_0056, "Card", modifier);
-        card.values.put("enabled", enabled);
-        screen.Ui.handler(card, screen.Ui.CLICK, onClick);
-        text(title, colors().textPrimary, 14, F0.m_2.k, composer);
-        text(subtitle, colors().textSecondary, 11, null, composer);
-        if (value != null) {
-            text(value, color, 18, F0.m_2.k, composer);
-        }
-        if (detail != null && !detail.isEmpty()) {
-            text(detail, colors().textSecondary, 11, null, composer);
-        }
-        close(composer);
+        D.G0_2.c(androidx.compose.foundation.ClickableKt.clickable(modifier == null ? S.n_2.a : modifier, enabled, null, null, onClick), null,
+                null, null, null, lambda(0x5A_0056, c -> {
+                    text(title, colors().textPrimary, 14, F0.m_2.k, c);
+                    text(subtitle, colors().textSecondary, 11, null, c);
+                    if (value != null) {
+                        text(value, color, 18, F0.m_2.k, c);
+                    }
+                    if (detail != null && !detail.isEmpty()) {
+                        text(detail, colors().textSecondary, 11, null, c);
+                    }
+                }), composer, 0, 0);
     }
 
     /**
@@ -713,30 +752,26 @@ public final class AppIconKt {
     public static void showMonth(java.time.YearMonth month, java.util.Map entries, java.time.LocalDate selected, H1.c_2 onDay,
             H1.c_2 onMonth, G.p_2 composer, int changed) {
         Locale locale = language(composer).locale;
-        open(composer, 0x5A_0060, "Column", null);
-        open(composer, 0x5A_0061, "Row", null);
-        node.LayoutNode previous = open(composer, 0x5A_0062, "Button", null);
-        screen.Ui.handler(previous, screen.Ui.CLICK, (H1.a_2) () -> {
+        column(null, composer);
+        row(null, composer);
+        D.G0_2.b((H1.a_2) () -> {
             onMonth.invoke(month.minusMonths(1));
             return u1.m_2.a;
-        });
-        text("‹", colors().accent, 16, F0.m_2.k, composer);
-        close(composer);
+        }, S.n_2.a, true, null, null, null, null, null, null, lambda(0x5A_0062, c -> text("‹", colors().accent, 16, F0.m_2.k, c)),
+                composer, 0, 0);
         text(month.format(java.time.format.DateTimeFormatter.ofPattern("yyyy LLLL", locale)), r.O_2.a(r.O_2.a, 1.0f),
                 colors().textPrimary, 14, F0.m_2.k, composer);
-        node.LayoutNode next = open(composer, 0x5A_0063, "Button", null);
-        screen.Ui.handler(next, screen.Ui.CLICK, (H1.a_2) () -> {
+        D.G0_2.b((H1.a_2) () -> {
             onMonth.invoke(month.plusMonths(1));
             return u1.m_2.a;
-        });
-        text("›", colors().accent, 16, F0.m_2.k, composer);
-        close(composer);
-        close(composer);
+        }, S.n_2.a, true, null, null, null, null, null, null, lambda(0x5A_0063, c -> text("›", colors().accent, 16, F0.m_2.k, c)),
+                composer, 0, 0);
+        composer.p(true);
         int offset = month.atDay(1).getDayOfWeek().getValue() - 1;
         int days = month.lengthOfMonth();
         for (int week = 0; week * 7 < offset + days; week++) {
             composer.Q(0x5A_0070 + week);
-            open(composer, 0x5A_0064, "Row", null);
+            row(null, composer);
             for (int column = 0; column < 7; column++) {
                 int day = week * 7 + column - offset + 1;
                 composer.Q(0x5A_0080 + column);
@@ -744,21 +779,20 @@ public final class AppIconKt {
                     java.time.LocalDate date = month.atDay(day);
                     Object entry = entries == null ? null : entries.get(date);
                     boolean has = entry != null && !(entry instanceof java.util.Collection && ((java.util.Collection) entry).isEmpty());
-                    node.LayoutNode cell = open(composer, 0x5A_0065, "Box", r.O_2.a(r.O_2.a, 1.0f));
-                    screen.Ui.handler(cell, screen.Ui.CLICK, (H1.a_2) () -> {
+                    box(clickable(r.O_2.a(r.O_2.a, 1.0f), (H1.a_2) () -> {
                         onDay.invoke(date);
                         return u1.m_2.a;
-                    });
+                    }), composer);
                     text(day + (has ? "•" : ""), date.equals(selected) ? colors().accent : has ? colors().textPrimary : colors().textMuted,
                             12, date.equals(selected) ? F0.m_2.k : null, composer);
-                    close(composer);
+                    composer.p(true);
                 }
                 composer.p(false);
             }
-            close(composer);
+            composer.p(true);
             composer.p(false);
         }
-        close(composer);
+        composer.p(true);
     }
 
     /**
@@ -771,18 +805,15 @@ public final class AppIconKt {
         if (locationGranted && nearbyGranted && bluetoothGranted) {
             return;
         }
-        open(composer, 0x5A_0090, "Card", null);
-        text(localized("Részletes mérés engedélyezése", "Enable detailed measurements", composer), colors().textPrimary, 14, F0.m_2.k,
-                composer);
-        if (!bluetoothGranted) {
-            text(localized("A Bluetooth-kereséshez közeli eszköz engedély szükséges.",
-                    "Nearby-device permission is required for Bluetooth scanning.", composer), colors().textSecondary, 12, null, composer);
-        }
-        node.LayoutNode button = open(composer, 0x5A_0091, "Button", null);
-        screen.Ui.handler(button, screen.Ui.CLICK, onRequest);
-        text(localized("ENGEDÉLYEK MEGADÁSA", "GRANT PERMISSIONS", composer), colors().onAccent, 13, F0.m_2.k, composer);
-        close(composer);
-        close(composer);
+        D.G0_2.c(S.n_2.a, null, null, null, null, lambda(0x5A_0090, c -> {
+            text(localized("Részletes mérés engedélyezése", "Enable detailed measurements", c), colors().textPrimary, 14, F0.m_2.k, c);
+            if (!bluetoothGranted) {
+                text(localized("A Bluetooth-kereséshez közeli eszköz engedély szükséges.",
+                        "Nearby-device permission is required for Bluetooth scanning.", c), colors().textSecondary, 12, null, c);
+            }
+            D.G0_2.b(onRequest, S.n_2.a, true, null, null, null, null, null, null, lambda(0x5A_0091,
+                    b -> text(localized("ENGEDÉLYEK MEGADÁSA", "GRANT PERMISSIONS", b), colors().onAccent, 13, F0.m_2.k, b)), c, 0, 0);
+        }), composer, 0, 0);
     }
 
     /** The results of a check under its title, or the empty text when there is none. */
@@ -796,18 +827,17 @@ public final class AppIconKt {
      */
     public static void showOverviewPanel(MonitorState state, Language language, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function1 onRefresh, kotlin.jvm.functions.Function0 onClick, int index, G.p_2 composer, int changed) {
-        node.LayoutNode card = open(composer, 0x5A_00A0, "Card", null);
-        screen.Ui.handler(card, screen.Ui.CLICK, onClick);
-        MetricRow(pickLocalized(language, "Hálózat", "Network"), state.networkType, index == 0, composer, 0, 0);
-        MetricRow(pickLocalized(language, "Szolgáltató", "Operator"), state.operatorName, index == 1, composer, 0, 0);
-        MetricRow(pickLocalized(language, "Kapcsolat", "Connection"), state.activeTransport, index == 2, composer, 0, 0);
-        close(composer);
+        D.G0_2.c(clickable(null, onClick), null, null, null, null, lambda(0x5A_00A0, c -> {
+            MetricRow(pickLocalized(language, "Hálózat", "Network"), state.networkType, index == 0, c, 0, 0);
+            MetricRow(pickLocalized(language, "Szolgáltató", "Operator"), state.operatorName, index == 1, c, 0, 0);
+            MetricRow(pickLocalized(language, "Kapcsolat", "Connection"), state.activeTransport, index == 2, c, 0, 0);
+        }), composer, 0, 0);
     }
 
     /** A saved measurement in full: its details, its comparison with the earlier ones and its position. */
     public static void showStatusScaffold(MeasurementResult measurement, MeasurementComparison comparison,
             kotlin.jvm.functions.Function0 onBack, G.p_2 composer, int changed) {
-        open(composer, 0x5A_00A1, "Column", null);
+        column(null, composer);
         SectionTitle(localized("Mérés részletei", "Measurement details", composer), composer, 0);
         text(formatTimestamp(measurement.timestampMillis, composer), colors().textSecondary, 12, null, composer);
         Locale locale = language(composer).locale;
@@ -817,7 +847,7 @@ public final class AppIconKt {
         showSnapshotDetails(measurement.networkSnapshot, composer, 0);
         SpeedResults(comparison, composer, 0);
         showPermissionGate(measurement, composer, 0);
-        close(composer);
+        composer.p(true);
     }
 
     /**
@@ -866,11 +896,8 @@ public final class AppIconKt {
 
     /** A full-width button with its label; a tap runs onClick while enabled. */
     static void button(int key, String label, boolean enabled, H1.a_2 onClick, G.p_2 composer) {
-        node.LayoutNode button = open(composer, key, "Button", SpeedMapHelper.withDefaultBorder(fillWidth()));
-        button.values.put("enabled", enabled);
-        screen.Ui.handler(button, screen.Ui.CLICK, onClick);
-        text(label, enabled ? colors().textPrimary : colors().textMuted, 13, F0.m_2.i, composer);
-        close(composer);
+        D.G0_2.b(onClick, SpeedMapHelper.withDefaultBorder(fillWidth()), enabled, null, null, null, null, null, null,
+                lambda(key, c -> text(label, enabled ? colors().textPrimary : colors().textMuted, 13, F0.m_2.i, c)), composer, 0, 0);
     }
 
     /** The name of a section of the main screen, as the section's own title has it. */
@@ -889,7 +916,7 @@ public final class AppIconKt {
 
     /** The sections of the main screen side by side, the selected one marked; a tap picks one. */
     public static void languageTabs(SourceType selected, H1.c_2 onSelect, G.p_2 composer, int changed) {
-        open(composer, 0x5A_0200, "Row", fillWidth());
+        row(fillWidth(), composer);
         for (SourceType type : SourceType.values()) {
             composer.Q(0x5A_0201 + type.ordinal());
             chip(0x5A_0208, sectionName(type, composer), type == selected, () -> {
@@ -898,7 +925,7 @@ public final class AppIconKt {
             }, composer);
             composer.p(false);
         }
-        close(composer);
+        composer.p(true);
     }
 
     /**
@@ -925,19 +952,18 @@ public final class AppIconKt {
             }
         }
         boolean open = Boolean.TRUE.equals(expanded.getValue());
-        open(composer, 0x5A_0302, "Card", fillWidth());
-        node.LayoutNode header = open(composer, 0x5A_0303, "Row", fillWidth());
-        screen.Ui.handler(header, screen.Ui.CLICK, (H1.a_2) () -> {
-            expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
-            return u1.m_2.a;
-        });
-        text(title, r.O_2.a(r.O_2.a, 1.0f), colors().textPrimary, 14, F0.m_2.k, composer);
-        text(open ? "−" : "+", colors().accent, 18, F0.m_2.k, composer);
-        close(composer);
-        if (open && content != null) {
-            content.invoke(composer, 0);
-        }
-        close(composer);
+        D.G0_2.c(fillWidth(), null, null, null, null, lambda(0x5A_0302, c -> {
+            row(clickable(fillWidth(), (H1.a_2) () -> {
+                expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
+                return u1.m_2.a;
+            }), c);
+            text(title, r.O_2.a(r.O_2.a, 1.0f), colors().textPrimary, 14, F0.m_2.k, c);
+            text(open ? "−" : "+", colors().accent, 18, F0.m_2.k, c);
+            c.p(true);
+            if (open && content != null) {
+                content.invoke(c, 0);
+            }
+        }), composer, 0, 0);
         composer.p(false);
     }
 
@@ -1013,12 +1039,12 @@ public final class AppIconKt {
     /** The header: the quick menu (see ExpandableSection) and the monitor's status message. */
     public static void ScanDashboard(MonitorState state, Language language, t1.AppTheme theme, H1.c_2 onLanguageChange,
             H1.c_2 onThemeChange, H1.a_2 onUpdate, H1.a_2 onExit, G.p_2 composer, int changed) {
-        open(composer, 0x5A_0401, "Row", fillWidth());
+        row(fillWidth(), composer);
         ExpandableSection(language, (theme.Preferences) theme, onLanguageChange, onThemeChange, onUpdate, onExit, composer, 0);
         if (state != null && state.statusMessage != null && !state.statusMessage.isEmpty()) {
             text(state.statusMessage, r.O_2.a(r.O_2.a, 1.0f), colors().textSecondary, 12, null, composer);
         }
-        close(composer);
+        composer.p(true);
     }
 
     /**
@@ -1038,22 +1064,15 @@ public final class AppIconKt {
     public static void ExpandableSection(Language language, theme.Preferences theme, H1.c_2 onLanguageChange, H1.c_2 onThemeChange,
             H1.a_2 onUpdate, H1.a_2 onExit, G.p_2 composer, int changed) {
         G.c0_2 expanded = rememberState(composer, 0x5A_0400, false);
-        node.LayoutNode menuButton = open(composer, 0x5A_0402, "Button", null);
-        screen.Ui.handler(menuButton, screen.Ui.CLICK, (H1.a_2) () -> {
+        D.G0_2.b((H1.a_2) () -> {
             expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
             return u1.m_2.a;
-        });
-        text("☰", colors().primary, 22, F0.m_2.k, composer);
-        close(composer);
-        if (!Boolean.TRUE.equals(expanded.getValue())) {
-            return;
-        }
-        node.LayoutNode menu = open(composer, 0x5A_0403, "DropdownMenu", null);
-        screen.Ui.handler(menu, screen.Ui.DISMISS, (H1.a_2) () -> {
+        }, S.n_2.a, true, null, null, null, null, null, null, lambda(0x5A_0402, c -> text("☰", colors().primary, 22, F0.m_2.k, c)),
+                composer, 0, 0);
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(Boolean.TRUE.equals(expanded.getValue()), (H1.a_2) () -> {
             setExpanded(expanded, false);
             return u1.m_2.a;
-        });
-        screen.Ui.content(new MenuContent(language, (H1.c_2) selected -> {
+        }, S.n_2.a, 0L, null, null, null, 0L, 0f, 0f, null, new MenuContent(language, (H1.c_2) selected -> {
             onLanguageChange.invoke(selected);
             setExpanded(expanded, false);
             return u1.m_2.a;
@@ -1069,8 +1088,7 @@ public final class AppIconKt {
             onThemeChange.invoke(mode);
             setExpanded(expanded, false);
             return u1.m_2.a;
-        }), r.t_2.a, composer);
-        close(composer);
+        }), composer, 0, 0, 0);
     }
 
     /**
@@ -1078,23 +1096,21 @@ public final class AppIconKt {
      * ServiceKind to onSelect; the close button runs onClose.
      */
     public static void showDiagnosticsPanel(Language language, H1.c_2 onSelect, H1.a_2 onClose, G.p_2 composer, int changed) {
-        open(composer, 0x5A_0420, "Card", fillWidth());
-        ServiceKind[] tools = {ServiceKind.DNS, ServiceKind.PING, ServiceKind.NSLOOKUP, ServiceKind.TRACEROUTE};
-        String[] names = {"DNS", "Ping", "nslookup", "Traceroute"};
-        for (int i = 0; i < tools.length; i++) {
-            ServiceKind tool = tools[i];
-            composer.Q(0x5A_0421 + i);
-            selectableOption(fillWidth(), names[i], false, () -> {
-                onSelect.invoke(tool);
-                return u1.m_2.a;
-            }, composer, 0);
-            composer.p(false);
-        }
-        node.LayoutNode close = open(composer, 0x5A_0426, "TextButton", null);
-        screen.Ui.handler(close, screen.Ui.CLICK, onClose);
-        text(pickLocalized(language, "BEZÁR", "CLOSE"), colors().accent, 13, null, composer);
-        close(composer);
-        close(composer);
+        D.G0_2.c(fillWidth(), null, null, null, null, lambda(0x5A_0420, c -> {
+            ServiceKind[] tools = {ServiceKind.DNS, ServiceKind.PING, ServiceKind.NSLOOKUP, ServiceKind.TRACEROUTE};
+            String[] names = {"DNS", "Ping", "nslookup", "Traceroute"};
+            for (int i = 0; i < tools.length; i++) {
+                ServiceKind tool = tools[i];
+                c.Q(0x5A_0421 + i);
+                selectableOption(fillWidth(), names[i], false, () -> {
+                    onSelect.invoke(tool);
+                    return u1.m_2.a;
+                }, c, 0);
+                c.p(false);
+            }
+            D.G0_2.f(onClose, S.n_2.a, true, null, null, null, null, null, null,
+                    lambda(0x5A_0426, b -> text(pickLocalized(language, "BEZÁR", "CLOSE"), colors().accent, 13, null, b)), c, 0, 0);
+        }), composer, 0, 0);
     }
 
     /**
@@ -1176,17 +1192,14 @@ public final class AppIconKt {
             return;
         }
         composer.p(false);
-        open(composer, 0x5A_0431, "Scaffold", fillWidth());
-        new CoverageMapContent(state, language, app.theme.AppTheme.mode(), languageCallback, themeCallback, onUpdate::a,
-                (runtime.MutableHolder) exit, current, (runtime.MutableHolder) section).invoke(composer, 0);
-        new ServiceScreenContent(current, listState, !state.locationPermissionGranted || !state.nearbyWifiPermissionGranted
+        androidx.compose.material3.ScaffoldKt.Scaffold(fillWidth(), new CoverageMapContent(state, language, app.theme.AppTheme.mode(),
+                languageCallback, themeCallback, onUpdate::a, (runtime.MutableHolder) exit, current, (runtime.MutableHolder) section), null,
+                null, null, 0, 0L, 0L, null, new ServiceScreenContent(current, listState, !state.locationPermissionGranted || !state.nearbyWifiPermissionGranted
                 || !state.bluetoothPermissionGranted, state, action6, language, onContentConfirm, onContentChange1, onContentChange2,
                 onContentChange3, onContentDismiss, mapOpen, mode, (java.time.YearMonth) month.getValue(), byDay, date, selectionMode,
                 selected, results, viewMode, selection, month, selectedDate, callback2, action7, deleteSelected, deleteAll, date,
                 comparisons, expandedResult, (H1.c_2) remember(composer, 0x5A_0440, () -> new SettingsUpdater(service, section, request)),
-                onSectionChange, action5, request, service, action2, action3, action4, streaming, scope, action1)
-                .h(new r.I_2(0f, 0f, 0f, 0f), composer, 0);
-        close(composer);
+                onSectionChange, action5, request, service, action2, action3, action4, streaming, scope, action1), composer, 0, 0);
         composer.Q(0x5A_0441);
         if (!((List) deleteSelected.getValue()).isEmpty()) {
             D.G0_2.a(new StateUpdateAction(11, deleteSelected), new ActionButtonsContent((runtime.MutableHolder) deleteSelected,
@@ -1250,12 +1263,10 @@ public final class AppIconKt {
             H1.c_2 onMonthChange, H1.c_2 onDaySelect, H1.a_2 onExportAll, H1.a_2 onImport, H1.a_2 onToggleSelection,
             H1.a_2 onSelectAll, H1.a_2 onClearSelection, H1.a_2 onExportSelected, H1.a_2 onDeleteSelected, H1.a_2 onDeleteAll,
             G.p_2 composer, int changed, int changed1) {
-        open(composer, 0x5A_0500, "Card", fillWidth());
         // HistoryInfoCard hands its callbacks on by position: the day pick, month step and mode pick to the display menu
         // (MenuContent 1), export and delete of the selected ones before select all and clear to the selection menu.
-        screen.Ui.content(new HistoryInfoCard(measurementCount, viewMode, selectedDate, selectedCount, month, entries, onDaySelect,
+        D.G0_2.c(fillWidth(), null, null, null, null, new HistoryInfoCard(measurementCount, viewMode, selectedDate, selectedCount, month, entries, onDaySelect,
                 onMonthChange, onModeSelect, onExportAll, onImport, onToggleSelection, selectionMode, onExportSelected, onDeleteSelected,
-                visibleCount, onSelectAll, onClearSelection, onDeleteAll), r.t_2.a, composer);
-        close(composer);
+                visibleCount, onSelectAll, onClearSelection, onDeleteAll), composer, 0, 0);
     }
 }

@@ -48,9 +48,10 @@ public final class AppText {
                 {"Névjegy", "About"}, {"Adatforgalom", "Data usage"}};
         for (int i = 0; i < cards.length; i++) {
             composer.Q(0x5A_0600 + i);
-            AppIconKt.open(composer, 0x5A_0610, "Card", AppIconKt.fillWidth());
-            AppIconKt.collapsibleSection(localized(titles[i][0], titles[i][1], composer), null, false, cards[i], composer, 0, 0);
-            AppIconKt.close(composer);
+            String[] title = titles[i];
+            O.a_2 card = cards[i];
+            D.G0_2.c(AppIconKt.fillWidth(), null, null, null, null, AppIconKt.lambda(0x5A_0610,
+                    c -> AppIconKt.collapsibleSection(localized(title[0], title[1], c), null, false, card, c, 0, 0)), composer, 0, 0);
             composer.p(false);
         }
     }

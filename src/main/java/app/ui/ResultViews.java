@@ -15,7 +15,7 @@ public final class ResultViews {
     /** The test server and the test's message with its progress. */
     public static void SpeedTestStatusRow(S.q_2 modifier, SpeedTestStatus status, Long timestamp, Language language, G.p_2 composer,
             int changed) {
-        AppIconKt.open(composer, 0x5E_0001, "Column", modifier);
+        AppIconKt.column(modifier, composer);
         if (status.endpointName != null) {
             AppIconKt.MetricRow(AppIconKt.pickLocalized(language, "Mérőszerver", "Test server"), status.endpointName, false, composer, 0, 0);
         }
@@ -23,7 +23,7 @@ public final class ResultViews {
             AppIconKt.text(status.message + " · " + Math.round(status.progress * 100f) + "%", AppIconKt.colors().textSecondary, 12, null,
                     composer);
         }
-        AppIconKt.close(composer);
+        composer.p(true);
     }
 
     /** The GPS position (six decimals, a point as the decimal mark), shown when both coordinates are there. */

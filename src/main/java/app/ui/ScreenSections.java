@@ -15,7 +15,7 @@ public final class ScreenSections {
      * while a series runs, the action stops it, otherwise it starts one.
      */
     public static void flagSection(boolean isSeries, boolean isMulti, boolean gpsReady, H1.a_2 onAction, G.p_2 composer, int changed) {
-        AppIconKt.open(composer, 0x5C_0001, "Column", null);
+        AppIconKt.column(null, composer);
         AppIconKt.MetricRow(AppIconKt.localized("GPS a háttérmérésekhez", "GPS for background tests", composer),
                 AppIconKt.yesNoText(gpsReady, composer), gpsReady, composer, 0, 0);
         AppIconKt.text(isMulti
@@ -24,13 +24,11 @@ public final class ScreenSections {
                 : AppIconKt.localized("Multi mérés kikapcsolva: az aktuális adatútvonalat mérjük.",
                         "Multi test disabled: the current network route is tested.", composer),
                 isMulti ? RepeatTestScreen.ACCENT_COLOR : AppIconKt.colors().secondaryText, 12, null, composer);
-        node.LayoutNode button = AppIconKt.open(composer, 0x5C_0002, "Button", null);
-        screen.Ui.handler(button, screen.Ui.CLICK, onAction);
-        AppIconKt.text(isSeries ? AppIconKt.localized("Sorozat leállítása", "Stop test series", composer)
-                : AppIconKt.localized("Háttérmérés indítása", "Start background tests", composer), AppIconKt.colors().onAccent, 13,
-                F0.m_2.k, composer);
-        AppIconKt.close(composer);
-        AppIconKt.close(composer);
+        D.G0_2.b(onAction, S.n_2.a, true, null, null, null, null, null, null, AppIconKt.lambda(0x5C_0002,
+                c -> AppIconKt.text(isSeries ? AppIconKt.localized("Sorozat leállítása", "Stop test series", c)
+                        : AppIconKt.localized("Háttérmérés indítása", "Start background tests", c), AppIconKt.colors().onAccent, 13,
+                        F0.m_2.k, c)), composer, 0, 0);
+        composer.p(true);
     }
 
     /** The title of the settings section: GPS and location. */

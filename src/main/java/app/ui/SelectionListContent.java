@@ -36,18 +36,16 @@ public final class SelectionListContent implements H1.e_2 {
         }
         List results = (List) this.selection.getValue();
         SpeedMetric selectedMetric = (SpeedMetric) this.metric.getValue();
-        AppIconKt.open(composer, 0x5B_0001, "Column", androidx.compose.foundation.layout.b_2.g(S.n_2.a, 10, 7));
-        AppIconKt.open(composer, 0x5B_0002, "Row", AppIconKt.fillWidth());
+        AppIconKt.column(androidx.compose.foundation.layout.b_2.g(S.n_2.a, 10, 7), composer);
+        AppIconKt.row(AppIconKt.fillWidth(), composer);
         AppIconKt.text(NetworkUtils.pickLocalized(this.language, results.size() + " mérés", results.size() + " measurements"),
                 r.O_2.a(r.O_2.a, 1.0f), AppIconKt.colors().textPrimary, 13, F0.m_2.k, composer);
-        node.LayoutNode close = AppIconKt.open(composer, 0x5B_0003, "Button", null);
-        screen.Ui.handler(close, screen.Ui.CLICK, (H1.a_2) () -> {
+        D.G0_2.b((H1.a_2) () -> {
             this.selection.setValue(kotlin.collections.CollectionsKt.emptyList());
             return u1.m_2.a;
-        });
-        AppIconKt.text("✕", AppIconKt.colors().textPrimary, 14, F0.m_2.i, composer);
-        AppIconKt.close(composer);
-        AppIconKt.close(composer);
+        }, S.n_2.a, true, null, null, null, null, null, null,
+                AppIconKt.lambda(0x5B_0003, c -> AppIconKt.text("✕", AppIconKt.colors().textPrimary, 14, F0.m_2.i, c)), composer, 0, 0);
+        composer.p(true);
         for (int index = 0; index < results.size(); index++) {
             MeasurementResult result = (MeasurementResult) results.get(index);
             composer.Q(0x5B_0010 + index);
@@ -57,7 +55,7 @@ public final class SelectionListContent implements H1.e_2 {
                     + metricValue(selectedMetric, result), AppIconKt.colors().textPrimary, 12, F0.m_2.i, composer);
             composer.p(false);
         }
-        AppIconKt.close(composer);
+        composer.p(true);
         return u1.m_2.a;
     }
 

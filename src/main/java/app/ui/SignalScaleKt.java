@@ -28,7 +28,7 @@ public final class SignalScaleKt {
     /** The signal strength in dBm with its scale; with showBar the five steps are drawn too. */
     public static void signalScale(Integer dbm, boolean showBar, Language language, S.q_2 modifier, G.p_2 composer, int changed,
             int defaults) {
-        AppIconKt.open(composer, 0x5B_0001, "Row", modifier);
+        AppIconKt.row(modifier, composer);
         AppIconKt.text(dbm == null ? "—" : dbm + " dBm", AppIconKt.colors().textPrimary, 14, F0.m_2.k, composer);
         if (showBar) {
             int level = level(dbm);
@@ -38,6 +38,6 @@ public final class SignalScaleKt {
             }
             AppIconKt.text(bars.toString(), signalColors.get(Math.max(0, level - 1)).a, 14, null, composer);
         }
-        AppIconKt.close(composer);
+        composer.p(true);
     }
 }

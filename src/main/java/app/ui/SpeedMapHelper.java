@@ -46,12 +46,13 @@ public class SpeedMapHelper {
 
     /** The outline of the app's chips and buttons: a thin rounded border in the theme's outline colour. */
     public static modifiers.ModifierChain withDefaultBorder(S.q_2 modifier) {
-        return modifier.d(new screen.Element("border", 1.0f, app.theme.AppTheme.colors().outline, w.e_2.a(10.0f)));
+        return modifier.d(new androidx.compose.foundation.BorderModifierNodeElement(1.0f, new Z.S_2(app.theme.AppTheme.colors().outline),
+                w.e_2.a(10.0f)));
     }
 
     /** The modifier clipped to shape. */
     public static modifiers.ModifierChain withBorder(S.q_2 modifier, w.d_2 shape) {
-        return modifier.d(new screen.Element("clip", shape));
+        return (modifiers.ModifierChain) units.Dimens.clip(modifier, shape);
     }
 
     /** A dialog or card button: at least 44 dp high. */

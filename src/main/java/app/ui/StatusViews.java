@@ -12,11 +12,11 @@ public final class StatusViews {
 
     /** The connection now: network, operator and connection type. */
     public static void MonitorPanel(MonitorState state, Language language, H1.c_2 onSelect, S.q_2 modifier, G.p_2 composer, int changed) {
-        AppIconKt.open(composer, 0x5D_0001, "Card", modifier);
-        AppIconKt.MetricRow(AppIconKt.pickLocalized(language, "Hálózat", "Network"), state.networkType, true, composer, 0, 0);
-        AppIconKt.MetricRow(AppIconKt.pickLocalized(language, "Szolgáltató", "Operator"), state.operatorName, false, composer, 0, 0);
-        AppIconKt.MetricRow(AppIconKt.pickLocalized(language, "Kapcsolat", "Connection"), state.activeTransport, false, composer, 0, 0);
-        AppIconKt.close(composer);
+        D.G0_2.c(modifier == null ? S.n_2.a : modifier, null, null, null, null, AppIconKt.lambda(0x5D_0001, c -> {
+            AppIconKt.MetricRow(AppIconKt.pickLocalized(language, "Hálózat", "Network"), state.networkType, true, c, 0, 0);
+            AppIconKt.MetricRow(AppIconKt.pickLocalized(language, "Szolgáltató", "Operator"), state.operatorName, false, c, 0, 0);
+            AppIconKt.MetricRow(AppIconKt.pickLocalized(language, "Kapcsolat", "Connection"), state.activeTransport, false, c, 0, 0);
+        }), composer, 0, 0);
     }
 
     /**
@@ -25,13 +25,12 @@ public final class StatusViews {
      */
     public static void StatusCard(Object deviceType, String title, String subtitle, boolean enabled, Language language, Boolean extra,
             H1.a_2 onPrimary, H1.a_2 onSecondary, G.p_2 composer, int changed) {
-        node.LayoutNode card = AppIconKt.open(composer, 0x5D_0002, "Card", null);
-        screen.Ui.handler(card, screen.Ui.CLICK, onPrimary);
-        screen.Ui.handler(card, screen.Ui.LONG_CLICK, onSecondary);
-        AppIconKt.text(title, enabled ? AppIconKt.colors().textPrimary : AppIconKt.colors().textMuted, 14, F0.m_2.k, composer);
-        if (subtitle != null && !subtitle.isEmpty()) {
-            AppIconKt.text(subtitle, AppIconKt.colors().textSecondary, 11, null, composer);
-        }
-        AppIconKt.close(composer);
+        D.G0_2.c(androidx.compose.foundation.ClickableKt.combinedClickable(S.n_2.a, onSecondary, onPrimary), null, null, null, null,
+                AppIconKt.lambda(0x5D_0002, c -> {
+                    AppIconKt.text(title, enabled ? AppIconKt.colors().textPrimary : AppIconKt.colors().textMuted, 14, F0.m_2.k, c);
+                    if (subtitle != null && !subtitle.isEmpty()) {
+                        AppIconKt.text(subtitle, AppIconKt.colors().textSecondary, 11, null, c);
+                    }
+                }), composer, 0, 0);
     }
 }
