@@ -23,8 +23,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class OverviewJobsTest {
-    private static AppDriver open(String device, String service) throws Exception {
+    private static AppDriver open(String device, String service, String... denied) throws Exception {
         Device.apply(new File("src/test/resources/devices/" + device));
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(denied);
         AppDriver app = new AppDriver();
         for (String command : new String[]{"tap Enged\u00e9lyezem", "tap H\u00c1L\u00d3ZATI SZOLG\u00c1LTAT\u00c1SOK", "tap " + service}) {
             app.command(command);
@@ -36,9 +37,12 @@ public class OverviewJobsTest {
     public void overviewShowsTheDeviceNetworkAndFollowsAChange() throws Exception {
         AppDriver app = open("j12-wifi.txt", "\u00c1ttekint\u00e9s");
         String screen = app.screen();
-        assertTrue(screen.contains("Telekom-HU"));
+        assertTrue(screen.contains("Otthon-5G"));
         assertTrue(screen.contains("\"Wi\u2011Fi\""));
         assertTrue(screen.contains("-58 dBm"));
+        // The estimated link capacity (link-speed 120000 40000 kbit/s) in the app's bit-rate format.
+        assertTrue(screen.contains("\"120 Mbit/s\""));
+        assertTrue(screen.contains("\"40,0 Mbit/s\""));
         ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities mobile = ShadowNetworkCapabilities.newInstance();
         shadowOf(mobile).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
@@ -50,6 +54,7 @@ public class OverviewJobsTest {
         }
         app.waitFor(300);
         assertTrue(app.screen().contains("Mobilh\u00e1l\u00f3zat"));
+        assertTrue(app.screen().contains("Telekom-HU"));
         app.activity().finish();
         app.settle();
         assertTrue(shadowOf(cm).getNetworkCallbacks().isEmpty());
@@ -74,6 +79,45 @@ public class OverviewJobsTest {
         assertTrue(screen.contains("2,00 Mbit/s"));
         assertTrue(screen.contains("400 kbit/s"));
         assertFalse(screen.contains("\"0 B\""));
+        // The charts are Canvases, not one number a sample; the history takes one sample a second (60 s on the chart).
+        assertTrue(screen.contains("Canvas"));
+        assertFalse(screen.contains("E6\""));
+        int samples = history(app);
+        app.waitFor(3000);
+        int added = history(app) - samples;
+        assertTrue("samples in 3 s: " + added, added >= 2 && added <= 4);
+    }
+
+    private static int history(AppDriver app) {
+        return ((app.net.MonitorState) ((hu.velsavik.elo.MainActivity) app.activity()).networkMonitor.state.getValue()).downloadHistory.size();
+    }
+
+    /** The count shown above label in the overview's mapped surroundings. */
+    private static String count(String screen, String label) {
+        java.util.regex.Matcher tile = java.util.regex.Pattern.compile("Text \"(\\d+)\"\\s+Text \"" + label + "\"").matcher(screen);
+        return tile.find() ? tile.group(1) : null;
+    }
+
+    @Test
+    public void scanSurroundingsFillsTheThreeListsAtOneTap() throws Exception {
+        AppDriver app = open("overview.txt", "\u00c1ttekint\u00e9s");
+        String screen = app.screen();
+        assertEquals("0", count(screen, "Wi\u2011Fi"));
+        assertEquals("0", count(screen, "Bluetooth"));
+        app.command("tap K\u00d6RNYEZET FELT\u00c9RK\u00c9PEZ\u00c9SE");
+        app.waitFor(13000);
+        screen = app.screen();
+        assertEquals("2", count(screen, "Wi\u2011Fi"));
+        assertEquals("1", count(screen, "Bluetooth"));
+        assertEquals("2", count(screen, "Mobilcell\u00e1k"));
+        assertFalse(app.log.toString().contains("(permission request"));
+    }
+
+    @Test
+    public void scanSurroundingsWithoutLocationAsksForThePermissions() throws Exception {
+        AppDriver app = open("overview.txt", "\u00c1ttekint\u00e9s", "android.permission.ACCESS_FINE_LOCATION");
+        app.command("tap K\u00d6RNYEZET FELT\u00c9RK\u00c9PEZ\u00c9SE");
+        assertTrue(app.log.toString().contains("(permission request android.permission.ACCESS_FINE_LOCATION"));
     }
 
     @Test

@@ -1075,6 +1075,18 @@ class NetworkStateMonitor(
         lastRxBytes = TrafficStats.getTotalRxBytes()
         lastTxBytes = TrafficStats.getTotalTxBytes()
         trafficJob = scope.launch {
+            // The charts' histories take the current rates once a second (60 samples: 60 s).
+            launch {
+                while (true) {
+                    delay(1_000)
+                    state.update { current ->
+                        current.copy(
+                            downloadHistory = SpeedFormatter.smoothHistory(current.downloadHistory, current.downloadBitsPerSecond),
+                            uploadHistory = SpeedFormatter.smoothHistory(current.uploadHistory, current.uploadBitsPerSecond),
+                        )
+                    }
+                }
+            }
             while (true) {
                 delay(TELEMETRY_SAMPLE_MS)
                 val totalRx = TrafficStats.getTotalRxBytes()
@@ -1098,8 +1110,6 @@ class NetworkStateMonitor(
                         peakUploadBitsPerSecond = maxOf(current.peakUploadBitsPerSecond, upBps),
                         sessionReceivedBytes = current.sessionReceivedBytes + receivedBytes,
                         sessionTransmittedBytes = current.sessionTransmittedBytes + transmittedBytes,
-                        downloadHistory = SpeedFormatter.smoothHistory(current.downloadHistory, downBps),
-                        uploadHistory = SpeedFormatter.smoothHistory(current.uploadHistory, upBps),
                     )
                 }
             }

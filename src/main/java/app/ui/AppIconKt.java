@@ -183,32 +183,67 @@ public final class AppIconKt {
         StatRow(modifier, label, value, color, composer, changed);
     }
 
-    /** A statistic card: title, subtitle, two values and a row of details. */
-    public static void statCard(S.q_2 modifier, String title, String subtitle, DisplayValue first, DisplayValue second, List details,
-            long color, G.p_2 composer, int changed) {
-        open(composer, 0x5A_0004, "Card", modifier);
-        text(title, colors().textPrimary, 14, F0.m_2.k, composer);
-        text(subtitle, colors().textSecondary, 11, null, composer);
-        open(composer, 0x5A_0005, "Row", null);
-        text(first.value + " " + first.unit, r.O_2.a(r.O_2.a, 1.0f), color, 18, F0.m_2.k, composer);
-        text(second.value + " " + second.unit, r.O_2.a(r.O_2.a, 1.0f), color, 18, F0.m_2.k, composer);
-        close(composer);
-        if (details != null) {
-            for (Object detail : details) {
-                text(String.valueOf(detail), colors().textSecondary, 11, null, composer);
-            }
+    /**
+     * Emits a layout node as the first commit's inline Row and Column do (its kind comes from the
+     * measure policy, r.M_2 for a row, r.q_2 for a column); composer.p(true) closes it.
+     */
+    static void startLayout(G.p_2 composer, Object measurePolicy, S.q_2 modifier) {
+        int keyHash = composer.P;
+        G.n0_2 locals = composer.m();
+        S.q_2 materialized = S.a_2.d(composer, modifier);
+        composer.T();
+        if (composer.O_3) {
+            composer.l(r0.i_2.b);
+        } else {
+            composer.c0();
         }
-        close(composer);
+        G.d_2.O(composer, r0.i_2.e, measurePolicy);
+        G.d_2.O(composer, r0.i_2.d, locals);
+        if (composer.O_3 || !I1.j_2.a(composer.G(), keyHash)) {
+            A.k_2.o(keyHash, composer, keyHash, r0.i_2.f);
+        }
+        G.d_2.O(composer, r0.i_2.c, materialized);
     }
 
-    /** A titled row with a value and an optional coordinate, in the given colour. */
-    public static void coordinateRow(S.q_2 modifier, String title, String value, Double coordinate, long color, boolean emphasized,
+    static void startColumn(G.p_2 composer, S.q_2 modifier) {
+        startLayout(composer, r.q_2.a(r.j_2.c, S.b_2.p, composer, 0), modifier);
+    }
+
+    static void startRow(G.p_2 composer, S.q_2 modifier) {
+        startLayout(composer, r.M_2.a(r.j_2.a, S.b_2.n, composer, 48), modifier);
+    }
+
+    /**
+     * A traffic chart (DataUsageSectionContent's download or upload cell): the arrow and label, the
+     * current and the peak rate, and the history as a line chart (CanvasDrawing 0) in a Canvas.
+     */
+    public static void statCard(S.q_2 modifier, String icon, String label, DisplayValue current, DisplayValue peak, List history,
+            long color, G.p_2 composer, int changed) {
+        startColumn(composer, modifier);
+        text(icon + " " + label, colors().textSecondary, 11, F0.m_2.k, composer);
+        startRow(composer, fillWidth());
+        text(current.value + " " + current.unit, r.O_2.a(r.O_2.a, 1.0f), color, 18, F0.m_2.k, composer);
+        text(peak.value + " " + peak.unit, r.O_2.a(r.O_2.a, 1.0f), color, 18, F0.m_2.k, composer);
+        composer.p(true);
+        composer.Q(0x5A_0004);
+        Object chart = composer.G();
+        if (composer.f(history) | composer.e(color) || chart == G.l_2.a) {
+            chart = new CanvasDrawing(0, color, history);
+            composer.Z(chart);
+        }
+        composer.p(false);
+        f.a_2.a(androidx.compose.foundation.layout.c_2.c(fillWidth(), 72), (H1.c_2) chart, composer, 6);
+        composer.p(true);
+    }
+
+    /** A capacity cell of the connection tile: the arrow and label, then the rate in bits per second (a dash when unknown). */
+    public static void coordinateRow(S.q_2 modifier, String icon, String label, Double bitsPerSecond, long color, boolean emphasized,
             G.p_2 composer, int changed) {
-        open(composer, 0x5A_0006, "Row", modifier);
-        text(title, r.O_2.a(r.O_2.a, 1.0f), colors().textSecondary, 12, null, composer);
-        String shown = coordinate != null ? value + " " + String.format(Locale.US, "%.6f", coordinate) : value;
-        text(shown, color, 12, emphasized ? F0.m_2.k : null, composer);
-        close(composer);
+        startColumn(composer, modifier);
+        text(icon + " " + label, colors().textSecondary, 11, F0.m_2.k, composer);
+        DisplayValue rate = bitsPerSecond != null ? app.net.SpeedFormatter.formatBitRate(bitsPerSecond, language(composer).locale) : null;
+        text(rate != null ? rate.value + " " + rate.unit : "—", color, 18, emphasized ? F0.m_2.k : F0.m_2.i, composer);
+        composer.p(true);
     }
 
     /** A section that opens and closes by a tap on its title (+ / −). */
@@ -540,14 +575,21 @@ public final class AppIconKt {
 
     // ---- connection, results, lists ----
 
-    /** The active connection: network, operator, connection type; a tap on the card runs onClick (opens the connection service). */
+    /**
+     * The active connection tile (ConnectionCard): on Wi-Fi the network's name, band and RSSI on
+     * the Wi-Fi scale, otherwise the operator, the mobile network type and the cell's dBm; the
+     * estimated link capacity; its button runs onClick (opens the connection service).
+     */
     public static void showActiveConnection(MonitorState state, H1.a_2 onClick, G.p_2 composer, int changed) {
-        node.LayoutNode card = open(composer, 0x5A_0050, "Card", null);
-        screen.Ui.handler(card, screen.Ui.CLICK, onClick);
-        MetricRow(localized("Hálózat", "Network", composer), state.networkType, true, composer, 0, 0);
-        MetricRow(localized("Szolgáltató", "Operator", composer), state.operatorName, false, composer, 0, 0);
-        MetricRow(localized("Kapcsolat", "Connection", composer), state.activeTransport, false, composer, 0, 0);
-        close(composer);
+        boolean wifi = state.isWifiActive;
+        app.net.WifiDetails details = state.wifiDetails;
+        Integer dbm = wifi ? (details != null ? details.rssiDbm : null) : state.primarySignal != null ? state.primarySignal.dbm : null;
+        String title = wifi && details != null && details.ssid != null ? details.ssid : state.operatorName;
+        String note = wifi ? (details != null ? details.band : null) : state.networkType;
+        long dbmColor = SignalUiKt.signalColor(SignalUiKt.normalizeSignal(dbm, wifi));
+        D.G0_2.c(fillWidth(), w.e_2.a(19), D.G0_2.g(colors().cardBackground, composer, 0), null, null,
+                O.f_2.b(0x5A_0050, new ConnectionCard(dbm, wifi, language(composer), onClick::a, state, title != null ? title : "—",
+                        note != null ? note : "", dbmColor), composer), composer, 196608, 24);
     }
 
     /** The live data traffic card of the overview (DataUsageSectionContent's chart card). */
@@ -821,17 +863,38 @@ public final class AppIconKt {
     }
 
     /**
-     * The Wi-Fi scan of the network section: the scan card (onScan starts a scan) and the nearby
-     * networks found; a long tap on a network passes true to onSelect.
+     * The mapped surroundings of the overview: count tiles for the Wi-Fi networks, Bluetooth
+     * devices and mobile cells found (a tap opens the matching service through onSelect), and the
+     * highlighted scan button (ScanButtonLabel 1) that runs onScan.
      */
     public static void ScanSummary(MonitorState state, kotlin.jvm.functions.Function0 onScan, kotlin.jvm.functions.Function1 onSelect,
             G.p_2 composer, int changed) {
-        H1.a_2 scan = onScan::invoke;
-        H1.a_2 select = () -> {
-            onSelect.invoke(Boolean.TRUE);
-            return u1.m_2.a;
-        };
-        showWifiNetworks(state, scan, select, 0, composer, changed);
+        H1.c_2 select = onSelect::invoke;
+        boolean scanning = state.wifiDiscoveryStatus == ScanState.SCANNING || state.bluetoothDiscoveryStatus == ScanState.SCANNING
+                || state.cellDiscoveryStatus == ScanState.SCANNING;
+        D.G0_2.c(fillWidth(), w.e_2.a(19), D.G0_2.g(colors().cardBackground, composer, 0), null, null,
+                O.f_2.b(0x5A_0054, (H1.f_2) (scope, c, flags) -> {
+                    G.p_2 card = (G.p_2) c;
+                    startLayout(card, r.M_2.a(new r.g_2(9), S.b_2.m, card, 6), fillWidth());
+                    countTile("Wi‑Fi", state.nearbyWifiNetworks.size(), new SelectionCallback(1, select), card);
+                    countTile("Bluetooth", state.nearbyBluetoothDevices.size(), new SelectionCallback(2, select), card);
+                    countTile(localized("Mobilcellák", "Mobile cells", card), state.nearbyCellNetworks.size(), new SelectionCallback(3, select), card);
+                    card.p(true);
+                    r.c_2.a(card, androidx.compose.foundation.layout.c_2.c(S.n_2.a, 12));
+                    D.G0_2.b(onScan, SpeedMapHelper.withDefaultBorder(fillWidth()), true, w.e_2.a(13),
+                            D.u_2.a(colors().accent, Z.K_2.d(0xFF061923L), 0L, 0L, card, 12), null, null, null, null,
+                            O.f_2.b(0x5A_0055, new ScanButtonLabel(1, scanning), card), card, 805306368, 484);
+                    return u1.m_2.a;
+                }, composer), composer, 196608, 24);
+    }
+
+    /** A count tile of the mapped surroundings: the count large above its label; a tap runs onClick. */
+    static void countTile(String label, int count, H1.a_2 onClick, G.p_2 composer) {
+        startLayout(composer, r.q_2.a(r.j_2.c, S.b_2.q, composer, 48),
+                androidx.compose.foundation.ClickableKt.clickable(r.O_2.a(r.O_2.a, 1.0f), onClick));
+        text(String.valueOf(count), colors().textPrimary, 28, F0.m_2.k, composer);
+        text(label, colors().textSecondary, 11, null, composer);
+        composer.p(true);
     }
 
     // ---- main screen parts ----

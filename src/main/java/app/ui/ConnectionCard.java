@@ -272,8 +272,8 @@ public final class ConnectionCard implements Callback3 {
             composer.end(false);
             composer.end(true);
             Divider.draw(composer, c_2.c(Modifiers.INSTANCE, 14));
-            // signalScale gets signalDbm even when it is null.
-            SignalScaleKt.signalScale(num, this.showSignalBar, this.repository, null, composer, 0, 8);
+            // SignalScale gets signalDbm even when it is null.
+            SignalUiKt.SignalScale(num, this.showSignalBar, this.repository, null, composer, 0, 8);
             Divider.draw(composer, c_2.c(Modifiers.INSTANCE, 14));
             MaterialWidgets.divider(null, 0.0f, AppTheme.colors().outline, composer, 0, 3);
             Divider.draw(composer, c_2.c(Modifiers.INSTANCE, 11));

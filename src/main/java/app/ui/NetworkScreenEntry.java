@@ -117,7 +117,8 @@ public final class NetworkScreenEntry implements H1.e_2 {
      * refusal offers the app's settings.
      */
     private void mainScreen(G.p_2 composer, Language current, G.c0_2 languageCode, G.c0_2 themeCode) {
-        MonitorState monitorState = (MonitorState) runtime.SnapshotStates.INSTANCE.collectAsState(activity.networkMonitor.getStateFlow(), composer).getValue();
+        G.c0_2 monitorStateHolder = runtime.SnapshotStates.INSTANCE.collectAsState(activity.networkMonitor.getStateFlow(), composer);
+        MonitorState monitorState = (MonitorState) monitorStateHolder.getValue();
         G.c0_2 exitDialog = state(composer, false);
         G.c0_2 settingsDialog = state(composer, false);
         G.c0_2 pendingScans = state(composer, false);
@@ -139,7 +140,8 @@ public final class NetworkScreenEntry implements H1.e_2 {
             permissionLauncher.u0(PERMISSIONS);
             return u1.m_2.a;
         };
-        H1.a_2 none = () -> u1.m_2.a;
+        // The overview's scan button: the scans, or without the permissions the request (pendingScans then starts them, MainActivityCallbacks 0).
+        H1.a_2 onScanSurroundings = (H1.a_2) remember(composer, () -> new NetworkMonitorStarter(activity, requestPermissions, monitorStateHolder, pendingScans));
         H1.c_2 ignore = value -> u1.m_2.a;
         H1.c_2 onRadio = (H1.c_2) remember(composer, () -> new app.focus.n_2(1, activity, MainActivity.class, "openRadioSettings",
                 "openRadioSettings(Lapp/ui/ConnectionMedium;)V", 0, 4));
@@ -182,7 +184,7 @@ public final class NetworkScreenEntry implements H1.e_2 {
         H1.a_2 onDeleteAll = () -> onDelete.j(((MonitorState) activity.networkMonitor.state.getValue()).measurements.stream()
                 .map(result -> ((app.net.MeasurementResult) result).id).collect(java.util.stream.Collectors.toList()));
         AppIconKt.ResultsContent(monitorState, current, app.theme.AppTheme.colors(), onLanguage, onTheme, onUpdate, onRadio, onDeleteAll,
-                onStart, onRegion, onMultiNetwork, onGpsRecording, onRefreshLocation, onStreamingTest, scanCells, scanWifi, scanBluetooth, none, onDelete, requestPermissions, onExport,
+                onStart, onRegion, onMultiNetwork, onGpsRecording, onRefreshLocation, onStreamingTest, scanCells, scanWifi, scanBluetooth, onScanSurroundings, onDelete, requestPermissions, onExport,
                 onImport, onExit, composer, 0, 0, 0);
         composer.Q(0x4e5310);
         if ((Boolean) exitDialog.getValue()) {
