@@ -42,8 +42,7 @@ public class StartJobsTest {
     public void networkSectionShowsTheConnectionOverview() throws Exception {
         Device.apply(new java.io.File("src/test/resources/device-example.txt"));
         AppDriver app = run(pastIntro(), "tap H\u00c1L\u00d3ZATI SZOLG\u00c1LTAT\u00c1SOK", "tap \u00c1ttekint\u00e9s");
-        assertTrue(app.screen().matches("(?s).*Card \\[tap\\]\\s+Row\\s+Text \"H\u00e1l\u00f3zat\"\\s+Text \"4G LTE\".*"
-                + "Text \"Kapcsolat\"\\s+Text \"Wi\u2011Fi\".*"));
+        assertTrue(app.screen().matches("(?s).*Text \"AKT\u00cdV KAPCSOLAT\"\\s+Text \"Wi\u2011Fi\".*Text \"Home-5G\".*"));
     }
 
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTrafficStats;
 
-/** Job 3: the monitor's traffic loop turns the byte counters into rates, peaks, session totals and chart history. */
+/** Job 3: the monitor's traffic loop turns the byte counters into rates, peaks, session totals and a chart history sample a second. */
 @RunWith(RobolectricTestRunner.class)
 public class TrafficJobTest {
     @Test
@@ -27,12 +27,14 @@ public class TrafficJobTest {
         ShadowTrafficStats.setTotalTxBytes(500_000);
         NetworkStateMonitor monitor = new NetworkStateMonitor(RuntimeEnvironment.getApplication(), Language.ENGLISH, false);
         monitor.start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
         ShadowTrafficStats.setTotalRxBytes(1_050_000);
         ShadowTrafficStats.setTotalTxBytes(505_000);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        // The 400 ms window at 800 ms gives the rate; the history takes it at 1 s (one sample a second).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         // A counter that drops counts as no traffic, not a negative rate.
         ShadowTrafficStats.setTotalRxBytes(10);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         monitor.stop();
 
         MonitorState state = (MonitorState) monitor.state.getValue();
