@@ -3,16 +3,19 @@ package app.net
 import android.net.Network
 import app.util.NetworkUtils
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The monitor's speed-test runner. It previews the endpoint a region would use, and measures one
- * network with SpeedTestTask, handing each phase, progress and text to the caller. A failed run
- * ends in the ERROR phase and gives no result.
+ * network with SpeedTestTask, handing each phase, progress and text to the caller. Both run on
+ * Dispatchers.IO, as RunTestCoroutine's preview does. A failed run ends in the ERROR phase and
+ * gives no result.
  */
 class SamplesA {
     suspend fun resolveEndpoint(network: Network, region: ProbeConfig, language: Language): SpeedTestEndpointPreview? =
         try {
-            ProbeResultCoroutine(SpeedTestHelper, network, language, region).run()
+            withContext(Dispatchers.IO) { ProbeResultCoroutine(SpeedTestHelper, network, language, region).run() }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -27,9 +30,11 @@ class SamplesA {
         onProgress: (SpeedTestPhase, Float, String) -> Unit,
     ): RawSpeedTestResult? {
         val result = try {
-            SpeedTestTask(SpeedTestHelper, network, language, region, mode, true) { progress ->
-                onProgress(progress.phase, progress.progress, progress.message)
-            }.execute()
+            withContext(Dispatchers.IO) {
+                SpeedTestTask(SpeedTestHelper, network, language, region, mode, true) { progress ->
+                    onProgress(progress.phase, progress.progress, progress.message)
+                }.execute()
+            }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
