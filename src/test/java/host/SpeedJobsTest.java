@@ -101,6 +101,7 @@ public class SpeedJobsTest {
             // No server answers: the app's failure text, nothing saved.
             assertEquals("The speed test failed. Check the connection.", state.speedTest.message);
             assertTrue(state.measurements.isEmpty());
+            assertTrue(run(app, "wait 300").screen().contains("The speed test failed. Check the connection."));
         } finally {
             servers.SpeedTestBackend.down = false;
         }
@@ -140,6 +141,9 @@ public class SpeedJobsTest {
         assertTrue(app.screen().contains("Run an internet speed test first."));
         run(app, "tap Speed test", "tap Start test");
         until(app, s -> s.measurements.size() == 1);
+        // An upload-only test after it: the streaming test rates against the latest row with a download.
+        run(app, "tap Test type", "tap Upload only", "tap Start test");
+        until(app, s -> s.measurements.size() == 2);
         run(app, "tap NETWORK SERVICES", "tap 4K streaming", "tap Start 4K streaming test");
         MonitorState state = until(app, s -> !s.streamingTest.isRunning && !s.streamingTest.results.isEmpty());
         assertEquals(5, state.streamingTest.results.size());

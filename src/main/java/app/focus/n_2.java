@@ -293,7 +293,7 @@ public final class n_2 extends I1.h_2 implements H1.c_2 {
                 NetworkStateMonitor networkStateMonitor = (NetworkStateMonitor) this.e;
                 // Region changes are ignored while a test runs, so a running job is never
                 // cancelled here.
-                if (!((MonitorState) networkStateMonitor.state.getValue()).speedTest.isRunning()) {
+                if (!((MonitorState) networkStateMonitor.state.getValue()).speedTest.isMeasuring()) {
                     // AUTO is stored as HUNGARY, so the saved region is never AUTO.
                     ProbeConfig region = p03 == ProbeConfig.AUTO ? ProbeConfig.HUNGARY : p03;
                     networkStateMonitor.prefs.edit().putString("speed_test_region", region.name()).apply();
@@ -345,7 +345,7 @@ public final class n_2 extends I1.h_2 implements H1.c_2 {
                 boolean boolValue2 = (Boolean) obj;
                 NetworkStateMonitor networkStateMonitor = (NetworkStateMonitor) this.e;
                 // Like the region change, this toggle is ignored while a test runs.
-                if (!((MonitorState) networkStateMonitor.state.getValue()).speedTest.isRunning()) {
+                if (!((MonitorState) networkStateMonitor.state.getValue()).speedTest.isMeasuring()) {
                     networkStateMonitor.prefs.edit().putBoolean("multi_network_test_enabled", boolValue2).apply();
                     // The network state is refreshed before the message is posted, so the message
                     // follows the new setting.

@@ -101,9 +101,9 @@ public final class SpeedTestStatus {
         this((i3 & 1) != 0 ? SpeedTestPhase.IDLE : speedTestPhase, (i3 & 2) != 0 ? 0.0F : f, (Double) null, (i3 & 8) != 0 ? "A mérésre kész." : str, (i3 & 16) != 0 ? ProbeConfig.HUNGARY : probeConfig, (i3 & 32) != 0 ? TestType.AUTOMATIC : sectionRenderer, (i3 & 64) != 0 ? null : networkTransport, (i3 & 128) != 0 ? 0 : i, (i3 & 256) != 0 ? 1 : i2, (i3 & 512) != 0 ? null : str2, (i3 & 1024) != 0 ? null : str3, (i3 & 2048) != 0 ? null : str4, (i3 & 4096) != 0 ? null : str5, (i3 & 8192) != 0 ? null : str6, (i3 & 16384) != 0 ? null : d2, (i3 & 32768) != 0 ? null : d3, (i3 & 65536) != 0 ? null : l);
     }
 
-    /** The same as isMeasuring, under the name Java callers use. */
+    /** A test's run shown on screen: measuring, or ended in ERROR (IDLE and COMPLETE are not). */
     public final boolean isRunning() {
-        return isMeasuring();
+        return isMeasuring() || this.phase == SpeedTestPhase.ERROR;
     }
 
     // The copy under its compiled name, as Java callers spell it.

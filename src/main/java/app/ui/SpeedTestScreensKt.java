@@ -1517,7 +1517,7 @@ public abstract class SpeedTestScreensKt {
             }
             G.d_2.O(composer, r0.i_2.c, columnMaterialized);
             composer.Q(1827798324);
-            if (run.isMeasuring()) {
+            if (run.isRunning()) {
                 SpeedBar(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), run, speed, language, composer,
                         dirty << 6 & 0x1c00 | 6);
             }
