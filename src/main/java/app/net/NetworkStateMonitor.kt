@@ -608,11 +608,11 @@ class NetworkStateMonitor(
 
     /**
      * Starts the streaming test on the active network (nothing while one runs): a reachable
-     * service counts as 4K-ready by the latest measurement's download speed.
+     * service counts as 4K-ready by the download speed of the latest measurement that has one.
      */
     fun startStreamingTest() {
         if (state.value.streamingTest.isRunning) return
-        val latest = state.value.measurements.filterIsInstance<MeasurementResult>().maxByOrNull { it.timestampMillis }
+        val latest = state.value.measurements.filterIsInstance<MeasurementResult>().filter { it.downloadBitsPerSecond > 0.0 }.maxByOrNull { it.timestampMillis }
         onStreamingProgress(emptyList())
         scope.launch { streamingTestCoroutine(this@NetworkStateMonitor, connectivityManager.activeNetwork, latest?.downloadBitsPerSecond ?: 0.0) }
     }
