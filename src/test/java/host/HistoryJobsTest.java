@@ -55,7 +55,8 @@ public class HistoryJobsTest {
         assertTrue(run(app, "tap GPS poz\u00edci\u00f3 megnyit\u00e1sa t\u00e9rk\u00e9pen").log.toString().contains("geo:47.4979,19.0402"));
         assertFalse(run(app, "tap Bez\u00e1r\u00e1s").screen().contains("Dialog"));
         assertTrue(run(app, "tap R\u00e9szletes").screen().contains("\"Szolg\u00e1ltat\u00f3\""));
-        run(app, "tap Napt\u00e1r");
+        // Two months back (the month step stores the month's ISO text), then forward to the test's month.
+        run(app, "tap Napt\u00e1r", "tap \u2039", "tap \u2039");
         for (int i = 0; i < 24 && !app.screen().contains("2026 december"); i++) {
             run(app, app.screen().contains("\"2027") ? "tap \u2039" : "tap \u203a");
         }

@@ -1139,7 +1139,7 @@ public final class AppIconKt {
         }
         SourceType current = SourceType.valueOf((String) section.getValue());
         ViewMode mode = ViewMode.valueOf((String) viewMode.getValue());
-        // The day pick (UiCallback 1) keeps the day as its ISO text.
+        // The day pick (UiCallback 1) keeps the day as its ISO text, the month step (ChartUpdater 1) the month as its own.
         java.time.LocalDate date = selectedDate.getValue() == null ? null : java.time.LocalDate.parse(selectedDate.getValue().toString());
         java.util.Map<java.time.LocalDate, List> byDay = new java.util.TreeMap<>();
         List<v1.w_2> results = new java.util.ArrayList<>();
@@ -1181,7 +1181,7 @@ public final class AppIconKt {
                 (runtime.MutableHolder) exit, current, (runtime.MutableHolder) section).invoke(composer, 0);
         new ServiceScreenContent(current, listState, !state.locationPermissionGranted || !state.nearbyWifiPermissionGranted
                 || !state.bluetoothPermissionGranted, state, action6, language, onContentConfirm, onContentChange1, onContentChange2,
-                onContentChange3, onContentDismiss, mapOpen, mode, (java.time.YearMonth) month.getValue(), byDay, date, selectionMode,
+                onContentChange3, onContentDismiss, mapOpen, mode, java.time.YearMonth.parse(month.getValue().toString()), byDay, date, selectionMode,
                 selected, results, viewMode, selection, month, selectedDate, callback2, action7, deleteSelected, deleteAll, date,
                 comparisons, expandedResult, (H1.c_2) remember(composer, 0x5A_0440, () -> new SettingsUpdater(service, section, request)),
                 onSectionChange, action5, request, service, action2, action3, action4, streaming, scope, action1)
