@@ -14,11 +14,6 @@ import hu.velsavik.elo.MainActivity;
  * the permission request and, when a permission is refused, the way to the app's settings.
  */
 public final class NetworkScreenEntry implements H1.e_2 {
-    /** What the permission request asks for: the permissions NetworkStateMonitor.refreshPermissions reads, and the phone state. */
-    static final String[] PERMISSIONS = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION",
-            "android.permission.READ_PHONE_STATE", "android.permission.NEARBY_WIFI_DEVICES", "android.permission.BLUETOOTH_SCAN",
-            "android.permission.BLUETOOTH_CONNECT"};
-
     public final Language language;
     public final ThemeMode themeMode;
     public final boolean showIntro;
@@ -105,7 +100,7 @@ public final class NetworkScreenEntry implements H1.e_2 {
                 D.G0_2.c(S.n_2.a, null, null, null, null, ComposableSingletons.lambda19, (G.p_2) c, 0, 0);
                 return u1.m_2.a;
             });
-            dialog(composer, close, new ButtonContent3(close, 1), null, null, notice);
+            dialog(composer, close, new ButtonContent3(close, 1), null, content(0x4e530c, new NoticeTextContent(0, current)), notice);
         }
         composer.p(false);
     }
@@ -135,10 +130,7 @@ public final class NetworkScreenEntry implements H1.e_2 {
             }
             return u1.m_2.a;
         }, composer);
-        H1.a_2 requestPermissions = () -> {
-            permissionLauncher.u0(PERMISSIONS);
-            return u1.m_2.a;
-        };
+        H1.a_2 requestPermissions = (H1.a_2) remember(composer, () -> new RequiredPermissions(permissionLauncher, 0));
         H1.a_2 none = () -> u1.m_2.a;
         H1.c_2 ignore = value -> u1.m_2.a;
         H1.c_2 onRadio = (H1.c_2) remember(composer, () -> new app.focus.n_2(1, activity, MainActivity.class, "openRadioSettings",
