@@ -33,7 +33,7 @@ fun showBackgroundNotification(
     manager.createNotificationChannel(
         NotificationChannel(
             "background_speed_schedule",
-            AppIconKt.pickLocalized(language, "Háttérmérés sikeres", "Background test completed"),
+            AppIconKt.pickLocalized(language, "Sebességmérések", "Speed tests"),
             NotificationManager.IMPORTANCE_DEFAULT
         )
     )
