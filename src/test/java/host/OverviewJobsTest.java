@@ -117,7 +117,7 @@ public class OverviewJobsTest {
     public void scanSurroundingsWithoutLocationAsksForThePermissions() throws Exception {
         AppDriver app = open("overview.txt", "\u00c1ttekint\u00e9s", "android.permission.ACCESS_FINE_LOCATION");
         app.command("tap K\u00d6RNYEZET FELT\u00c9RK\u00c9PEZ\u00c9SE");
-        assertTrue(app.log.toString().contains("(permission request android.permission.ACCESS_FINE_LOCATION"));
+        assertTrue(app.log.toString().contains("(permission request android.permission.ACCESS_COARSE_LOCATION, android.permission.ACCESS_FINE_LOCATION"));
     }
 
     @Test

@@ -81,7 +81,7 @@ public class ScanJobsTest {
         node.LayoutNode wifi = textNode(app.root(), "A lista minden gombnyom\u00e1sra").parent;
         assertTrue(shown, screen.ScreenPrinter.tap(wifi, "ENGED\u00c9LYEK MEGAD\u00c1SA") && !app.log.toString().contains("permission request"));
         app.command("wait 100");
-        assertTrue(app.log.toString(), app.log.toString().contains("(permission request android.permission.ACCESS_FINE_LOCATION"));
+        assertTrue(app.log.toString(), app.log.toString().contains("(permission request android.permission.ACCESS_COARSE_LOCATION, android.permission.ACCESS_FINE_LOCATION"));
     }
 
     private static node.LayoutNode textNode(node.LayoutNode at, String text) {
