@@ -66,7 +66,7 @@ public final class ScreenPrinter {
         return true;
     }
 
-    /** Dismisses the innermost open dialog (as Back or a tap outside would). */
+    /** Dismisses the top open dialog, the last in the tree (as Back or a tap outside would). */
     public static boolean dismiss(LayoutNode root) {
         LayoutNode node = find(root, null, Ui.DISMISS);
         if (node == null) {
@@ -154,9 +154,9 @@ public final class ScreenPrinter {
      * text null: the innermost node with the handler.
      */
     private static LayoutNode find(LayoutNode root, String text, String name) {
-        // An open dialog is modal: its own handlers are the only ones a tap reaches.
+        // An open dialog is modal: its own handlers are the only ones a tap or back reaches.
         LayoutNode dialog = lastDialog(root);
-        if (dialog != null && !Ui.DISMISS.equals(name)) {
+        if (dialog != null) {
             root = dialog;
         }
         for (int pass = 0; pass < 2; pass++) {

@@ -19,7 +19,7 @@ import java.util.List;
  * every request gets status 500.
  */
 public final class ApkListingServer {
-    public static volatile List<String> versions = Arrays.asList(System.getProperty("apkserver.versions", "1.0").split(","));
+    public static volatile List<String> versions = Arrays.asList(System.getProperty("apkserver.versions", "2.8.22").split(","));
     public static volatile boolean failing;
 
     private ApkListingServer() {
@@ -73,7 +73,7 @@ public final class ApkListingServer {
     }
 
     /**
-     * Runs the server by hand: arguments are the listed versions (default 1.0), e.g. 1.0 1.1.
+     * Runs the server by hand: arguments are the listed versions (default 2.8.22), e.g. 2.8.22 2.8.23.
      */
     public static void main(String[] args) throws Exception {
         if (args.length > 0) {

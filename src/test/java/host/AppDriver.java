@@ -2,6 +2,7 @@ package host;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -30,7 +31,6 @@ import static org.robolectric.Shadows.shadowOf;
 public final class AppDriver {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final File documents;
-    private ShadowActivity.PermissionsRequest answered;
     private File picked;
     public final StringBuilder log = new StringBuilder();
     /** The device's GPS fix (Device's gps line), reported again about once a second while waiting. */
@@ -126,8 +126,8 @@ public final class AppDriver {
 
     /**
      * job ID: runs the pending scheduled job ID as the job scheduler would (its service created,
-     * onStartJob with the job's id and extras); when the service calls jobFinished, the job leaves the
-     * pending list.
+     * onStartJob with the job's id and extras); when the service calls jobFinished, a one-off job leaves
+     * the pending list and a periodic one stays.
      */
     private void runJob(int id) {
         android.app.job.JobScheduler scheduler = activity().getSystemService(android.app.job.JobScheduler.class);
@@ -185,7 +185,7 @@ public final class AppDriver {
             java.util.Map.Entry<android.app.job.JobService, android.app.job.JobInfo> job = i.next();
             if (shadowOf(job.getKey()).getIsJobFinished()) {
                 android.app.job.JobScheduler scheduler = job.getKey().getSystemService(android.app.job.JobScheduler.class);
-                if (scheduler.getPendingJob(job.getValue().getId()) == job.getValue()) {
+                if (!job.getValue().isPeriodic() && scheduler.getPendingJob(job.getValue().getId()) == job.getValue()) {
                     scheduler.cancel(job.getValue().getId());
                 }
                 log.append("(job ").append(job.getValue().getId()).append(" finished; pending jobs: ");
@@ -215,17 +215,6 @@ public final class AppDriver {
                 ((activity.BaseActivity) activity).sendLaunches();
             }
             ShadowActivity shadow = shadowOf(activity);
-            ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
-            if (request != null && request != answered) {
-                answered = request;
-                int[] results = new int[request.requestedPermissions.length];
-                for (int i = 0; i < results.length; i++) {
-                    results[i] = activity.checkSelfPermission(request.requestedPermissions[i]);
-                }
-                log.append("(permission request ").append(String.join(", ", request.requestedPermissions)).append(")\n");
-                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
-                continue;
-            }
             Intent started = shadow.getNextStartedActivity();
             if (started == null) {
                 return;
@@ -236,7 +225,17 @@ public final class AppDriver {
             }
             if (forResult != null && forResult.intent == started && forResult.requestCode >= 0) {
                 shadow.getNextStartedActivityForResult();
-                if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) {
+                if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())) {
+                    // Answered as the system's permission screen answers: through the activity's result dispatch.
+                    String[] names = started.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+                    int[] results = new int[names.length];
+                    for (int i = 0; i < results.length; i++) {
+                        results[i] = activity.checkSelfPermission(names[i]);
+                    }
+                    log.append("(permission request ").append(String.join(", ", names)).append(")\n");
+                    shadow.receiveResult(started, Activity.RESULT_OK, new Intent()
+                            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
                     continue;
                 }
                 log.append("(started for result: ").append(started.getAction()).append(' ').append(started.getData() != null ? started.getData() : "").append(")\n");

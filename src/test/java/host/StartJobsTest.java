@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import hu.velsavik.elo.ProcessStartRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
@@ -15,7 +15,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The start's jobs, each driven from MainActivity as a user would (jobs 1, 26-29, 31's way in, 32, 33). */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProcessStartRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StartJobsTest {
     private static AppDriver run(AppDriver app, String... commands) {

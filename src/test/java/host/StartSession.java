@@ -2,14 +2,17 @@ package host;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import hu.velsavik.elo.ProcessStartRunner;
 import org.robolectric.annotation.LooperMode;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
-/** One session of the start (run by host.Start, not a test): screen, then commands from standard input. */
-@RunWith(RobolectricTestRunner.class)
+/**
+ * One session of the start (run by host.Start, not a test): the process started as Android starts it
+ * (the manifest's providers too), the screen, then commands from standard input.
+ */
+@RunWith(ProcessStartRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StartSession {
     @Test

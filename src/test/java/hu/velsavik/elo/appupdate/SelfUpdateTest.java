@@ -41,7 +41,7 @@ public class SelfUpdateTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        ApkListingServer.versions = Arrays.asList("1.0");
+        ApkListingServer.versions = Arrays.asList("2.8.22");
         ApkListingServer.start();
     }
 
@@ -61,37 +61,37 @@ public class SelfUpdateTest {
 
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
-        ApkListingServer.versions = Arrays.asList("1.0");
+        ApkListingServer.versions = Arrays.asList("2.8.22");
         runJob();
         assertNull(shadowOf(notifications).getNotification(317808));
 
-        ApkListingServer.versions = Arrays.asList("1.0", "1.1");
+        ApkListingServer.versions = Arrays.asList("2.8.22", "2.8.23");
         runJob();
         Notification notification = shadowOf(notifications).getNotification(317808);
-        assertEquals("LNS-LiveNetStat_v1.1.apk", notification.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals("LNS-LiveNetStat_v2.8.23.apk", notification.extras.getString(Notification.EXTRA_TEXT));
     }
 
     @Test
     public void updateScreenListsTheApksAndDownloadsTheTappedOne() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        ApkListingServer.versions = Arrays.asList("1.0", "1.2", "1.1");
+        ApkListingServer.versions = Arrays.asList("2.8.22", "2.8.24", "2.8.23");
         runJob();
         Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(317808);
         UpdateActivity activity = Robolectric.buildActivity(UpdateActivity.class,
                 shadowOf(notification.contentIntent).getSavedIntent()).setup().get();
         waitFor(() -> activity.listLayout.findViewWithTag("download") != null);
-        assertEquals("Új verzió: LNS-LiveNetStat_v1.2.apk", activity.statusView.getText().toString());
+        assertEquals("Új verzió: LNS-LiveNetStat_v2.8.24.apk", activity.statusView.getText().toString());
         assertEquals("APK-fájlok: 3", ((TextView) activity.listLayout.findViewWithTag("heading")).getText().toString());
 
         Button toggle = (Button) activity.listLayout.getChildAt(3);
-        assertEquals("\uFF0B  LNS-LiveNetStat_v1.1.apk", toggle.getText().toString());
+        assertEquals("\uFF0B  LNS-LiveNetStat_v2.8.23.apk", toggle.getText().toString());
         toggle.performClick();
         Button download = (Button) activity.listLayout.getChildAt(4);
         assertEquals(View.VISIBLE, download.getVisibility());
         download.performClick();
         ShadowDownloadManager downloads = shadowOf(app.getSystemService(DownloadManager.class));
         assertEquals(1, downloads.getRequestCount());
-        assertEquals("https://apps.example/LiveNetStat/LNS-LiveNetStat_v1.1.apk",
+        assertEquals("https://apps.example/LiveNetStat/LNS-LiveNetStat_v2.8.23.apk",
                 shadowOf(downloads.getRequest(0)).getUri().toString());
 
         ApkListingServer.failing = true;
