@@ -3,6 +3,7 @@ package host;
 import android.content.Context;
 import android.content.Intent;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import hu.velsavik.elo.ProcessStartRunner;
@@ -14,10 +15,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The start's jobs, each driven from MainActivity as a user would (jobs 1, 26-29, 31's way in, 32, 33). */
+/** The start's jobs, each driven from MainActivity as a user would (jobs 1, 26-30, 31's way in, 32, 33). */
 @RunWith(ProcessStartRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StartJobsTest {
+    /** The listing offers the installed version and a newer one from the process start on (job 30). */
+    @BeforeClass
+    public static void listing() throws Exception {
+        servers.ApkListingServer.versions = java.util.Arrays.asList("2.8.22", "2.8.23");
+        servers.StandIns.start();
+    }
+
     private static AppDriver run(AppDriver app, String... commands) {
         for (String command : commands) {
             app.command(command);
@@ -31,8 +39,9 @@ public class StartJobsTest {
 
     @Test
     public void introIsAcceptedOnceAndNotShownAgain() throws Exception {
-        AppDriver app = new AppDriver();
+        AppDriver app = run(new AppDriver(), "tap Teljes t\u00e1j\u00e9koztat\u00f3 megnyit\u00e1sa", "back");
         assertTrue(app.screen().contains("ADATV\u00c9DELMI T\u00c1J\u00c9KOZTAT\u00d3"));
+        assertFalse(app.screen().contains("Bez\u00e1r\u00e1s"));
         run(app, "tap Enged\u00e9lyezem");
         assertFalse(app.screen().contains("ADATV\u00c9DELMI T\u00c1J\u00c9KOZTAT\u00d3"));
         assertFalse(new AppDriver().screen().contains("ADATV\u00c9DELMI T\u00c1J\u00c9KOZTAT\u00d3"));
@@ -64,8 +73,8 @@ public class StartJobsTest {
 
     @Test
     public void permissionRequestThenAppSettings() throws Exception {
-        AppDriver app = run(pastIntro(), "tap ENGED\u00c9LYEK MEGAD\u00c1SA");
-        assertTrue(app.log.toString().contains("android.permission.ACCESS_FINE_LOCATION"));
+        AppDriver app = run(pastIntro(), "tap ENGED\u00c9LYEK MEGAD\u00c1SA", "tap M\u00e9gse", "tap ENGED\u00c9LYEK MEGAD\u00c1SA");
+        assertEquals(3, app.log.toString().split("android.permission.ACCESS_FINE_LOCATION").length);
         app.log.setLength(0);
         run(app, "tap BE\u00c1LL\u00cdT\u00c1SOK");
         assertTrue(app.log.toString().contains("android.settings.APPLICATION_DETAILS_SETTINGS package:hu.velsavik.elo"));
@@ -85,6 +94,16 @@ public class StartJobsTest {
         assertFalse(app.finished());
         run(app, "tap KIL\u00c9P\u00c9S");
         assertTrue(app.finished());
+    }
+
+    @Test
+    public void updateCheckRunsAtProcessStartAndStaysScheduled() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        apk.update.UpdateUtils.executor.submit(() -> { }).get();
+        AppDriver app = run(new AppDriver(), "job 317809", "wait 2000");
+        assertTrue(app.log.toString().startsWith("(notification: \u00daj alkalmaz\u00e1sverzi\u00f3 \u00e9rhet\u0151 el | LNS-LiveNetStat_v2.8.23.apk)\n"
+                + "(job 317809 started: running)\n"));
+        assertTrue(app.log.toString().contains("(job 317809 finished; pending jobs: 317809 "));
     }
 
     @Test

@@ -24,6 +24,7 @@ import apk.update.UpdateUtils;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -50,6 +51,10 @@ public class SelfUpdateTest {
         app = RuntimeEnvironment.getApplication();
         // The start-up check (UpdateInitProvider -> checkNow) runs on the update executor.
         UpdateUtils.executor.submit(() -> { }).get();
+    }
+
+    @After
+    public void serverBack() {
         ApkListingServer.failing = false;
     }
 
