@@ -99,9 +99,12 @@ public class StartJobsTest {
     public void updateCheckRunsAtProcessStartAndStaysScheduled() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         apk.update.UpdateUtils.executor.submit(() -> { }).get();
+        // The check at process start found the newer version; its notification is posted then, or by the job's run
+        // when the permission came after the check.
+        assertEquals("LNS-LiveNetStat_v2.8.23.apk", RuntimeEnvironment.getApplication()
+                .getSharedPreferences("portable-apk-update", Context.MODE_PRIVATE).getString("pending", ""));
         AppDriver app = run(new AppDriver(), "job 317809", "wait 2000");
-        assertTrue(app.log.toString().startsWith("(notification: \u00daj alkalmaz\u00e1sverzi\u00f3 \u00e9rhet\u0151 el | LNS-LiveNetStat_v2.8.23.apk)\n"
-                + "(job 317809 started: running)\n"));
+        assertTrue(app.log.toString().contains("(notification: \u00daj alkalmaz\u00e1sverzi\u00f3 \u00e9rhet\u0151 el | LNS-LiveNetStat_v2.8.23.apk)\n"));
         assertTrue(app.log.toString().contains("(job 317809 finished; pending jobs: 317809 "));
     }
 
