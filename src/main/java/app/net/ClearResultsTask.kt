@@ -1,6 +1,7 @@
 package app.net
 
 import android.telephony.CellInfo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,9 +9,11 @@ private class ClearResultsTask(private val manager: NetworkStateMonitor) {
 
     suspend fun execute() {
         val results = try {
-            // Reads on the IO dispatcher. A RuntimeException yields an empty list, so the results
+            // Reads on the IO dispatcher. A RuntimeException other than cancellation yields an empty list, so the results
             // are still published with refreshing off and cellJob is still cleared.
             withContext(Dispatchers.IO) { clearCellResults(manager) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: RuntimeException) {
             emptyList<CellInfo>()
         }
