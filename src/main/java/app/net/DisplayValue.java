@@ -33,7 +33,7 @@ public final class DisplayValue {
      * Combines exactly the two fields that equals compares, so equal values hash alike.
      */
     public final int hashCode() {
-        return this.unit.hashCode() + (this.value.hashCode() * 31);
+        return (this.unit == null ? 0 : this.unit.hashCode()) + (this.value.hashCode() * 31);
     }
 
     public final String toString() {
