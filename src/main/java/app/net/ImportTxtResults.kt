@@ -2,6 +2,7 @@ package app.net
 
 import android.net.Uri
 import app.util.NetworkUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
@@ -13,13 +14,13 @@ internal class ImportTxtResults(private val viewModel: NetworkStateMonitor, priv
         // Language is read once, before the import starts, so every message below uses the same
         // language.
         val language = viewModel.language
-        // Exceptions from the import are caught here and turned into a status message, so they
-        // never reach the caller.
+        // Exceptions from the import, other than cancellation, are caught here and turned into a
+        // status message, so they never reach the caller.
         val result = runCatching {
             withContext(Dispatchers.IO) {
                 TxtImportJob(viewModel, uri, null).f(Unit) as MeasurementImportSummary
             }
-        }
+        }.onFailure { if (it is CancellationException) throw it }
         // IllegalArgumentException gets the invalid, damaged or too-large message. Any other
         // failure gets the generic message about the file and storage.
         viewModel.state.update { state ->
