@@ -40,8 +40,9 @@ public final class NearbyBluetoothDevice
             final Boolean isConnectable,
             final long lastSeenMillis)
     {
-        // id is not checked, but hashCode calls id.hashCode() directly, so id must be non-null.
+        // id is checked because hashCode calls id.hashCode() directly, so id must be non-null.
         // The other fields except the two lists may be null.
+        Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(serviceUuids, "serviceUuids");
         Intrinsics.checkNotNullParameter(manufacturerIds, "manufacturerIds");
         this.id = id;
