@@ -1225,8 +1225,9 @@ class NetworkStateMonitor(
                 // that yields null, buildResult falls back to the details already in the state.
                 val wifi = if (target.transport == NetworkTransport.WIFI) buildWifiInfo(target.capabilities) else null
                 val snapshot = buildResult(state.value, target, wifi)
+                val measurements = historyStore.addMeasurement(snapshot, result, selected, location)
                 state.update {
-                    it.copy(measurements = historyStore.addMeasurement(snapshot, result, selected, location))
+                    it.copy(measurements = measurements)
                 }
             }
         }
