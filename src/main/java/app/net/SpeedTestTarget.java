@@ -40,7 +40,7 @@ public final class SpeedTestTarget {
     }
 
     public final int hashCode() {
-        return this.transport.hashCode() + ((this.capabilities.hashCode() + (this.network.hashCode() * 31)) * 31);
+        return (this.transport == null ? 0 : this.transport.hashCode()) + ((this.capabilities.hashCode() + (this.network.hashCode() * 31)) * 31);
     }
 
     public final String toString() {
