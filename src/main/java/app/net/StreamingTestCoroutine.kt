@@ -2,6 +2,7 @@ package app.net
 
 import android.net.Network
 import app.util.NetworkUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -42,8 +43,10 @@ internal suspend fun CoroutineScope.streamingTestCoroutine(
                     ),
             )
         }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Throwable) {
-        // Any throwable ends here; samples collected so far are kept, progress resets to 0, and
+        // Any other throwable ends here; samples collected so far are kept, progress resets to 0, and
         // the error message is used when present.
         monitor.state.update { current ->
             current.copy(
