@@ -152,7 +152,7 @@ public final class ContentBlock implements H1.f_2 {
                             }
                         } else {
                             composer3.Q(626789570);
-                            localized3 = AppIconKt.localized("P\u00e1ros\u00edt\u00e1s folyamatban", "Pairing", composer3);
+                            localized3 = AppIconKt.localized("P\u00e1ros\u00edt\u00e1s folyamatban", "Pairing in progress", composer3);
                             composer3.p(false);
                         }
                     } else {
