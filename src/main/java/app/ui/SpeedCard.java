@@ -321,6 +321,7 @@ public final class SpeedCard implements H1.f_2 {
 
                     // The expanded state is read again here, separately from the symbol above.
                     boolean isExpandedBlock4 = ((Boolean) expandedState2.getValue()).booleanValue();
+                    composer2.Q(1545276690);
                     if (isExpandedBlock4) {
                         // The spacer before the divider is 12 here and 13 in mode 0. The spacer
                         // after it is 10 in both.
@@ -334,6 +335,7 @@ public final class SpeedCard implements H1.f_2 {
                         // columnScope.
                         content.h(Surface, composer2, callMask4);
                     }
+                    composer2.p(false);
                 }
                 return u1.m_2.a;
         }
