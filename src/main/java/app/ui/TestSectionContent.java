@@ -81,7 +81,7 @@ public final class TestSectionContent implements H1.f_2 {
                         // Set by the first sample above zero; an empty list leaves it false, and
                         // the streaming card is told no positive sample exists.
                         boolean hasPositiveSample = false;
-                        if (samples == null || !samples.isEmpty()) {
+                        if (samples != null && !samples.isEmpty()) {
                             Iterator iterator = samples.iterator();
                             while (iterator.hasNext()) {
                                 if (((MeasurementResult) iterator.next()).downloadBitsPerSecond > 0.0) {
