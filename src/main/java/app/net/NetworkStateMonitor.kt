@@ -45,6 +45,7 @@ import app.ui.ScanAction
 import app.ui.SpeedMapHelper
 import app.util.NetworkUtils
 import app.util2.SpeedTestUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -186,9 +187,11 @@ class NetworkStateMonitor(
         val cells = try {
             // allCellInfo is read on the IO dispatcher, and a null list is treated as empty.
             withContext(Dispatchers.IO) { telephonyManager.allCellInfo ?: emptyList() }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: RuntimeException) {
-            // A RuntimeException, SecurityException included, publishes an empty list. This clears
-            // the shown cells and ends a pending scan with the no-cells message.
+            // A RuntimeException other than cancellation, SecurityException included, publishes an
+            // empty list. This clears the shown cells and ends a pending scan with the no-cells message.
             publishCellInfo(emptyList(), freshData = false)
             return
         }
