@@ -10,7 +10,7 @@ import java.net.URL
 internal class PingServers(
     private val owner: SpeedTestHelper,
     private val network: Network,
-    private val bottleneckMbps: Double,
+    private val bottleneckBitsPerSecond: Double,
     private val collector: (StreamingTestResult) -> Unit
 ) {
     /**
@@ -41,14 +41,14 @@ internal class PingServers(
                 service,
                 latency,
                 reachable,
-                reachable && bottleneckMbps >= 2.5E7,
-                bottleneckMbps,
+                reachable && bottleneckBitsPerSecond >= 2.5E7,
+                bottleneckBitsPerSecond,
                 if (reachable) null else "HTTP $code"
             )
         } catch (t: Throwable) {
             // A thrown error gives an unreachable result with null latency. The message falls back
             // to the exception class name.
-            StreamingTestResult(service, null, false, false, bottleneckMbps, t.message ?: t.javaClass.simpleName)
+            StreamingTestResult(service, null, false, false, bottleneckBitsPerSecond, t.message ?: t.javaClass.simpleName)
         } finally { connection?.disconnect() }
             .also { collector(it) }
     }

@@ -15,7 +15,7 @@ class SpeedTestTask(
     private val context: Language,
     private val settings: ProbeConfig,
     private val mode: TestType,
-    private val rethrowErrors: Boolean,
+    private val allowPartialResult: Boolean,
     private val callback: (SpeedTestProgress) -> Unit,
 ) {
     suspend fun execute(): RawSpeedTestResult {
@@ -210,7 +210,7 @@ class SpeedTestTask(
             throw error
         } catch (error: Exception) {
             // Partial results are kept only when allowed and something was measured.
-            if (!rethrowErrors || (progressiveLatencyMs == 0L && progressiveDownloadBitsPerSecond == 0.0 && progressiveUploadBitsPerSecond == 0.0)) {
+            if (!allowPartialResult || (progressiveLatencyMs == 0L && progressiveDownloadBitsPerSecond == 0.0 && progressiveUploadBitsPerSecond == 0.0)) {
                 throw error
             }
             // Keeps only the first line, capped at 120 characters. "timeout\nat Foo" becomes

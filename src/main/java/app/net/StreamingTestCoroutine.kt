@@ -14,14 +14,14 @@ import kotlinx.coroutines.withContext
 internal suspend fun CoroutineScope.streamingTestCoroutine(
     monitor: NetworkStateMonitor,
     network: Network?,
-    intervalSeconds: Double,
+    bottleneckBitsPerSecond: Double,
 ) {
     // Samples gather here; progress updates receive this same growing list.
     val collected = mutableListOf<StreamingSample>()
     try {
         withContext(Dispatchers.IO) {
             // Each sample is appended before it is reported, so progress sees every sample so far.
-            monitor.streamingHelper.streamTest(network, intervalSeconds) { sample ->
+            monitor.streamingHelper.streamTest(network, bottleneckBitsPerSecond) { sample ->
                 collected.add(sample)
                 monitor.onStreamingProgress(collected)
             }

@@ -184,7 +184,7 @@ public final class LiveSignalsCard implements H1.f_2 {
             composer.p(false);
             composer.Q(-603952861);
             MonitorState state = this.state;
-            // The mobile signals section, divider included, is left out entirely when cellSignals
+            // The mobile signals section, divider included, is left out entirely when allSignals
             // is empty.
             if (!state.allSignals.isEmpty()) {
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, sectionGap));
