@@ -8,7 +8,7 @@ import java.util.Map;
 
 /*
  * How the UI stand-in uses this class:
- * - A layout composable emits a node the way the first-commit files do: composer.T(); if (composer.O_3)
+ * - A layout composable emits a node the way the app's composables do: composer.T(); if (composer.O_3)
  *   composer.l(r0.i_2.b) else composer.c0(); then G.d_2.O(composer, setter, value) for each value;
  *   children; composer.p(true). Give l() a factory of your own (an r0.n_2 returning a LayoutNode,
  *   or a subclass) to set kind and the like when the node is made, or store them with your own

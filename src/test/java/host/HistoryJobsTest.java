@@ -14,7 +14,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The history jobs driven from MainActivity as a user would (jobs 14-18), on four measurements the
+ * The history jobs driven from MainActivity as a user would, on four measurements the
  * app's speed test made with GPS on and exported (src/test/resources/exports/history-export.txt).
  */
 @RunWith(RobolectricTestRunner.class)

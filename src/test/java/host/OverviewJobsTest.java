@@ -19,7 +19,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 1-5 (the network section's overview, protocol buttons, traffic, MyIP), driven from MainActivity. */
+/** The network section's overview, protocol buttons, traffic and MyIP, driven from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class OverviewJobsTest {
@@ -35,7 +35,7 @@ public class OverviewJobsTest {
 
     @Test
     public void overviewShowsTheDeviceNetworkAndFollowsAChange() throws Exception {
-        AppDriver app = open("j12-wifi.txt", "\u00c1ttekint\u00e9s");
+        AppDriver app = open("network-wifi.txt", "\u00c1ttekint\u00e9s");
         String screen = app.screen();
         assertTrue(screen.contains("Otthon-5G"));
         assertTrue(screen.contains("\"Wi\u2011Fi\""));
@@ -62,7 +62,7 @@ public class OverviewJobsTest {
 
     @Test
     public void protocolButtonsOpenTheSystemPanels() throws Exception {
-        AppDriver app = open("j12-wifi.txt", "\u00c1ttekint\u00e9s");
+        AppDriver app = open("network-wifi.txt", "\u00c1ttekint\u00e9s");
         assertTrue(Screens.tap(app.root(), "BE"));
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("android.settings.panel.action.INTERNET_CONNECTIVITY", started.getAction());
@@ -73,7 +73,7 @@ public class OverviewJobsTest {
 
     @Test
     public void trafficShowsRatesAndTotalsFromTheCounters() throws Exception {
-        AppDriver app = open("j12-wifi.txt", "\u00c1ttekint\u00e9s");
+        AppDriver app = open("network-wifi.txt", "\u00c1ttekint\u00e9s");
         app.waitFor(1500);
         String screen = app.screen();
         assertTrue(screen.contains("2,00 Mbit/s"));
@@ -122,7 +122,7 @@ public class OverviewJobsTest {
 
     @Test
     public void myIpShowsTheActiveNetworksLinkProperties() throws Exception {
-        String screen = open("j12-mobile.txt", "MyIP").screen();
+        String screen = open("network-mobile.txt", "MyIP").screen();
         for (String shown : new String[]{"rmnet_data0", "10.64.12.7", "10.64.12.8", "10.0.0.53", "1420", "35000 kbit/s / 8000 kbit/s", "Mobil / GSM"}) {
             assertTrue(shown, screen.contains("\"" + shown + "\""));
         }
@@ -131,7 +131,7 @@ public class OverviewJobsTest {
     @Test
     public void refreshMyIpShowsThePublicAddressAndItsDetails() throws Exception {
         servers.StandIns.start();
-        AppDriver app = open("j12-wifi.txt", "MyIP");
+        AppDriver app = open("network-wifi.txt", "MyIP");
         app.command("tap MYIP FRISS\u00cdT\u00c9SE");
         for (int i = 0; i < 50 && !app.screen().contains("Loopback"); i++) {
             app.waitFor(200);

@@ -10,7 +10,7 @@ import java.io.File;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 6-9 (Wi-Fi scan, Wi-Fi Direct peers, Bluetooth scan, mobile cells), each driven from MainActivity on a device file. */
+/** The scans (Wi-Fi, Wi-Fi Direct peers, Bluetooth, mobile cells), each driven from MainActivity on a device file. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ScanJobsTest {

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The speed-test jobs driven from MainActivity as a user would (jobs 10, 11, 12, 13, 25), on src/test/resources/devices/speed.txt. */
+/** The speed-test jobs driven from MainActivity as a user would (manual test, server preview, multi-network test, GPS recording, streaming readiness), on src/test/resources/devices/speed.txt. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class SpeedJobsTest {

@@ -15,11 +15,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The start's jobs, each driven from MainActivity as a user would (jobs 1, 26-30, 31's way in, 32, 33). */
+/** The start's jobs, each driven from MainActivity as a user would (overview, language, theme, first-run notice, permissions, update check and screen, information, exit). */
 @RunWith(ProcessStartRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StartJobsTest {
-    /** The listing offers the installed version and a newer one from the process start on (job 30). */
+    /** The listing offers the installed version and a newer one from the process start on. */
     @BeforeClass
     public static void listing() throws Exception {
         servers.ApkListingServer.versions = java.util.Arrays.asList("2.8.22", "2.8.23");

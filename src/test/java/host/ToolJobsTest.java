@@ -21,7 +21,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 19-24 driven from MainActivity as a user would: background series, notification test, ping, DNS test, nslookup, traceroute. */
+/** The tools driven from MainActivity as a user would: background series, notification test, ping, DNS test, nslookup, traceroute. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ToolJobsTest {

@@ -108,7 +108,7 @@ public final class AppIconKt {
     }
 
     /**
-     * A Row, Column or Box as the first commit's composables emit one (see SpeedCard): the node with its
+     * A Row, Column or Box as the app's other composables emit one (see SpeedCard): the node with its
      * measure policy, the locals, the key hash and the modifier. Its content follows; composer.p(true) ends it.
      */
     static void startLayout(measure.MeasurePolicy policy, S.q_2 modifier, G.p_2 composer) {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTrafficStats;
 
-/** Job 3: the monitor's traffic loop turns the byte counters into rates, peaks, session totals and a chart history sample a second. */
+/** The monitor's traffic loop turns the byte counters into rates, peaks, session totals and a chart history sample a second. */
 @RunWith(RobolectricTestRunner.class)
 public class TrafficJobTest {
     @Test
