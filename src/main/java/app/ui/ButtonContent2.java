@@ -34,7 +34,7 @@ public final class ButtonContent2 implements H1.f_2 {
                 // Every branch uses the same rule: the label is drawn unless the bits under mask
                 // 0x11 equal 16 and x() returns true, in which case L() is called instead.
                 if ((id2 & 0x11) != 16 || !nsId.x()) {
-                    app.ui.D_2.d(AppIconKt.localized("M\u00e9gse", "Cancel", nsId), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nsId, 0, 0, 131070);
+                    app.ui.SpeedMapHelper.styledText(AppIconKt.localized("M\u00e9gse", "Cancel", nsId), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nsId, 0, 0, 131070);
                 } else {
                     nsId.L();
                 }
@@ -47,7 +47,7 @@ public final class ButtonContent2 implements H1.f_2 {
                 I1.j_2.e($this$Button2, "$this$TextButton");
                 if ((languageJson4 & 0x11) != 16 || !$composer2.x()) {
                     // Only this label gets the theme's danger colour and F0.m_2.i.
-                    app.ui.D_2.d(AppIconKt.localized("\u00d6SSZES T\u00d6RL\u00c9SE", "DELETE ALL", $composer2), null, AppTheme.getColors().danger, 0L, null, F0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131034);
+                    app.ui.SpeedMapHelper.styledText(AppIconKt.localized("\u00d6SSZES T\u00d6RL\u00c9SE", "DELETE ALL", $composer2), null, AppTheme.getColors().danger, 0L, null, F0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131034);
                 } else {
                     $composer2.L();
                 }
@@ -59,7 +59,7 @@ public final class ButtonContent2 implements H1.f_2 {
                 int languageJson4 = ((Number) obj3).intValue();
                 I1.j_2.e(nsJson, "$this$TextButton");
                 if ((languageJson4 & 0x11) != 16 || !nsId2.x()) {
-                    app.ui.D_2.d(AppIconKt.localized("M\u00e9gse", "Cancel", nsId2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nsId2, 0, 0, 131070);
+                    app.ui.SpeedMapHelper.styledText(AppIconKt.localized("M\u00e9gse", "Cancel", nsId2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nsId2, 0, 0, 131070);
                 } else {
                     nsId2.L();
                 }
@@ -71,7 +71,7 @@ public final class ButtonContent2 implements H1.f_2 {
                 int $this_OutlinedButton = ((Number) obj3).intValue();
                 I1.j_2.e($this$Button3, "$this$OutlinedButton");
                 if (($this_OutlinedButton & 0x11) != 16 || !companion.x()) {
-                    app.ui.D_2.d("\u2212", null, 0L, j0.c_2.Z(19), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, companion, 3078, 0, 131062);
+                    app.ui.SpeedMapHelper.styledText("\u2212", null, 0L, j0.c_2.Z(19), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, companion, 3078, 0, 131062);
                 } else {
                     companion.L();
                 }
@@ -83,7 +83,7 @@ public final class ButtonContent2 implements H1.f_2 {
                 int companion = ((Number) obj3).intValue();
                 I1.j_2.e($this$Button4, "$this$OutlinedButton");
                 if ((companion & 0x11) != 16 || !$composer3.x()) {
-                    app.ui.D_2.d("+", null, 0L, j0.c_2.Z(19), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 3078, 0, 131062);
+                    app.ui.SpeedMapHelper.styledText("+", null, 0L, j0.c_2.Z(19), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 3078, 0, 131062);
                 } else {
                     $composer3.L();
                 }

@@ -7,7 +7,6 @@ import java.util.Locale;
 
 import i18n.Localization;
 import app.net.Language;
-import app.ui.D_2;
 import theme.AppTheme;
 
 /**
@@ -82,7 +81,7 @@ public final class GpsLocationSection implements H1.f_2 {
             G.d_2.O(composer, setModifier, materialized);
             r.O_2 rowScope = r.O_2.a;
             // A bullet glyph in SpeedTestScreensKt.indicatorColor at size 31 leads the row.
-            D_2.d("\u25cf", null, SpeedTestScreensKt.indicatorColor, j0.c_2.Z(31), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            SpeedMapHelper.styledText("\u25cf", null, SpeedTestScreensKt.indicatorColor, j0.c_2.Z(31), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 131058);
             // spacing (10) is reused as the gap after the bullet, the gap after the thumbnail, and
             // the horizontal padding of the location button.
@@ -112,8 +111,8 @@ public final class GpsLocationSection implements H1.f_2 {
             long titleColor = AppTheme.colors().titleColor;
             long titleSize = j0.c_2.Z(14);
             F0.m_2 medium = F0.m_2.i;
-            D_2.d(title, null, titleColor, titleSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            D_2.d(Localization.pickLocalized(language, "A m\u00e9r\u00e9s helyadatai az el\u0151zm\u00e9nyekbe ker\u00fclnek.",
+            SpeedMapHelper.styledText(title, null, titleColor, titleSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            SpeedMapHelper.styledText(Localization.pickLocalized(language, "A m\u00e9r\u00e9s helyadatai az el\u0151zm\u00e9nyekbe ker\u00fclnek.",
                     "Test location is saved in history."), null, AppTheme.colors().secondaryColor, j0.c_2.Z(10), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Closes the title column before the switch, so the switch sits in the outer row
@@ -155,7 +154,7 @@ public final class GpsLocationSection implements H1.f_2 {
             }
             H1.Function0 onClick = (H1.Function0) rememberedValue2;
             composer.p(false);
-            S.q_2 buttonModifier = D_2.m(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F));
+            S.q_2 buttonModifier = SpeedMapHelper.buttonModifier(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F));
             long highlight = SpeedTestScreensKt.highlightColor;
             D.G0_2.e(onClick, buttonModifier, false, null, null, null, e1.a_2.a(1, highlight), null, null,
                     O.f_2.b(-567639677, new ActionButtonContent(8, language), composer), composer, 806879232, 444);
@@ -204,7 +203,7 @@ public final class GpsLocationSection implements H1.f_2 {
                 A.k_2.o(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash);
             }
             G.d_2.O(composer, setModifier, materialized4);
-            D_2.d(Localization.pickLocalized(language, "Aktu\u00e1lis helyzet", "Current location"), null, AppTheme.colors().titleColor, j0.c_2.Z(11), null, medium,
+            SpeedMapHelper.styledText(Localization.pickLocalized(language, "Aktu\u00e1lis helyzet", "Current location"), null, AppTheme.colors().titleColor, j0.c_2.Z(11), null, medium,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Coordinates are shown only when latitude and longitude are both non-null. A lone
             // value falls through to the "not available" text. Each branch uses its own Q key so
@@ -215,29 +214,29 @@ public final class GpsLocationSection implements H1.f_2 {
                 // Locale.US fixes the decimal separator, so 47.4979 formats as "47.49790" whatever
                 // the device locale is. Five decimals of a degree is roughly one metre.
                 Locale locale = Locale.US;
-                D_2.d(latitudeLabel + ": " + String.format(locale, "%.5f", Arrays.copyOf(new Object[]{lat}, 1)), null, AppTheme.colors().secondaryColor,
+                SpeedMapHelper.styledText(latitudeLabel + ": " + String.format(locale, "%.5f", Arrays.copyOf(new Object[]{lat}, 1)), null, AppTheme.colors().secondaryColor,
                         j0.c_2.Z(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131058);
-                D_2.d(Localization.pickLocalized(language, "Hossz\u00fas\u00e1g", "Longitude") + ": "
+                SpeedMapHelper.styledText(Localization.pickLocalized(language, "Hossz\u00fas\u00e1g", "Longitude") + ": "
                         + String.format(locale, "%.5f", Arrays.copyOf(new Object[]{lon}, 1)), null, AppTheme.colors().secondaryColor,
                         j0.c_2.Z(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131058);
                 Float accuracyValue = accuracy;
                 if (accuracyValue != null) {
                     // The int cast truncates toward zero, so an accuracy of 12.8 is shown as 12.
-                    D_2.d(A.k_2.i("\u00b1", (int) accuracyValue.floatValue(), " m"), null, highlight, j0.c_2.Z(9), null, null, null, 0L,
+                    SpeedMapHelper.styledText(A.k_2.i("\u00b1", (int) accuracyValue.floatValue(), " m"), null, highlight, j0.c_2.Z(9), null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 composer.p(false);
             } else {
                 composer.Q(-1367201730);
-                D_2.d(Localization.pickLocalized(language, "Helyadat m\u00e9g nem \u00e9rhet\u0151 el.", "Location is not available yet."),
+                SpeedMapHelper.styledText(Localization.pickLocalized(language, "Helyadat m\u00e9g nem \u00e9rhet\u0151 el.", "Location is not available yet."),
                         null, AppTheme.colors().secondaryColor, j0.c_2.Z(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 131058);
                 composer.p(false);
             }
             composer.p(true);
-            S.q_2 locationButtonModifier = D_2.m(modifier);
+            S.q_2 locationButtonModifier = SpeedMapHelper.buttonModifier(modifier);
             // The location button is enabled only with both coordinates. Its callback is still
             // built and cached when they are null.
             boolean hasLocation = lat != null && lon != null;

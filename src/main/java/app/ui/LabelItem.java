@@ -39,7 +39,7 @@ public final class LabelItem implements H1.f_2 {
                     F0.m_2 weight = F0.m_2.i;
                     // Font size built from 12 for the button label.
                     long fontSize = j0.c_2.Z(12);
-                    app.ui.D_2.d(this.text, null, 0L, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
+                    app.ui.SpeedMapHelper.styledText(this.text, null, 0L, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
                 }
                 return u1.m_2.a;
             }

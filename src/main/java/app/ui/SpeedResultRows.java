@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.ui.D_2;
 import theme.AppTheme;
 
 /**
@@ -66,7 +65,7 @@ public final class SpeedResultRows implements H1.f_2 {
             F0.m_2 bold = F0.m_2.k;
             String titleText = this.title;
             long color = this.timestamp;
-            D_2.d(titleText, null, color, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            SpeedMapHelper.styledText(titleText, null, color, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(7));
             // The text column uses the plain modifier, not a weighted one, so it takes only the
             // width its text needs.
@@ -90,14 +89,14 @@ public final class SpeedResultRows implements H1.f_2 {
             long subtitleSize = j0.c_2.Z(10);
             // Subtitle and detail pass 1 where the footer passes 0, together with 3072 and 122866
             // or 122834 instead of 0 and 131058. Change the value and its flags together.
-            D_2.d(this.subtitle, null, secondaryColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072,
+            SpeedMapHelper.styledText(this.subtitle, null, secondaryColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072,
                     3072, 122866);
             long titleColor = AppTheme.colors().titleColor;
             long detailSize = j0.c_2.Z(18);
-            D_2.d(this.detail, null, titleColor, detailSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072,
+            SpeedMapHelper.styledText(this.detail, null, titleColor, detailSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072,
                     122834);
             long footerSize = j0.c_2.Z(10);
-            D_2.d(this.footer, null, color, footerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+            SpeedMapHelper.styledText(this.footer, null, color, footerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
             // The first p(true) closes the text column and the second closes the row, in that
             // order.

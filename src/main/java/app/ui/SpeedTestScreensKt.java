@@ -19,7 +19,6 @@ import app.net.SpeedTestStatus;
 import app.net.MonitorState;
 import app.net.SpeedTestPhase;
 import app.net.TestType;
-import app.ui.D_2;
 
 public abstract class SpeedTestScreensKt {
     public static final int STABILITY = 0;
@@ -372,7 +371,7 @@ public abstract class SpeedTestScreensKt {
     }
 
     /**
-     * This writes a new schedule only when GPS recording is on and D_2.e(context) is true.
+     * This writes a new schedule only when GPS recording is on and SpeedMapHelper.hasLocationPermissions(context) is true.
      * Otherwise it only sets the notice text; the stored config and any queued jobs are left as
      * they are.
      */
@@ -380,7 +379,7 @@ public abstract class SpeedTestScreensKt {
             G.c0_2 backgroundInterval, G.c0_2 backgroundStatus, Context context,
             BackgroundSpeedScheduler backgroundTestScheduler, Language language, ProbeConfig region,
             boolean gpsRecording) {
-        if (gpsRecording && D_2.e(context)) {
+        if (gpsRecording && SpeedMapHelper.hasLocationPermissions(context)) {
             int testCount = readIntState(backgroundTests);
             int interval = ((Number) backgroundInterval.getValue()).intValue();
             int scheduled;
@@ -487,16 +486,16 @@ public abstract class SpeedTestScreensKt {
             long availableColor = ColorUpload;
             // Both the title and the badge use ColorUpload when available and the theme's i color
             // otherwise. dirty & 0xe passes the title's slot on as the text's first slot.
-            D_2.d(title, null, available ? availableColor : t1.d_2.c().i, j0.c_2.Z(18), null, null, null, 0L, null,
+            SpeedMapHelper.styledText(title, null, available ? availableColor : t1.d_2.c().i, j0.c_2.Z(18), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xc00, 0, 131058);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(verticalPadding));
             long subtitleColor = t1.d_2.c().h;
             long subtitleSize = j0.c_2.Z(12);
             F0.m_2 mediumWeight = F0.m_2.i;
             // dirty >> 3 & 0xe moves the subtitle slot into the text's first slot.
-            D_2.d(subtitle, r.O_2.a(rowScope, 1.0F), subtitleColor, subtitleSize, null, mediumWeight, null, 0L, null,
+            SpeedMapHelper.styledText(subtitle, r.O_2.a(rowScope, 1.0F), subtitleColor, subtitleSize, null, mediumWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30c00, 0, 131024);
-            D_2.d(available ? f.a_2.y(language, "EL\u00c9RHET\u0150", "AVAILABLE")
+            SpeedMapHelper.styledText(available ? f.a_2.y(language, "EL\u00c9RHET\u0150", "AVAILABLE")
                     : f.a_2.y(language, "NEM EL\u00c9RHET\u0150", "UNAVAILABLE"), null,
                     available ? availableColor : t1.d_2.c().i, j0.c_2.Z(9), null, F0.m_2.k, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -783,7 +782,7 @@ public abstract class SpeedTestScreensKt {
             w.d_2 borderShape = w.e_2.a(corner);
             Z.S_2 borderBrush = new Z.S_2(borderColor);
             S.q_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(7,
-                    onClick, D_2.l(withBackground.d(new BorderModifierNodeElement(borderWidth, borderBrush,
+                    onClick, SpeedMapHelper.withBorder(withBackground.d(new BorderModifierNodeElement(borderWidth, borderBrush,
                             borderShape)), w.e_2.a(corner)), null, false), corner);
             S.h_2 centerVertically = S.b_2.n;
             r.N_2 rowPolicy = r.M_2.a(r.j_2.a, centerVertically, composer, 48);
@@ -809,7 +808,7 @@ public abstract class SpeedTestScreensKt {
             G.d_2.O(composer, setModifier, rowMaterialized);
             r.O_2 rowScope = r.O_2.a;
             long titleSize = j0.c_2.Z(24);
-            D_2.d(title, null, selected ? accent : t1.d_2.c().i, titleSize, null, null, null, 0L, null, null, 0L, 0,
+            SpeedMapHelper.styledText(title, null, selected ? accent : t1.d_2.c().i, titleSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0xc00, 0, 131058);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(11));
             S.q_2 columnModifier = r.O_2.a(rowScope, 1.0F);
@@ -829,12 +828,12 @@ public abstract class SpeedTestScreensKt {
                 A.k_2.o(columnHash, composer, columnHash, setHash);
             }
             G.d_2.O(composer, setModifier, columnMaterialized);
-            D_2.d(subtitle, null, t1.d_2.c().h, j0.c_2.Z(13), null, F0.m_2.i, null, 0L, null, null, 0L, 0, false, 0,
+            SpeedMapHelper.styledText(subtitle, null, t1.d_2.c().h, j0.c_2.Z(13), null, F0.m_2.i, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, dirty >> 6 & 0xe | 0x30c00, 0, 131026);
-            D_2.d(detail, null, t1.d_2.c().i, j0.c_2.Z(10), null, null, null, 0L, null, null, j0.c_2.Z(14), 0, false,
+            SpeedMapHelper.styledText(detail, null, t1.d_2.c().i, j0.c_2.Z(10), null, null, null, 0L, null, null, j0.c_2.Z(14), 0, false,
                     0, 0, null, null, composer, dirty >> 9 & 0xe | 0xc00, 6, 130034);
             composer.p(true);
-            D_2.d(selected ? "\u25cf" : "\u25cb", null, selected ? accent : t1.d_2.c().i, j0.c_2.Z(18), null, null,
+            SpeedMapHelper.styledText(selected ? "\u25cf" : "\u25cb", null, selected ? accent : t1.d_2.c().i, j0.c_2.Z(18), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.p(true);
         }
@@ -887,7 +886,7 @@ public abstract class SpeedTestScreensKt {
             G.d_2.O(composer, setModifier, rowMaterialized);
             r.O_2 rowScope = r.O_2.a;
             long titleSize = j0.c_2.Z(16);
-            D_2.d(title, androidx.compose.foundation.layout.c_2.l(24), ColorDownload, titleSize, null, null, null, 0L,
+            SpeedMapHelper.styledText(title, androidx.compose.foundation.layout.c_2.l(24), ColorDownload, titleSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xdb0, 0, 131056);
             S.q_2 columnModifier = r.O_2.a(rowScope, 1.0F);
             r.s_2 columnPolicy = r.q_2.a(r.j_2.c, S.b_2.p, composer, 0);
@@ -906,9 +905,9 @@ public abstract class SpeedTestScreensKt {
                 A.k_2.o(columnHash, composer, columnHash, setHash);
             }
             G.d_2.O(composer, setModifier, columnMaterialized);
-            D_2.d(subtitle, null, t1.d_2.c().i, j0.c_2.Z(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            SpeedMapHelper.styledText(subtitle, null, t1.d_2.c().i, j0.c_2.Z(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty >> 3 & 0xe | 0xc00, 0, 131058);
-            D_2.d(detail, null, t1.d_2.c().h, j0.c_2.Z(10), null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+            SpeedMapHelper.styledText(detail, null, t1.d_2.c().h, j0.c_2.Z(10), null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                     null, null, composer, dirty >> 6 & 0xe | 0xc00, 3120, 120818);
             composer.p(true);
             composer.p(true);
@@ -1061,13 +1060,13 @@ public abstract class SpeedTestScreensKt {
             long textColor = t1.d_2.c().h;
             long speedSize = j0.c_2.Z(29);
             F0.m_2 boldWeight = F0.m_2.k;
-            D_2.d(speedText, null, textColor, speedSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            SpeedMapHelper.styledText(speedText, null, textColor, speedSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
             float smallGap = 5;
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(smallGap));
             long unitSize = j0.c_2.Z(11);
             F0.m_2 mediumWeight = F0.m_2.i;
-            D_2.d("Mbit/s", null, primaryColor, unitSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            SpeedMapHelper.styledText("Mbit/s", null, primaryColor, unitSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200070, 0, 131026);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(7));
             // The icon and color are picked by ordinal, so reordering SpeedTestPhase constants changes
@@ -1076,7 +1075,7 @@ public abstract class SpeedTestScreensKt {
             int ordinal = phase.ordinal();
             String phaseIcon = ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? "\u25b6" : "\u2191" : "\u2193" : "\u21bb";
             int colorOrdinal = phase.ordinal();
-            D_2.d(phaseIcon, null,
+            SpeedMapHelper.styledText(phaseIcon, null,
                     colorOrdinal != 1 ? colorOrdinal != 2 ? colorOrdinal != 3 ? colorOrdinal != 5 ? primaryColor
                             : t1.d_2.c().g : uploadColor : ColorDownload : ColorPing,
                     j0.c_2.Z(23), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1086,7 +1085,7 @@ public abstract class SpeedTestScreensKt {
             String scaleTitle = f.a_2.y(language, "VONALAS SZ\u00cdNSK\u00c1LA", "LINE COLOUR SCALE");
             long scaleTitleColor = t1.d_2.c().i;
             long scaleTitleSize = j0.c_2.Z(10);
-            D_2.d(scaleTitle, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), scaleTitleColor,
+            SpeedMapHelper.styledText(scaleTitle, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), scaleTitleColor,
                     scaleTitleSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199728, 0, 131024);
             S.q_2 scaleModifier = androidx.compose.foundation.layout.c_2.c(
@@ -1108,7 +1107,7 @@ public abstract class SpeedTestScreensKt {
             // 5.
             long statusColor = phase == SpeedTestPhase.ERROR ? t1.d_2.c().g : primaryColor;
             long statusSize = j0.c_2.Z(10);
-            D_2.d(status, androidx.compose.foundation.layout.b_2.h(
+            SpeedMapHelper.styledText(status, androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), 0.0F, smallGap, 1), statusColor,
                     statusSize, null, mediumWeight, null, 0L, null, new L0.i_2(3), 0L, 0, false, 2, 0, null, null,
                     composer, dirty >> 6 & 0xe | 0x30c30, 3072, 122320);
@@ -1239,7 +1238,7 @@ public abstract class SpeedTestScreensKt {
             G.d_2.O(composer, setModifier, boxMaterialized);
             long iconTextSize = j0.c_2.Z(31);
             F0.m_2 boldWeight = F0.m_2.k;
-            D_2.d("\u25d4", null, accent, iconTextSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            SpeedMapHelper.styledText("\u25d4", null, accent, iconTextSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200070, 0, 131026);
             composer.p(true);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(12));
@@ -1260,13 +1259,13 @@ public abstract class SpeedTestScreensKt {
                 A.k_2.o(columnHash, composer, columnHash, setHash);
             }
             G.d_2.O(composer, setModifier, columnMaterialized);
-            D_2.d(f.a_2.y(language, "Sebess\u00e9gm\u00e9r\u0151", "Speed test"), null, t1.d_2.c().h,
+            SpeedMapHelper.styledText(f.a_2.y(language, "Sebess\u00e9gm\u00e9r\u0151", "Speed test"), null, t1.d_2.c().h,
                     j0.c_2.Z(25), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             String subtitle = f.a_2.y(language, "Let\u00f6lt\u00e9s \u2022 Felt\u00f6lt\u00e9s \u2022 Ping",
                     "Download \u2022 Upload \u2022 Ping");
             long subtitleSize = j0.c_2.Z(12);
-            D_2.d(subtitle, null, ColorPrimary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            SpeedMapHelper.styledText(subtitle, null, ColorPrimary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
             composer.p(true);
             composer.p(true);
@@ -1526,7 +1525,7 @@ public abstract class SpeedTestScreensKt {
             boolean internetAvailable = state.isInternetAvailable;
             // Start is allowed only when no run is active and the internet is available.
             boolean startEnabled = !running && internetAvailable;
-            S.q_2 buttonModifier = D_2.m(androidx.compose.foundation.layout.c_2.e(
+            S.q_2 buttonModifier = SpeedMapHelper.buttonModifier(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), 56, 0.0F, 2));
             r.I_2 buttonPadding = D.u_2.a;
             long disabledContent = Z.u_2.d;
@@ -1543,7 +1542,7 @@ public abstract class SpeedTestScreensKt {
                         "No usable internet connection.");
                 long errorColor = t1.d_2.c().g;
                 long offlineSize = j0.c_2.Z(11);
-                D_2.d(offlineText, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), errorColor,
+                SpeedMapHelper.styledText(offlineText, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), errorColor,
                         offlineSize, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, null,
                         composer, 3120, 0, 130544);
             }
