@@ -1,7 +1,7 @@
 package app.net;
 
 import app.callbacks.BooleanCallback;
-import app.lang.Done;
+import kotlin.Unit;
 import app.ranges.Dimens;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
@@ -106,6 +106,6 @@ public final class ProgressUpdate implements BooleanCallback {
                 0.0d, 0.0d, 0L, 0L, null, null, null, null,
                 new SpeedTestStatus(speedTestPhase, fraction, speedTestProgress.currentBitsPerSecond, message, probeConfig, sectionRenderer, transport, i, size3, str, str2, str3, str4, str5, d, d2, l),
                 null, false, false, false, null, false, null, null, null, 0L, null, null, false, -1, 2097023)));
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

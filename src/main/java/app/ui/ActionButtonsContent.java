@@ -88,7 +88,7 @@ public final class ActionButtonsContent implements functions.Lambda2 {
                     composer.endGroup(false);
                     material.ExpandableCard.textButton(action, modifier, false, null, null, null, null, null, null, ComposableSingletons.lambda05, composer, 805306368, 508);
                 }
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj;
@@ -117,7 +117,7 @@ public final class ActionButtonsContent implements functions.Lambda2 {
                     composer.endGroup(false);
                     material.ExpandableCard.textButton(action, modifier, false, null, null, null, null, null, null, ComposableSingletons.lambda08, composer, 805306368, 508);
                 }
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj;
@@ -147,7 +147,7 @@ public final class ActionButtonsContent implements functions.Lambda2 {
                     material.ExpandableCard.textButton(action, modifier, false, null, null, null, null, null, null,
                             lambdas.ComposableContents.remember(-1817877679, new ActionButtonContent(6, language), composer), composer, 805306368, 508);
                 }
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

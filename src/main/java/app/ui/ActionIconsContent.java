@@ -42,7 +42,7 @@ public final class ActionIconsContent implements functions.Lambda2 {
                     composer.endGroup(false);
                     material.ExpandableCard.textButton(action, modifier, false, null, null, null, null, null, null, ComposableSingletons.lambda06, composer, 805306368, 508);
                 }
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.ComposeContext composer2 = (runtime.ComposeContext) obj;
                 int changedFlags2 = ((Number) obj2).intValue();
@@ -63,7 +63,7 @@ public final class ActionIconsContent implements functions.Lambda2 {
                     composer2.endGroup(false);
                     material.ExpandableCard.textButton(action2, modifier2, false, null, null, null, null, null, null, ComposableSingletons.lambda09, composer2, 805306368, 508);
                 }
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Reached for any kind other than 0 or 1.
             default:
                 runtime.ComposeContext composer3 = (runtime.ComposeContext) obj;
@@ -84,7 +84,7 @@ public final class ActionIconsContent implements functions.Lambda2 {
                     composer3.endGroup(false);
                     material.ExpandableCard.textButton(action3, modifier3, false, null, null, null, null, null, null, ComposableSingletons.lambda02, composer3, 805306368, 508);
                 }
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

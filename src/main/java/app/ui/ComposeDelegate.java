@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.net.CellDetails;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer;
 import runtime.Updater;

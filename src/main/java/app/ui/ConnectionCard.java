@@ -7,7 +7,7 @@ import app.net.Language;
 import app.net.MonitorState;
 import app.util.NetworkUtils;
 import composables.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback3;
 import graphics.ColorFactory;

@@ -27,7 +27,7 @@ public final class DelegatingFunction extends jvm.LambdaBase implements function
                 jvm.NullChecks.checkParameter(region, "p0");
                 jvm.NullChecks.checkParameter(option, "p1");
                 ((NetworkStateMonitor) this.receiver).selectRegion(region, option);
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Every other kind treats the receiver as a ContextHolder and returns the result

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import app.net.Language;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import functions.Action;
 import runtime.CompositionLocal;

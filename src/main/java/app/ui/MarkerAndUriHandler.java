@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.net.ImportTxtResults;
 import app.net.NetworkStateMonitor;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import drawing.DrawScope;
 import functions.BooleanCallback;

@@ -3,7 +3,7 @@ package app.ui;
 import app.net.CellDetails;
 import app.net.Language;
 import app.util.NetworkUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback3;
 import internal.Checks;
 import layout.ButtonScope;

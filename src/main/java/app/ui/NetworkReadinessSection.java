@@ -118,6 +118,6 @@ public final class NetworkReadinessSection implements functions.Lambda3 {
             foundation.Gap.place(composer, androidx.compose.foundation.layout.c_2.c(modifier, 7));
             SpeedMapHelper.styledText(AppIconKt.localized("Ez szintetikus hálózati alkalmassági teszt: nem játszik le jogvédett videót, és nem garantálja az adott szolgáltatás tényleges 4K felbontását.", "This is a synthetic network-readiness test: it does not play copyrighted video and does not guarantee that a service will actually deliver 4K resolution.", composer), null, AppTheme.colors().mutedText, units.Dimens.sp(10), null, null, null, 0L, null, null, units.Dimens.sp(14), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
         }
-        return core.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

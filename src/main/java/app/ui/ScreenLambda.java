@@ -4,7 +4,7 @@ import app.net.Language;
 import app.net.MeasurementComparison;
 import app.net.MeasurementResult;
 import app.net.MonitorState;
-import base.Unit;
+import kotlin.Unit;
 import composition.ComposableLambdaImpl;
 import functions.Action;
 import functions.BooleanCallback;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.net.Language;
 import app.net.MonitorState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.BooleanCallback;
 import functions.Function2;

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit under the name base.Unit: INSTANCE is Unit.INSTANCE.
-package base;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
