@@ -39,7 +39,7 @@ import app.hit.HitNodeParent;
 
 import app.input.PointerEventBatch;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.jvm.LambdaBase;
 
 import app.layer.DrawLayer;

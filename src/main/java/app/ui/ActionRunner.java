@@ -13,7 +13,7 @@ import app.net.TestType;
 import app.util.NetworkUtils;
 import base.ResultFailure;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
 import collections.ResetValue;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.net.MeasurementResult;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionSizes;
 import collections.ResetValue;
 import functions.BooleanCallback;

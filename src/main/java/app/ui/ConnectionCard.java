@@ -12,7 +12,7 @@ import functions.Action;
 import functions.Callback3;
 import graphics.ColorFactory;
 import graphics.ColorUtils;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ButtonScope;
 import layout.ColumnKt;
@@ -80,7 +80,7 @@ public final class ConnectionCard implements Callback3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue2 = ((Number) obj3).intValue();
-        Checks.checkParameterNotNull(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // When flag bits 0 and 4 together equal 16 and the composer is skipping, nothing is
         // redrawn. Every other case rebuilds the whole card.
         if ((iIntValue2 & 17) != 16 || !composer.getSkipping()) {
@@ -105,7 +105,7 @@ public final class ConnectionCard implements Callback3 {
             NodeSetter nodeSetter3 = ComposeUiNode.setCompositeKeyHash;
             // The key hash is written only for a new node or when the remembered value differs, so
             // an unchanged recomposition skips the setter. Every node below repeats this check.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 Helpers.updateCompositeKeyHash(i, composer, i, nodeSetter3);
             }
             NodeSetter nodeSetter4 = ComposeUiNode.setModifier;
@@ -122,7 +122,7 @@ public final class ConnectionCard implements Callback3 {
             }
             Updater.set(composer, nodeSetter, rowMeasurePolicyA2);
             Updater.set(composer, nodeSetter2, compositionLocalsHolderM2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 Helpers.updateCompositeKeyHash(i2, composer, i2, nodeSetter3);
             }
             Updater.set(composer, nodeSetter4, modifierD2);
@@ -142,7 +142,7 @@ public final class ConnectionCard implements Callback3 {
             }
             Updater.set(composer, nodeSetter, columnMeasurePolicyA3);
             Updater.set(composer, nodeSetter2, compositionLocalsHolderM3);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 Helpers.updateCompositeKeyHash(i3, composer, i3, nodeSetter3);
             }
             Updater.set(composer, nodeSetter4, modifierD3);
@@ -200,7 +200,7 @@ public final class ConnectionCard implements Callback3 {
             }
             Updater.set(composer, nodeSetter, rowMeasurePolicyA4);
             Updater.set(composer, nodeSetter2, compositionLocalsHolderM4);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                 Helpers.updateCompositeKeyHash(i4, composer, i4, nodeSetter3);
             }
             Updater.set(composer, nodeSetter4, modifierD4);
@@ -217,7 +217,7 @@ public final class ConnectionCard implements Callback3 {
             }
             Updater.set(composer, nodeSetter, columnMeasurePolicyA5);
             Updater.set(composer, nodeSetter2, compositionLocalsHolderM5);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i5)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                 Helpers.updateCompositeKeyHash(i5, composer, i5, nodeSetter3);
             }
             Updater.set(composer, nodeSetter4, modifierD5);
@@ -254,7 +254,7 @@ public final class ConnectionCard implements Callback3 {
                 }
                 Updater.set(composer, nodeSetter, columnMeasurePolicyA6);
                 Updater.set(composer, nodeSetter2, compositionLocalsHolderM6);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i6)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                     Helpers.updateCompositeKeyHash(i6, composer, i6, nodeSetter3);
                 }
                 Updater.set(composer, nodeSetter4, modifierD6);
@@ -295,7 +295,7 @@ public final class ConnectionCard implements Callback3 {
             }
             Updater.set(composer, nodeSetter, rowMeasurePolicyA7);
             Updater.set(composer, nodeSetter2, locals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iIntValue3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iIntValue3)) {
                 Helpers.updateCompositeKeyHash(iIntValue3, composer, iIntValue3, nodeSetter3);
             }
             Updater.set(composer, nodeSetter4, modifierD7);

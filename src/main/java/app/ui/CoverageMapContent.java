@@ -14,7 +14,7 @@ import graphics.Color2;
 import graphics.ColorKt;
 import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableLambdaImpl;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.Boxes;
 import layout.ButtonScope;

@@ -24,8 +24,8 @@ public final class DelegatingFunction extends jvm.LambdaBase implements function
                 // selecting the region.
                 ProbeConfig region = (ProbeConfig) obj;
                 TestType option = (TestType) obj2;
-                jvm.NullChecks.checkParameter(region, "p0");
-                jvm.NullChecks.checkParameter(option, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(region, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "p1");
                 ((NetworkStateMonitor) this.receiver).selectRegion(region, option);
                 return kotlin.Unit.INSTANCE;
             }

@@ -11,7 +11,7 @@ import functions.BooleanCallback;
 import geometry.Offset;
 import graphics.ColorUtils;
 import hu.velsavik.elo.MainActivity;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import measure.Size;
 import text.Gradients;
 import theme.AppTheme;
@@ -39,7 +39,7 @@ public final class MarkerAndUriHandler implements BooleanCallback {
                 if (uri != null) {
                     NetworkStateMonitor networkStateMonitor = ((MainActivity) this.payload).networkMonitor;
                     if (networkStateMonitor == null) {
-                        Checks.throwUninitialized("networkMonitor");
+                        Intrinsics.throwUninitializedPropertyAccessException("networkMonitor");
                         throw null;
                     }
                     // The import runs on the monitor's own scope, so this call returns before the
@@ -49,7 +49,7 @@ public final class MarkerAndUriHandler implements BooleanCallback {
                 return Unit.INSTANCE;
             default:
                 DrawScope drawScope = (DrawScope) obj;
-                Checks.checkParameterNotNull(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float fS = drawScope.toPx(8);
                 float fS2 = drawScope.toPx(11);
                 float fB = Size.height(drawScope.getSize()) / 2.0f;

@@ -5,7 +5,7 @@ import app.net.Language;
 import app.util.NetworkUtils;
 import kotlin.Unit;
 import functions.Callback3;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import layout.ColumnScope;
 import material.Typography;
@@ -44,7 +44,7 @@ public final class NetworkPanelContent implements Callback3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(columnScope, "$this$ExpandableNetworkSection");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ExpandableNetworkSection");
                 // Same skip rule as the card: redraw unless flag bits 0 and 4 equal 16 and the
                 // composer is skipping.
                 if ((iIntValue2 & 17) != 16 || !composer.getSkipping()) {
@@ -100,7 +100,7 @@ public final class NetworkPanelContent implements Callback3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((iIntValue3 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -129,7 +129,7 @@ public final class NetworkPanelContent implements Callback3 {
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((iIntValue4 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

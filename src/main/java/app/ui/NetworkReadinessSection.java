@@ -30,7 +30,7 @@ public final class NetworkReadinessSection implements functions.Lambda3 {
         foundation.ColumnReceiver ExpandableNetworkSection = (foundation.ColumnReceiver) obj;
         runtime.ComposeContext composer = (runtime.ComposeContext) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        jvm.NullChecks.checkParameter(ExpandableNetworkSection, "$this$ExpandableNetworkSection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ExpandableNetworkSection, "$this$ExpandableNetworkSection");
         // Skips only when the flags report unchanged inputs and the composer allows skipping.
         if ((changedFlags & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();

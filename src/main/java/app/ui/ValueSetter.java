@@ -2,7 +2,7 @@ package app.ui;
 
 import app.net.TestType;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.BooleanCallback;
 import java.util.List;
 import runtime.CompositionLocal;

@@ -9,7 +9,7 @@ import android.util.TypedValue;
 import attrs.ThemeCheck;
 import cache.ConfigCache;
 import color.ComplexColor;
-import intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import text.AndroidColor;
 
 /**
@@ -85,7 +85,7 @@ public final class AndroidVectorParser {
                 return false;
             }
             AndroidVectorParser androidVectorParser = (AndroidVectorParser) obj;
-            if (!RuntimeChecks.areEqual(this.xmlParser, androidVectorParser.xmlParser) || this.config != androidVectorParser.config) {
+            if (!Intrinsics.areEqual(this.xmlParser, androidVectorParser.xmlParser) || this.config != androidVectorParser.config) {
                 return false;
             }
         }

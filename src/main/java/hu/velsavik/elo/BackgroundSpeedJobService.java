@@ -11,7 +11,7 @@ import async.SupervisorHandle;
 
 import common.CoreUtils;
 
-import intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.net.NetworkStateMonitor;
 
@@ -32,7 +32,7 @@ public final class BackgroundSpeedJobService extends JobService {
 
     @Override
     public final boolean onStartJob(JobParameters params) {
-        RuntimeChecks.checkParameter(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         String string = params.getExtras().getString("generation");
         // Returning false tells the system no work is pending, so the job finishes immediately.
         if (string == null) {
@@ -57,7 +57,7 @@ public final class BackgroundSpeedJobService extends JobService {
 
     @Override
     public final boolean onStopJob(JobParameters params) {
-        RuntimeChecks.checkParameter(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         JobHandle jobHandle = this.job;
         if (jobHandle != null) {
             jobHandle.cancel(null);

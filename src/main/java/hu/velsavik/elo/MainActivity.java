@@ -29,7 +29,7 @@ import host.ComposeHostView;
 
 import insets.SystemBarsController;
 
-import intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ContentLambda;
 
@@ -108,13 +108,13 @@ public final class MainActivity extends BaseActivity {
         int b2 = EdgeConfig.darkScrim;
         BarStyle g2 = new BarStyle(a2, b2, c);
         View view = getWindow().getDecorView();
-        RuntimeChecks.checkExpression(view, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         Resources resources = view.getResources();
-        RuntimeChecks.checkExpression(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Dark mode is checked once per bar from the decor view's resources.
         boolean statusBarDark = (Boolean) c.invoke(resources);
         Resources resources2 = view.getResources();
-        RuntimeChecks.checkExpression(resources2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean navigationBarDark = (Boolean) c.invoke(resources2);
         int sdk = Build.VERSION.SDK_INT;
         // Edge-to-edge strategy by API level: 30 and up, 29, 28, then the base strategy.
@@ -126,10 +126,10 @@ public final class MainActivity extends BaseActivity {
             edgeStrategy = sdk >= 28 ? new EdgeStrategyApi28() : new EdgeStrategy();
         }
         Window window = getWindow();
-        RuntimeChecks.checkExpression(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeStrategy.setUp(g, g2, window, view, statusBarDark, navigationBarDark);
         Window window2 = getWindow();
-        RuntimeChecks.checkExpression(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeStrategy.adjustCutoutMode(window2);
         // keep the screen on
         getWindow().addFlags(128);
@@ -195,7 +195,7 @@ public final class MainActivity extends BaseActivity {
             networkStateMonitor.release();
             super.onDestroy();
         } else {
-            RuntimeChecks.throwUninitialized("networkMonitor");
+            Intrinsics.throwUninitializedPropertyAccessException("networkMonitor");
             throw null;
         }
     }
@@ -212,7 +212,7 @@ public final class MainActivity extends BaseActivity {
             }
             NetworkStateMonitor monitor = this.networkMonitor;
             if (monitor == null) {
-                RuntimeChecks.throwUninitialized("networkMonitor");
+                Intrinsics.throwUninitializedPropertyAccessException("networkMonitor");
                 throw null;
             }
             MutableStateFlow state;
@@ -235,7 +235,7 @@ public final class MainActivity extends BaseActivity {
         if (networkStateMonitor != null) {
             networkStateMonitor.start();
         } else {
-            RuntimeChecks.throwUninitialized("networkMonitor");
+            Intrinsics.throwUninitializedPropertyAccessException("networkMonitor");
             throw null;
         }
     }
@@ -248,7 +248,7 @@ public final class MainActivity extends BaseActivity {
             networkStateMonitor.stop();
             super.onStop();
         } else {
-            RuntimeChecks.throwUninitialized("networkMonitor");
+            Intrinsics.throwUninitializedPropertyAccessException("networkMonitor");
             throw null;
         }
     }
