@@ -24,10 +24,10 @@ public final class DelegatingFunction extends jvm.LambdaBase implements function
                 // selecting the region.
                 ProbeConfig region = (ProbeConfig) obj;
                 TestType option = (TestType) obj2;
-                jvm.NullChecks.checkParameter(region, "p0");
-                jvm.NullChecks.checkParameter(option, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(region, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "p1");
                 ((NetworkStateMonitor) this.receiver).selectRegion(region, option);
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Every other kind treats the receiver as a ContextHolder and returns the result
