@@ -27,12 +27,12 @@ public final class DateResetAction implements H1.Function0 {
                 // When isReset is true, null is sent instead of the captured date.
                 LocalDate date = this.isReset ? null : (LocalDate) this.value;
                 ((H1.Function1) this.dateCallback).invoke(date);
-                return u1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Here isReset holds isSharing: true runs onReset, false runs onExport.
                 H1.Function0 action = this.isReset ? (H1.Function0) this.dateCallback : (H1.Function0) this.value;
                 action.invoke();
-                return u1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

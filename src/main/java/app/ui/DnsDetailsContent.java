@@ -41,7 +41,7 @@ public final class DnsDetailsContent implements H1.Function2 {
                     G.d_2.O(composer, r0.i_2.e, columnPolicy);
                     G.d_2.O(composer, r0.i_2.d, locals);
                     r0.h_2 setKeyHash = r0.i_2.f;
-                    if (composer.O_3 || !I1.Intrinsics.areEqual(composer.G(), keyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                         A.k_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     G.d_2.O(composer, r0.i_2.c, columnModifier);
@@ -79,7 +79,7 @@ public final class DnsDetailsContent implements H1.Function2 {
                     D.G0_2.f(action2, secondButtonModifier, false, null, null, null, null, contentPadding2, null, DialogComposables.secondaryDialogContent, composer, 817889280, 380);
                     composer.p(true);
                 }
-                return u1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 G.p_2 composer2 = (G.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -101,7 +101,7 @@ public final class DnsDetailsContent implements H1.Function2 {
                     G.d_2.O(composer2, r0.i_2.e, columnPolicy2);
                     G.d_2.O(composer2, r0.i_2.d, locals2);
                     r0.h_2 setKeyHash2 = r0.i_2.f;
-                    if (composer2.O_3 || !I1.Intrinsics.areEqual(composer2.G(), keyHash2)) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), keyHash2)) {
                         A.k_2.o(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     G.d_2.O(composer2, r0.i_2.c, columnModifier2);
@@ -110,7 +110,7 @@ public final class DnsDetailsContent implements H1.Function2 {
                     SpeedMapHelper.coloredText((String) this.content, textColor, composer2, 48);
                     composer2.p(true);
                 }
-                return u1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 G.p_2 composer3 = (G.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -132,7 +132,7 @@ public final class DnsDetailsContent implements H1.Function2 {
                     G.d_2.O(composer3, r0.i_2.e, columnPolicy3);
                     G.d_2.O(composer3, r0.i_2.d, locals3);
                     r0.h_2 setKeyHash3 = r0.i_2.f;
-                    if (composer3.O_3 || !I1.Intrinsics.areEqual(composer3.G(), keyHash3)) {
+                    if (composer3.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), keyHash3)) {
                         A.k_2.o(keyHash3, composer3, keyHash3, setKeyHash3);
                     }
                     G.d_2.O(composer3, r0.i_2.c, columnModifier3);
@@ -142,7 +142,7 @@ public final class DnsDetailsContent implements H1.Function2 {
                     SpeedMapHelper.styledText(AppIconKt.formatTimestamp(((app.net.MeasurementResult) this.content).timestampMillis, composer3), null, t1.AppTheme.colors().textSecondary, j0.c_2.Z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     composer3.p(true);
                 }
-                return u1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,7 +41,7 @@ public final class DnsSettingsContent implements H1.Function3 {
                 r.t_2 expandableCard = (r.t_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                I1.Intrinsics.e(expandableCard, "$this$ExpandableNetworkSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expandableCard, "$this$ExpandableNetworkSection");
                 // 17 masks bits 0 and 4. The L() path needs bit 4 set, bit 0 clear and x() true:
                 // 16 & 17 = 16 qualifies, 17 & 17 = 17 does not, so bit 0 always forces the full
                 // body.
@@ -85,7 +85,7 @@ public final class DnsSettingsContent implements H1.Function3 {
                     AppIconKt.resultList(AppIconKt.localized("Közösségi és chat szolgáltatások", "Social and chat services", composer), (List) ((G.c0_2) this.socialDns).getValue(), AppIconKt.localized("Facebook, Messenger, Instagram, WhatsApp, TikTok, Discord, Telegram, Signal", "Facebook, Messenger, Instagram, WhatsApp, TikTok, Discord, Telegram, Signal", composer), composer, 0);
                     AppIconKt.resultList(AppIconKt.localized("Magyar telekommunikációs cégek", "Hungarian telecom companies", composer), (List) ((G.c0_2) this.telecomDns).getValue(), AppIconKt.localized("Telekom, One, Yettel, DIGI domainek DNS-feloldása", "DNS resolution for Telekom, One, Yettel and DIGI domains", composer), composer, 0);
                 }
-                return u1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Builds a card with a clickable header row (icon, title column, trailing value and
             // sign). When the expanded holder is true, a divider and the body in providerDns
             // follow it.
@@ -93,7 +93,7 @@ public final class DnsSettingsContent implements H1.Function3 {
                 r.t_2 Card = (r.t_2) obj;
                 G.p_2 composer2 = (G.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                I1.Intrinsics.e(Card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -125,7 +125,7 @@ public final class DnsSettingsContent implements H1.Function3 {
                     r0.h_2 setKeyHash = r0.i_2.f;
                     // A.k_2.o runs when O_3 is true or when the stored value differs from the P
                     // value read before this container.
-                    if (composer2.O_3 || !I1.Intrinsics.areEqual(composer2.G(), keyHash)) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), keyHash)) {
                         A.k_2.o(keyHash, composer2, keyHash, setKeyHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
@@ -159,7 +159,7 @@ public final class DnsSettingsContent implements H1.Function3 {
                     }
                     G.d_2.O(composer2, setMeasurePolicy, rowPolicy);
                     G.d_2.O(composer2, setLocals, rowLocals);
-                    if (composer2.O_3 || !I1.Intrinsics.areEqual(composer2.G(), rowKeyHash)) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), rowKeyHash)) {
                         A.k_2.o(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
                     G.d_2.O(composer2, setModifier, rowModifier);
@@ -190,7 +190,7 @@ public final class DnsSettingsContent implements H1.Function3 {
                     }
                     G.d_2.O(composer2, setMeasurePolicy, textColumnPolicy);
                     G.d_2.O(composer2, setLocals, textLocals);
-                    if (composer2.O_3 || !I1.Intrinsics.areEqual(composer2.G(), textKeyHash)) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), textKeyHash)) {
                         A.k_2.o(textKeyHash, composer2, textKeyHash, setKeyHash);
                     }
                     G.d_2.O(composer2, setModifier, textColumnModifier);
@@ -217,7 +217,7 @@ public final class DnsSettingsContent implements H1.Function3 {
                     }
                     G.d_2.O(composer2, setMeasurePolicy, trailingPolicy);
                     G.d_2.O(composer2, setLocals, trailingLocals);
-                    if (composer2.O_3 || !I1.Intrinsics.areEqual(composer2.G(), trailingKeyHash)) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), trailingKeyHash)) {
                         A.k_2.o(trailingKeyHash, composer2, trailingKeyHash, setKeyHash);
                     }
                     G.d_2.O(composer2, setModifier, trailingModifier);
@@ -249,12 +249,12 @@ public final class DnsSettingsContent implements H1.Function3 {
                     // opened at the top of the branch.
                     composer2.p(true);
                 }
-                return u1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 r.t_2 ExpandableSpeedSection = (r.t_2) obj;
                 G.p_2 composer3 = (G.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                I1.Intrinsics.e(ExpandableSpeedSection, "$this$ExpandableSpeedSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ExpandableSpeedSection, "$this$ExpandableSpeedSection");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -280,7 +280,7 @@ public final class DnsSettingsContent implements H1.Function3 {
                     // Accuracy always comes from the monitor, with no fallback to the result.
                     SpeedTestScreensKt.SpeedResultsCard((app.net.Language) this.expandedState, gpsEnabled, monitorState.locationPermissionGranted, latitude, longitude, monitorState.currentLocationAccuracyMeters, (H1.c_2) onSelect, (H1.a_2) onStart, (H1.a_2) this.context, composer3, 0);
                 }
-                return u1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -37,6 +37,6 @@ public final class SpeedResultContent implements H1.Function2 {
         // before R, so 0 becomes 1 and 5 stays 5.
         int updatedFlags = G.d_2.R(this.changeFlags | 1);
         SpeedTestScreensKt.SpeedResultsCard(this.speedState, this.gpsRecordingEnabled, this.locationPermissionGranted, this.latitude, this.longitude, this.accuracyMeters, (H1.c_2) this.onSelect, (H1.a_2) this.onStart, (H1.a_2) this.onStop, composer, updatedFlags);
-        return u1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class SpeedSummaryContent implements H1.Function2 {
         // before R, so a captured 6 becomes 7.
         int updatedFlags = G.d_2.R(this.changeFlags | 1);
         SpeedTestScreensKt.BackgroundTestsSection(this.speedState, this.speedResult, this.isCancelled, this.isRunning, this.isLoaded, this.onStart, composer, updatedFlags);
-        return u1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
