@@ -4,7 +4,7 @@ package v1;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class t_2 extends AbstractList implements RandomAccess, java.io.Serializable, collections.ResetValue {
+public final class t_2 extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final t_2 d = new t_2();
 
     private t_2() {

@@ -24,7 +24,7 @@ public class SpeedTestState {
     private void init(int newCapacity) {
         capacity = newCapacity;
         metadata = new long[(newCapacity + 15) >> 3];
-        app.lists.ArrayUtils.fillEmpty(metadata);
+        kotlin.collections.ArraysKt.fill(metadata, 0x8080808080808080L, 0, metadata.length);
         writeMeta(newCapacity, SENTINEL);
         keys = new long[newCapacity];
         values = new Object[newCapacity];

@@ -3,7 +3,6 @@ package app.net;
 import android.net.wifi.p2p.WifiP2pDevice;
 import android.net.wifi.p2p.WifiP2pDeviceList;
 import android.net.wifi.p2p.WifiP2pManager;
-import collectionutil.CollectionSizes;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -35,7 +34,7 @@ public final class PeerListCallback implements WifiP2pManager.PeerListListener
         Intrinsics.checkNotNullExpressionValue(deviceList, "getDeviceList(...)");
         NearbyScanner scanner = this.owner;
         Iterable<WifiP2pDevice> iterable = (Iterable) deviceList;
-        ArrayList<WifiDirectPeer> peers = new ArrayList<WifiDirectPeer>(CollectionSizes.sizeOf(iterable));
+        ArrayList<WifiDirectPeer> peers = new ArrayList<WifiDirectPeer>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (final WifiP2pDevice device : iterable)
         {
             scanner.getClass();

@@ -1,6 +1,6 @@
 package app.net;
 
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.helpers.DataHelpers;
 import app.math.MathUtils;
 import app.ranges.Dimens;
@@ -21,7 +21,7 @@ public final class SpeedFormatter {
         // The !(sample >= 0.0) test also catches NaN. Any negative, NaN or infinite sample becomes
         // 0.0 instead of being dropped, so each call appends exactly one entry.
         valueOf = (Double.isInfinite(sample) || Double.isNaN(sample) || !(sample >= 0.0)) ? null : valueOf;
-        return ListUtils.takeLast(60, ListUtils.append(history, valueOf != null ? valueOf.doubleValue() : 0.0));
+        return CollectionsKt.takeLast(CollectionsKt.plus(history, Double.valueOf(valueOf != null ? valueOf.doubleValue() : 0.0)), 60);
     }
 
     /**

@@ -47,10 +47,8 @@ import app.layer.DrawLayer;
 import app.layout.ChainOwner;
 import app.layout.Pool;
 
-import app.lists.ArrayUtils;
-import app.lists.CollectionSizes;
-import app.lists.CollectionUtils;
-import app.lists.Iterables;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import app.misc.Dimens;
 
@@ -397,7 +395,7 @@ public class PingWorker implements RegistryEntry {
         long[] jArr = speedTestState.metadata;
         // The shared empty metadata array is skipped so it is never written.
         if (jArr != ViewMode.EMPTY_GROUP) {
-            ArrayUtils.fillEmpty(jArr);
+            ArraysKt.fill(jArr, 0x8080808080808080L, 0, jArr.length);
             long[] jArr2 = speedTestState.metadata;
             int capacity = speedTestState.capacity;
             int index = capacity >> 3;
@@ -408,7 +406,7 @@ public class PingWorker implements RegistryEntry {
             long mask = 255L << ((capacity & 7) << 3);
             jArr2[index] = word & ~mask | mask;
         }
-        ArrayUtils.fillNull(speedTestState.values, 0, speedTestState.capacity);
+        ArraysKt.fill(speedTestState.values, null, 0, speedTestState.capacity);
         // With size reset to 0, the growth limit is again the full loaded capacity.
         speedTestState.growthLimit = ViewMode.loadedCapacity(speedTestState.capacity) - speedTestState.size;
         int size = list.size();
@@ -724,7 +722,7 @@ public class PingWorker implements RegistryEntry {
                 Intrinsics.checkNotNullExpressionValue(jsonObject, "getJSONObject(...)");
                 builder.add(MeasurementJson.fromJson(jsonObject));
             }
-            Iterable<MeasurementResult> sorted = Iterables.sortedWith(NetworkUtils.finishBuilder(builder), new RecordComparator(2));
+            Iterable<MeasurementResult> sorted = CollectionsKt.sortedWith(NetworkUtils.finishBuilder(builder), new RecordComparator(2));
             ArrayList<MeasurementResult> validResults = new ArrayList<>();
             for (MeasurementResult result : sorted) {
                 if (NetworkUtils.isDefaultNameForTime(result.id, result.timestampMillis)) {
@@ -738,7 +736,7 @@ public class PingWorker implements RegistryEntry {
                 usedIds.add(result.id);
             }
             Set<String> assignedIds = new LinkedHashSet<>();
-            ArrayList<MeasurementResult> migrated = new ArrayList<>(CollectionSizes.sizeOrDefault(sorted));
+            ArrayList<MeasurementResult> migrated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
             for (MeasurementResult result : sorted) {
                 String id = result.id;
                 long timestamp = result.timestampMillis;
@@ -795,8 +793,8 @@ public class PingWorker implements RegistryEntry {
         }
         // This runs one packet (-c 1), waits 2 s for its reply (-W 2), and sets a 5 s overall
         // deadline (-w 5); the destination goes last.
-        List args = CollectionUtils.listOf(new String[]{z ? "-6" : "-4", "-c", "1", "-W", "2", "-w", "5", str});
-        ArrayList arrayList = Iterables.plus((List) this.first, args);
+        List args = CollectionsKt.listOf(new String[]{z ? "-6" : "-4", "-c", "1", "-W", "2", "-w", "5", str});
+        ArrayList arrayList = (ArrayList) CollectionsKt.plus((List) this.first, args);
         // Merging stderr lets error text show up among the collected lines.
         Process start = new ProcessBuilder(arrayList).redirectErrorStream(true).start();
         AtomicReference atomicReference = (AtomicReference) this.third;

@@ -14,9 +14,7 @@ import app.util.NetworkUtils;
 import base.ResultFailure;
 import kotlin.Unit;
 import checks.Intrinsics;
-import collections.CollectionSizes;
-import collections.CollectionUtils;
-import collections.ResetValue;
+import kotlin.collections.CollectionsKt;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
@@ -75,14 +73,14 @@ public final class ActionRunner implements Action {
 
     @Override
     public final Object invoke() {
-        ResetValue resetValue = ResetValue.NONE;
+        v1.t_2 resetValue = v1.t_2.d;
         Unit unit = Unit.INSTANCE;
         Object callback = this.first;
         Object localLanguage = this.third;
         Object selected = this.second;
         int i = this.kind;
         switch (i) {
-            // Stores the picked metric and resets the other holder to ResetValue.NONE.
+            // Stores the picked metric and resets the other holder to v1.t_2.d.
             case 0:
                 ((MutableHolder) localLanguage).setValue((SpeedMetric) callback);
                 ((MutableHolder) selected).setValue(resetValue);
@@ -112,9 +110,9 @@ public final class ActionRunner implements Action {
             case 2:
                 CompositionLocal languageLocal = AppIconKt.LocalLanguage;
                 MutableHolder selectedIdsState = (MutableHolder) localLanguage;
-                Set selectedIds = CollectionUtils.toSet((List) selectedIdsState.getValue());
+                Set selectedIds = CollectionsKt.toSet((List) selectedIdsState.getValue());
                 Iterable measurements = ((MonitorState) selected).measurements;
-                Collection ids = new ArrayList(CollectionSizes.sizeOf(measurements));
+                Collection ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(measurements, 10));
                 Iterator measurementIterator = measurements.iterator();
                 while (measurementIterator.hasNext()) {
                     MeasurementResult measurement = (MeasurementResult) measurementIterator.next();
@@ -135,9 +133,9 @@ public final class ActionRunner implements Action {
             case 3:
                 CompositionLocal stateLanguageLocal = AppIconKt.LocalLanguage;
                 MutableHolder stateSelectedIdsHolder = (MutableHolder) localLanguage;
-                Set stateSelectedIds = CollectionUtils.toSet((List) stateSelectedIdsHolder.getValue());
+                Set stateSelectedIds = CollectionsKt.toSet((List) stateSelectedIdsHolder.getValue());
                 Iterable stateMeasurements = ((MonitorState) callback).measurements;
-                Collection stateIds = new ArrayList(CollectionSizes.sizeOf(stateMeasurements));
+                Collection stateIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(stateMeasurements, 10));
                 Iterator stateMeasurementIterator = stateMeasurements.iterator();
                 while (stateMeasurementIterator.hasNext()) {
                     MeasurementResult stateMeasurement = (MeasurementResult) stateMeasurementIterator.next();

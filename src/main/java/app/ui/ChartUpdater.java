@@ -3,8 +3,7 @@ package app.ui;
 import app.net.MeasurementResult;
 import kotlin.Unit;
 import checks.Intrinsics;
-import collections.CollectionSizes;
-import collections.ResetValue;
+import kotlin.collections.CollectionsKt;
 import functions.BooleanCallback;
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -67,7 +66,7 @@ public final class ChartUpdater implements BooleanCallback {
                 }
                 List validMeasurements = (List) validCollection;
                 Iterable mapSource = validMeasurements;
-                Collection pointCollection = new ArrayList(CollectionSizes.sizeOf(mapSource));
+                Collection pointCollection = new ArrayList(CollectionsKt.collectionSizeOrDefault(mapSource, 10));
                 Iterator mapIterator = mapSource.iterator();
                 while (mapIterator.hasNext()) {
                     Object item = mapIterator.next();
@@ -106,7 +105,7 @@ public final class ChartUpdater implements BooleanCallback {
                 // no start date both stay.
                 if (start != null && !Intrinsics.areEqual(YearMonth.from(start), month)) {
                     startMonthState.setValue(null);
-                    selectedMonthState.setValue(ResetValue.NONE);
+                    selectedMonthState.setValue(v1.t_2.d);
                 }
                 return unit;
         }
