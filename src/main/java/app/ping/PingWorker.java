@@ -79,9 +79,9 @@ import app.saveable.SaveableRegistry;
 
 import app.text.ImeActions;
 
-import app.textutil.Charsets;
+import kotlin.text.Charsets;
 import app.textutil.GroupValueList;
-import app.textutil.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.unit.LayoutDir;
 import app.unit.ScreenDensity;
@@ -815,7 +815,7 @@ public class PingWorker implements RegistryEntry {
                     // The stream is read to the end so the process cannot block on a full pipe,
                     // but only the first 30 lines are kept, each cut to 250 chars.
                     if (lines.size() < 30) {
-                        lines.add(StringUtils.truncate(250, readLine));
+                        lines.add(StringsKt.take(readLine, 250));
                     }
                 }
             } catch (Throwable th) {
@@ -849,12 +849,12 @@ public class PingWorker implements RegistryEntry {
                 ListIterator<String> listIterator = lines.listIterator(lines.size());
                 while (listIterator.hasPrevious()) {
                     String candidate = listIterator.previous();
-                    if (!StringUtils.isBlank(candidate)) {
+                    if (!StringsKt.isBlank(candidate)) {
                         lastLine = candidate;
                         break;
                     }
                 }
-                throw new IOException(lastLine != null ? StringUtils.truncate(160, lastLine)
+                throw new IOException(lastLine != null ? StringsKt.take(lastLine, 160)
                         : "ICMP ping failed (exit " + waitFor + ")");
             }
             // A summary showing anything other than one transmitted packet is rejected.
@@ -867,7 +867,7 @@ public class PingWorker implements RegistryEntry {
             String replyLine = null;
             for (String line : lines) {
                 // The raw reply line is matched case-insensitively and stays null when absent.
-                if (StringUtils.contains(line, "bytes from", true)) {
+                if (StringsKt.contains(line, "bytes from", true)) {
                     replyLine = line;
                     break;
                 }

@@ -31,7 +31,7 @@ import app.net.ProbeConfig;
 import runtime.CompositionLocal;
 import runtime.MutableHolder;
 import runtime.StateValue;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * One Action whose kind selects the job. Each case casts first, second and third to different
@@ -163,7 +163,7 @@ public final class ActionRunner implements Action {
                 // the call does nothing.
                 if (controller.getState() != ScanStatus.RUNNING) {
                     StateValue hostState = controller.title;
-                    if (!StringUtils.isBlank((String) hostState.getValue())) {
+                    if (!StringsKt.isBlank((String) hostState.getValue())) {
                         String host = (String) hostState.getValue();
                         RefreshInterval interval = (RefreshInterval) controller.count.getValue();
                         // Each run gets a fresh id from stopCount, which is passed to PingRunner.

@@ -35,7 +35,7 @@ import runtime.CompositionLocalsHolder;
 import runtime.Updater;
 import shapes.CornerShape;
 import shapes.CornerShapes;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import support.Helpers;
 import text.FontWeight;
 import theme.AppTheme;
@@ -231,7 +231,7 @@ public final class ConnectionCard implements Callback3 {
             // renders nothing.
             composer.startReplaceGroup(705050402);
             String str3 = this.note;
-            if (!StringUtils.isBlank(str3)) {
+            if (!StringsKt.isBlank(str3)) {
                 Widgets.styledText(str3, null, AppTheme.colors().textSecondary, Dimens.sp(11), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120818);
             }
             composer.end(false);
