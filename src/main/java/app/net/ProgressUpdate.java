@@ -2,7 +2,7 @@ package app.net;
 
 import app.callbacks.BooleanCallback;
 import app.lang.Done;
-import app.ranges.Dimens;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
 
@@ -64,8 +64,8 @@ public final class ProgressUpdate implements BooleanCallback {
             // current one. For example, offset 1, step fraction 0.5 and 4 samples give (1 + 0.5) /
             // 4 = 0.375. Clamping the step fraction first keeps a bad report inside this target's
             // share.
-            float rawFraction = (this.offset + Dimens.clampFloat(speedTestProgress.progress, 0.0f, 1.0f)) / this.samples.size();
-            fraction = Dimens.clampFloat(rawFraction, 0.0f, 1.0f);
+            float rawFraction = (this.offset + RangesKt.coerceIn(speedTestProgress.progress, 0.0f, 1.0f)) / this.samples.size();
+            fraction = RangesKt.coerceIn(rawFraction, 0.0f, 1.0f);
             int size2 = this.samples.size();
             transport = this.network.transport;
             i = this.position;

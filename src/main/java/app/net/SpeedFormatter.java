@@ -2,8 +2,8 @@ package app.net;
 
 import kotlin.collections.CollectionsKt;
 import app.helpers.DataHelpers;
-import app.math.MathUtils;
-import app.ranges.Dimens;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 import app.util.NetworkUtils;
 import java.util.Arrays;
 import java.util.List;
@@ -29,9 +29,9 @@ public final class SpeedFormatter {
      * hungarianLocale.
      */
     public static String formatBytes(long bytes, Locale locale) {
-        double size = Dimens.atLeast(bytes, 0L);
+        double size = RangesKt.coerceAtLeast(bytes, 0L);
         if (size < 1000.0) {
-            return MathUtils.round(size) + " B";
+            return MathKt.roundToLong(size) + " B";
         }
         if (size < 1000000.0) {
             return formatDecimal(size / 1000.0, 1, locale) + " kB";
@@ -62,7 +62,7 @@ public final class SpeedFormatter {
 
     public static String qualityLabel(int score, Language language) {
         // Scores outside 0..4 are clamped first, so -3 reads as "Very weak" and 9 as "Excellent".
-        int level = Dimens.clampInt(score, 0, 4);
+        int level = RangesKt.coerceIn(score, 0, 4);
         return level != 0 ? level != 1 ? level != 2 ? level != 3 ? NetworkUtils.pickLocalized(language, "Kiváló", "Excellent") : NetworkUtils.pickLocalized(language, "Jó", "Good") : NetworkUtils.pickLocalized(language, "Közepes", "Fair") : NetworkUtils.pickLocalized(language, "Gyenge", "Weak") : NetworkUtils.pickLocalized(language, "Nagyon gyenge", "Very weak");
     }
 
@@ -73,7 +73,7 @@ public final class SpeedFormatter {
         double doubleValue = valueOf != null ? valueOf.doubleValue() : 0.0d;
         DisplayValue displayValue;
         if (doubleValue < 1000.0d) {
-            displayValue = new DisplayValue(String.valueOf(MathUtils.round(doubleValue)), "bit/s");
+            displayValue = new DisplayValue(String.valueOf(MathKt.roundToLong(doubleValue)), "bit/s");
         } else if (doubleValue < 1000000.0d) {
             displayValue = new DisplayValue(formatDecimal(doubleValue / 1000.0d, 0, locale), "kbit/s");
         } else if (doubleValue < 1.0E9d) {

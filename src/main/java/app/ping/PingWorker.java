@@ -50,7 +50,8 @@ import app.layout.Pool;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-import app.misc.Dimens;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.RangesKt;
 
 import app.net.MeasurementDbHelper;
 import app.net.MeasurementResult;
@@ -66,7 +67,7 @@ import app.owner.NodeOwner;
 
 import app.pointer.PointerTarget;
 
-import app.ranges.IndexRange;
+import kotlin.ranges.IntRange;
 
 import app.result.ResultFactory;
 
@@ -207,10 +208,10 @@ public class PingWorker implements RegistryEntry {
                     builder.add(MeasurementJson.fromJson(new JSONObject(cursor.getString(0))));
                 }
             } catch (Throwable th) {
-                Dimens.closeFinally(cursor, th);
+                CloseableKt.closeFinally(cursor, th);
                 throw th;
             }
-            Dimens.closeFinally(cursor, null);
+            CloseableKt.closeFinally(cursor, null);
             return NetworkUtils.finishBuilder(builder);
         } catch (Throwable th) {
             // Checked exceptions are rethrown as they are, without wrapping.
@@ -281,7 +282,7 @@ public class PingWorker implements RegistryEntry {
                     if (stopped.get()) {
                         throw new IOException("Ping stopped");
                     }
-                    long remaining = Dimens.coerceAtLeast(elapsedRealtime - SystemClock.elapsedRealtime(), 0L);
+                    long remaining = RangesKt.coerceAtLeast(elapsedRealtime - SystemClock.elapsedRealtime(), 0L);
                     // A timeout returns an unreachable result instead of throwing. The remaining
                     // value is at most 2000, so the int cast cannot overflow.
                     if (remaining == 0L || Os.poll(new StructPollfd[]{structPollfd}, (int) remaining) == 0) {
@@ -522,10 +523,10 @@ public class PingWorker implements RegistryEntry {
                         hashSet.add(rawQuery.getString(0));
                     }
                 } catch (Throwable th) {
-                    Dimens.closeFinally(rawQuery, th);
+                    CloseableKt.closeFinally(rawQuery, th);
                     throw th;
                 }
-                Dimens.closeFinally(rawQuery, null);
+                CloseableKt.closeFinally(rawQuery, null);
                 // insertOrThrow fails on a constraint violation, which ends the transaction
                 // without a commit.
                 writableDatabase.insertOrThrow("measurements", null, toContentValues(MeasurementResult.withId(
@@ -638,10 +639,10 @@ public class PingWorker implements RegistryEntry {
         return ((DrawScopeImpl) this.third).drawParams.layoutDirection;
     }
 
-    public IndexRange getRange() {
+    public IntRange getRange() {
         Matcher matcher = (Matcher) this.first;
         // The matcher must hold a successful match, or start() throws IllegalStateException.
-        return Dimens.until(matcher.start(), matcher.end());
+        return RangesKt.until(matcher.start(), matcher.end());
     }
 
     public long getSize() {
@@ -819,10 +820,10 @@ public class PingWorker implements RegistryEntry {
                     }
                 }
             } catch (Throwable th) {
-                Dimens.closeFinally(bufferedReader, th);
+                CloseableKt.closeFinally(bufferedReader, th);
                 throw th;
             }
-            Dimens.closeFinally(bufferedReader, null);
+            CloseableKt.closeFinally(bufferedReader, null);
             if (stopped.get()) {
                 throw new IOException("Ping stopped");
             }
