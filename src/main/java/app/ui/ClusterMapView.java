@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewParent;
 
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.grouping.CellGrouping;
 import jobs.JobRunnable;
 import app.net.MeasurementResult;
@@ -375,7 +375,7 @@ public final class ClusterMapView extends View {
                   break;
                default:
                   // Any metric ordinal outside 0..3 ends the frame with an exception.
-                  throw new UnmatchedBranchException(0);
+                  throw new NoWhenBranchMatchedException();
             }
 
             // Level counts the thresholds passed, from 0 to 7, so ColorPalette.COLORS must have
