@@ -47,12 +47,11 @@ import app.layer.DrawLayer;
 import app.layout.ChainOwner;
 import app.layout.Pool;
 
-import app.lists.ArrayUtils;
-import app.lists.CollectionSizes;
-import app.lists.CollectionUtils;
-import app.lists.Iterables;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
-import app.misc.Dimens;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.RangesKt;
 
 import app.net.MeasurementDbHelper;
 import app.net.MeasurementResult;
@@ -68,7 +67,7 @@ import app.owner.NodeOwner;
 
 import app.pointer.PointerTarget;
 
-import app.ranges.IndexRange;
+import kotlin.ranges.IntRange;
 
 import app.result.ResultFactory;
 
@@ -81,9 +80,9 @@ import app.saveable.SaveableRegistry;
 
 import app.text.ImeActions;
 
-import app.textutil.Charsets;
+import kotlin.text.Charsets;
 import app.textutil.GroupValueList;
-import app.textutil.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.unit.LayoutDir;
 import app.unit.ScreenDensity;
@@ -209,10 +208,10 @@ public class PingWorker implements RegistryEntry {
                     builder.add(MeasurementJson.fromJson(new JSONObject(cursor.getString(0))));
                 }
             } catch (Throwable th) {
-                Dimens.closeFinally(cursor, th);
+                CloseableKt.closeFinally(cursor, th);
                 throw th;
             }
-            Dimens.closeFinally(cursor, null);
+            CloseableKt.closeFinally(cursor, null);
             return NetworkUtils.finishBuilder(builder);
         } catch (Throwable th) {
             // Checked exceptions are rethrown as they are, without wrapping.
@@ -283,7 +282,7 @@ public class PingWorker implements RegistryEntry {
                     if (stopped.get()) {
                         throw new IOException("Ping stopped");
                     }
-                    long remaining = Dimens.coerceAtLeast(elapsedRealtime - SystemClock.elapsedRealtime(), 0L);
+                    long remaining = RangesKt.coerceAtLeast(elapsedRealtime - SystemClock.elapsedRealtime(), 0L);
                     // A timeout returns an unreachable result instead of throwing. The remaining
                     // value is at most 2000, so the int cast cannot overflow.
                     if (remaining == 0L || Os.poll(new StructPollfd[]{structPollfd}, (int) remaining) == 0) {
@@ -397,7 +396,7 @@ public class PingWorker implements RegistryEntry {
         long[] jArr = speedTestState.metadata;
         // The shared empty metadata array is skipped so it is never written.
         if (jArr != ViewMode.EMPTY_GROUP) {
-            ArrayUtils.fillEmpty(jArr);
+            ArraysKt.fill(jArr, 0x8080808080808080L, 0, jArr.length);
             long[] jArr2 = speedTestState.metadata;
             int capacity = speedTestState.capacity;
             int index = capacity >> 3;
@@ -408,7 +407,7 @@ public class PingWorker implements RegistryEntry {
             long mask = 255L << ((capacity & 7) << 3);
             jArr2[index] = word & ~mask | mask;
         }
-        ArrayUtils.fillNull(speedTestState.values, 0, speedTestState.capacity);
+        ArraysKt.fill(speedTestState.values, null, 0, speedTestState.capacity);
         // With size reset to 0, the growth limit is again the full loaded capacity.
         speedTestState.growthLimit = ViewMode.loadedCapacity(speedTestState.capacity) - speedTestState.size;
         int size = list.size();
@@ -524,10 +523,10 @@ public class PingWorker implements RegistryEntry {
                         hashSet.add(rawQuery.getString(0));
                     }
                 } catch (Throwable th) {
-                    Dimens.closeFinally(rawQuery, th);
+                    CloseableKt.closeFinally(rawQuery, th);
                     throw th;
                 }
-                Dimens.closeFinally(rawQuery, null);
+                CloseableKt.closeFinally(rawQuery, null);
                 // insertOrThrow fails on a constraint violation, which ends the transaction
                 // without a commit.
                 writableDatabase.insertOrThrow("measurements", null, toContentValues(MeasurementResult.withId(
@@ -640,10 +639,10 @@ public class PingWorker implements RegistryEntry {
         return ((DrawScopeImpl) this.third).drawParams.layoutDirection;
     }
 
-    public IndexRange getRange() {
+    public IntRange getRange() {
         Matcher matcher = (Matcher) this.first;
         // The matcher must hold a successful match, or start() throws IllegalStateException.
-        return Dimens.until(matcher.start(), matcher.end());
+        return RangesKt.until(matcher.start(), matcher.end());
     }
 
     public long getSize() {
@@ -724,7 +723,7 @@ public class PingWorker implements RegistryEntry {
                 Intrinsics.checkNotNullExpressionValue(jsonObject, "getJSONObject(...)");
                 builder.add(MeasurementJson.fromJson(jsonObject));
             }
-            Iterable<MeasurementResult> sorted = Iterables.sortedWith(NetworkUtils.finishBuilder(builder), new RecordComparator(2));
+            Iterable<MeasurementResult> sorted = CollectionsKt.sortedWith(NetworkUtils.finishBuilder(builder), new RecordComparator(2));
             ArrayList<MeasurementResult> validResults = new ArrayList<>();
             for (MeasurementResult result : sorted) {
                 if (NetworkUtils.isDefaultNameForTime(result.id, result.timestampMillis)) {
@@ -738,7 +737,7 @@ public class PingWorker implements RegistryEntry {
                 usedIds.add(result.id);
             }
             Set<String> assignedIds = new LinkedHashSet<>();
-            ArrayList<MeasurementResult> migrated = new ArrayList<>(CollectionSizes.sizeOrDefault(sorted));
+            ArrayList<MeasurementResult> migrated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
             for (MeasurementResult result : sorted) {
                 String id = result.id;
                 long timestamp = result.timestampMillis;
@@ -795,8 +794,8 @@ public class PingWorker implements RegistryEntry {
         }
         // This runs one packet (-c 1), waits 2 s for its reply (-W 2), and sets a 5 s overall
         // deadline (-w 5); the destination goes last.
-        List args = CollectionUtils.listOf(new String[]{z ? "-6" : "-4", "-c", "1", "-W", "2", "-w", "5", str});
-        ArrayList arrayList = Iterables.plus((List) this.first, args);
+        List args = CollectionsKt.listOf(new String[]{z ? "-6" : "-4", "-c", "1", "-W", "2", "-w", "5", str});
+        ArrayList arrayList = (ArrayList) CollectionsKt.plus((List) this.first, args);
         // Merging stderr lets error text show up among the collected lines.
         Process start = new ProcessBuilder(arrayList).redirectErrorStream(true).start();
         AtomicReference atomicReference = (AtomicReference) this.third;
@@ -817,14 +816,14 @@ public class PingWorker implements RegistryEntry {
                     // The stream is read to the end so the process cannot block on a full pipe,
                     // but only the first 30 lines are kept, each cut to 250 chars.
                     if (lines.size() < 30) {
-                        lines.add(StringUtils.truncate(250, readLine));
+                        lines.add(StringsKt.take(readLine, 250));
                     }
                 }
             } catch (Throwable th) {
-                Dimens.closeFinally(bufferedReader, th);
+                CloseableKt.closeFinally(bufferedReader, th);
                 throw th;
             }
-            Dimens.closeFinally(bufferedReader, null);
+            CloseableKt.closeFinally(bufferedReader, null);
             if (stopped.get()) {
                 throw new IOException("Ping stopped");
             }
@@ -851,12 +850,12 @@ public class PingWorker implements RegistryEntry {
                 ListIterator<String> listIterator = lines.listIterator(lines.size());
                 while (listIterator.hasPrevious()) {
                     String candidate = listIterator.previous();
-                    if (!StringUtils.isBlank(candidate)) {
+                    if (!StringsKt.isBlank(candidate)) {
                         lastLine = candidate;
                         break;
                     }
                 }
-                throw new IOException(lastLine != null ? StringUtils.truncate(160, lastLine)
+                throw new IOException(lastLine != null ? StringsKt.take(lastLine, 160)
                         : "ICMP ping failed (exit " + waitFor + ")");
             }
             // A summary showing anything other than one transmitted packet is rejected.
@@ -869,7 +868,7 @@ public class PingWorker implements RegistryEntry {
             String replyLine = null;
             for (String line : lines) {
                 // The raw reply line is matched case-insensitively and stays null when absent.
-                if (StringUtils.contains(line, "bytes from", true)) {
+                if (StringsKt.contains(line, "bytes from", true)) {
                     replyLine = line;
                     break;
                 }
