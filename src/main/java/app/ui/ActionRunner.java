@@ -17,7 +17,9 @@ import checks.Intrinsics;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
 import collections.ResetValue;
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import functions.BooleanCallback;
@@ -179,7 +181,7 @@ public final class ActionRunner implements Action {
                         controller.errorMessage.setValue(null);
                         controller.result.setValue(null);
                         controller.setState(ScanStatus.RUNNING);
-                        controller.currentJob = BuildersKt.launch(scope, null, 0, new PingRunner(controller, host, interval, runId, language, null), 3);
+                        controller.currentJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PingRunner(controller, host, interval, runId, language, null));
                     }
                 }
                 return unit;

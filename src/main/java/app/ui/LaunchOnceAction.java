@@ -3,7 +3,9 @@ package app.ui;
 import android.content.Context;
 import app.net.Language;
 import base.Unit;
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import functions.Action;
 import runtime.CompositionLocal;
 import runtime.MutableHolder;
@@ -63,7 +65,7 @@ public final class LaunchOnceAction implements Action {
                 exporting, ctx, domainOrIp, lang, jobHolder, languageState,
                 dnsHolder, targetState, jobState, null);
                 
-            BuildersKt.launch(scope, null, 0, body, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         }
         return Unit.INSTANCE;
     }

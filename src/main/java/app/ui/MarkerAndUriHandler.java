@@ -5,7 +5,9 @@ import android.net.Uri;
 import app.net.ImportTxtResults;
 import app.net.NetworkStateMonitor;
 import core.Unit;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import drawing.DrawScope;
 import functions.BooleanCallback;
 import geometry.Offset;
@@ -44,7 +46,7 @@ public final class MarkerAndUriHandler implements BooleanCallback {
                     }
                     // The import runs on the monitor's own scope, so this call returns before the
                     // import finishes.
-                    CoroutineLauncher.launch(networkStateMonitor.scope, null, 0, new ImportTxtResults(networkStateMonitor, uri, null), 3);
+                    BuildersKt.launch(networkStateMonitor.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportTxtResults(networkStateMonitor, uri, null));
                 }
                 return Unit.INSTANCE;
             default:
