@@ -4,10 +4,10 @@ import android.app.job.JobParameters;
 import android.app.job.JobService;
 
 import async.CoroutineLauncher;
-import async.DispatcherPool;
+import kotlinx.coroutines.Dispatchers;
 import async.JobHandle;
 import async.LaunchedJob;
-import async.SupervisorHandle;
+import kotlinx.coroutines.SupervisorKt;
 
 import common.CoreUtils;
 
@@ -26,7 +26,7 @@ import app.ui.BackgroundTestRunner;
  * plan is enabled. Jobs left over from other generations end at once.
  */
 public final class BackgroundSpeedJobService extends JobService {
-    public final NetworkViewModel scope = CoroutineLauncher.createScope(CoreUtils.combine(new SupervisorHandle(null), DispatcherPool.background));
+    public final NetworkViewModel scope = CoroutineLauncher.createScope(CoreUtils.combine(SupervisorKt.SupervisorJob(null), Dispatchers.getIO()));
     public LaunchedJob job;
     public NetworkStateMonitor monitor;
 
