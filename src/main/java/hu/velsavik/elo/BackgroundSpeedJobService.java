@@ -3,10 +3,12 @@ package hu.velsavik.elo;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 
-import async.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import async.JobHandle;
-import async.LaunchedJob;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 import common.CoreUtils;
@@ -15,7 +17,7 @@ import intrinsics.RuntimeChecks;
 
 import app.net.NetworkStateMonitor;
 
-import scope.NetworkViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.BackgroundSpeedPlan;
 import app.ui.BackgroundSpeedScheduler;
@@ -26,8 +28,8 @@ import app.ui.BackgroundTestRunner;
  * plan is enabled. Jobs left over from other generations end at once.
  */
 public final class BackgroundSpeedJobService extends JobService {
-    public final NetworkViewModel scope = CoroutineLauncher.createScope(CoreUtils.combine(SupervisorKt.SupervisorJob(null), Dispatchers.getIO()));
-    public LaunchedJob job;
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(CoreUtils.combine(SupervisorKt.SupervisorJob(null), Dispatchers.getIO()));
+    public Job job;
     public NetworkStateMonitor monitor;
 
     @Override
@@ -48,7 +50,7 @@ public final class BackgroundSpeedJobService extends JobService {
                 BackgroundTestRunner runner = new BackgroundTestRunner(this, backgroundSpeedScheduler, string, backgroundSpeedPlan, params);
                 // Returning true keeps the job open while the launched coroutine runs after this
                 // method returns.
-                this.job = CoroutineLauncher.launch(this.scope, null, 0, (scope, completion) -> runner.run((kotlin.coroutines.Continuation) completion), 3);
+                this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> runner.run((kotlin.coroutines.Continuation) completion));
                 return true;
             }
         }
@@ -58,7 +60,7 @@ public final class BackgroundSpeedJobService extends JobService {
     @Override
     public final boolean onStopJob(JobParameters params) {
         RuntimeChecks.checkParameter(params, "params");
-        JobHandle jobHandle = this.job;
+        Job jobHandle = this.job;
         if (jobHandle != null) {
             jobHandle.cancel(null);
         }
@@ -80,7 +82,7 @@ public final class BackgroundSpeedJobService extends JobService {
 
     @Override
     public final void onDestroy() {
-        JobHandle jobHandle = this.job;
+        Job jobHandle = this.job;
         if (jobHandle != null) {
             jobHandle.cancel(null);
         }
@@ -90,7 +92,7 @@ public final class BackgroundSpeedJobService extends JobService {
         }
         // The scope is cancelled before super.onDestroy so launched work does not outlive the
         // service.
-        CoroutineLauncher.cancelScope(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
         super.onDestroy();
     }
 }
