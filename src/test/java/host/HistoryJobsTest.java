@@ -41,7 +41,7 @@ public class HistoryJobsTest {
     }
 
     @Test
-    public void job14ListDetailedAndCalendarWithTheComparison() throws Exception {
+    public void listDetailedAndCalendarWithTheComparison() throws Exception {
         AppDriver app = history();
         String list = app.screen();
         assertTrue(list.contains("4 eredm\u00e9ny"));
@@ -65,7 +65,7 @@ public class HistoryJobsTest {
     }
 
     @Test
-    public void job15DeletesOnlyAfterConfirmation() throws Exception {
+    public void deletesOnlyAfterConfirmation() throws Exception {
         AppDriver app = run(history(), "tap Kijel\u00f6l\u00e9s \u00e9s m\u0171veletek", "tap Egyedi eredm\u00e9nyek kijel\u00f6l\u00e9se",
                 "tap 10993,13 Mbit/s", "tap Kijel\u00f6lt m\u00e9r\u00e9sek t\u00f6rl\u00e9se (1)", "tap M\u00e9gse");
         assertTrue(app.screen().contains("4 eredm\u00e9ny"));
@@ -80,7 +80,7 @@ public class HistoryJobsTest {
     }
 
     @Test
-    public void job16ExportsAllOrTheSelected() throws Exception {
+    public void exportsAllOrTheSelected() throws Exception {
         File all = File.createTempFile("all", ".txt");
         File selected = File.createTempFile("selected", ".txt");
         AppDriver app = run(history(), "tap Export \u00e9s import", "pick " + all, "tap \u00d6sszes eredm\u00e9ny export\u00e1l\u00e1sa (.txt)",
@@ -94,7 +94,7 @@ public class HistoryJobsTest {
     }
 
     @Test
-    public void job17ImportsOnceAndRefusesAFileThatIsNoExport() throws Exception {
+    public void importsOnceAndRefusesAFileThatIsNoExport() throws Exception {
         AppDriver app = history();
         assertTrue(app.screen().contains("4 \u00faj m\u00e9r\u00e9s import\u00e1lva; 0 egyez\u0151 kihagyva."));
         run(app, "tap Export \u00e9s import", "pick " + EXPORT.getAbsolutePath(), "tap Kor\u00e1bbi TXT-export import\u00e1l\u00e1sa", "wait 1500");
@@ -108,7 +108,7 @@ public class HistoryJobsTest {
     }
 
     @Test
-    public void job18ClusterTapShowsItsResults() throws Exception {
+    public void clusterTapShowsItsResults() throws Exception {
         AppDriver app = run(history(), "tap LEFEDETTS\u00c9GI T\u00c9RK\u00c9P");
         assertTrue(app.screen().contains("4 GPS-m\u00e9r\u00e9s"));
         run(app, "cluster 1");

@@ -63,7 +63,7 @@ public class SpeedJobsTest {
     }
 
     @Test
-    public void job10SpeedTestInBothRegionsShowsAndSavesTheResult() throws Exception {
+    public void speedTestInBothRegionsShowsAndSavesTheResult() throws Exception {
         AppDriver app = start("tap Start test");
         MeasurementResult hungarian = measurements(until(app, s -> s.measurements.size() == 1)).get(0);
         assertTrue(hungarian.latencyMillis > 0 && hungarian.downloadBitsPerSecond > 0 && hungarian.uploadBitsPerSecond > 0);
@@ -76,7 +76,7 @@ public class SpeedJobsTest {
     }
 
     @Test
-    public void job10ServerFailingMidTestShowsTheFailureAndKeepsThePartialResult() throws Exception {
+    public void serverFailingMidTestShowsTheFailureAndKeepsThePartialResult() throws Exception {
         servers.SpeedTestBackend.uploadsDown = true;
         try {
             AppDriver app = start("tap Start test");
@@ -93,7 +93,7 @@ public class SpeedJobsTest {
     }
 
     @Test
-    public void job10ServerDownShowsTheFailureText() throws Exception {
+    public void serverDownShowsTheFailureText() throws Exception {
         servers.SpeedTestBackend.down = true;
         try {
             AppDriver app = start("tap Start test");
@@ -108,7 +108,7 @@ public class SpeedJobsTest {
     }
 
     @Test
-    public void job11ServerPreviewShowsHostAndAddress() throws Exception {
+    public void serverPreviewShowsHostAndAddress() throws Exception {
         AppDriver app = start();
         until(app, s -> s.speedTest.endpointHost != null);
         String screen = run(app, "tap Test server").screen();
@@ -118,7 +118,7 @@ public class SpeedJobsTest {
     }
 
     @Test
-    public void job12MultiNetworkTestGivesOneResultPerNetwork() throws Exception {
+    public void multiNetworkTestGivesOneResultPerNetwork() throws Exception {
         AppDriver app = start("tap Multi test", "tap Wi-Fi and mobile data sequentially", "tap Start multi test");
         List<MeasurementResult> results = measurements(until(app, s -> s.measurements.size() == 2));
         assertEquals(2, results.size());
@@ -126,7 +126,7 @@ public class SpeedJobsTest {
     }
 
     @Test
-    public void job13GpsRecordingSavesTheLocationAndOpensTheMap() throws Exception {
+    public void gpsRecordingSavesTheLocationAndOpensTheMap() throws Exception {
         AppDriver app = start("tap GPS and location", "tap Record GPS position", "tap Start test");
         MeasurementResult result = measurements(until(app, s -> s.measurements.size() == 1)).get(0);
         assertEquals(47.4979, result.latitude, 1e-9);
@@ -136,7 +136,7 @@ public class SpeedJobsTest {
     }
 
     @Test
-    public void job25StreamingReadinessAfterASpeedTest() throws Exception {
+    public void streamingReadinessAfterASpeedTest() throws Exception {
         AppDriver app = start("tap NETWORK SERVICES", "tap 4K streaming");
         assertTrue(app.screen().contains("Run an internet speed test first."));
         run(app, "tap Speed test", "tap Start test");
