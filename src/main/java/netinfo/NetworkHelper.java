@@ -194,10 +194,10 @@ public final class NetworkHelper {
     }
 
     /**
-     * Wraps a caught error as a failed kotlin.Result value.
+     * Wraps a caught error as a failed result, the base.ResultFailure that its callers test for.
      */
     public static Object wrapFailure(Throwable error) {
-        return kotlin.ResultKt.createFailure(error);
+        return e1.a_2.n(error);
     }
 
     /**

@@ -53,6 +53,10 @@ public class HistoryJobsTest {
         assertTrue(details.contains("47.497900, 19.040200"));
         assertTrue(details.contains("-58 dBm"));
         assertTrue(run(app, "tap GPS poz\u00edci\u00f3 megnyit\u00e1sa t\u00e9rk\u00e9pen").log.toString().contains("geo:47.4979,19.0402"));
+        // Without an app for geo: links the tap only says so.
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).checkActivities(true);
+        run(app, "tap GPS poz\u00edci\u00f3 megnyit\u00e1sa t\u00e9rk\u00e9pen");
+        assertEquals("Nincs el\u00e9rhet\u0151 t\u00e9rk\u00e9palkalmaz\u00e1s.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertFalse(run(app, "tap Bez\u00e1r\u00e1s").screen().contains("Dialog"));
         assertTrue(run(app, "tap R\u00e9szletes").screen().contains("\"Szolg\u00e1ltat\u00f3\""));
         // Two months back (the month step stores the month's ISO text), then forward to the test's month.
