@@ -2,9 +2,7 @@ package app.theme;
 
 /**
  * The colours the screens read from the current theme: two sets, blue (the default) and black.
- * Several names are one colour (each screen reads it under its own name). The one-letter fields
- * are the same colours as the minified screens read them: b background, c card, d and e the two
- * chart colours, g error, h primary text, i secondary text, j divider.
+ * Several names are one colour (each screen reads it under its own name).
  */
 public class ThemeColors {
     public static final ThemeColors BLUE = new ThemeColors(0xFF0B1A2EL, 0xFF12263FL, 0xFF1B3350L, 0xFF16304BL, 0xFFEAF2FFL,
@@ -19,24 +17,23 @@ public class ThemeColors {
     public final long primary, secondaryAccent, accent, accentColor, success, downloadColor, tertiary, uploadColor, onAccent;
     public final long divider, outline, track, barInactive;
     public final long error, danger, destructive, warning, partialColor;
-    public final long b, c, d, e, g, h, i, j;
 
     protected ThemeColors(long background, long surface, long card, long tile, long text, long secondaryText, long muted,
             long primary, long accent, long tertiary, long divider, long highlight) {
-        this.background = this.b = Z.K_2.d(background);
+        this.background = Z.K_2.d(background);
         this.surface = Z.K_2.d(surface);
-        this.cardBackground = this.surfaceVariant = this.c = Z.K_2.d(card);
+        this.cardBackground = this.surfaceVariant = Z.K_2.d(card);
         this.tileBackground = Z.K_2.d(tile);
         this.cardHighlight = this.highlight = Z.K_2.d(highlight);
-        this.textPrimary = this.primaryText = this.text = this.onSurface = this.titleColor = this.bodyColor = this.body = this.bodyText = this.h = Z.K_2.d(text);
-        this.textSecondary = this.secondaryText = this.secondaryColor = this.onSurfaceVariant = this.labelText = this.secondary = this.iconTint = this.i = Z.K_2.d(secondaryText);
+        this.textPrimary = this.primaryText = this.text = this.onSurface = this.titleColor = this.bodyColor = this.body = this.bodyText = Z.K_2.d(text);
+        this.textSecondary = this.secondaryText = this.secondaryColor = this.onSurfaceVariant = this.labelText = this.secondary = this.iconTint = Z.K_2.d(secondaryText);
         this.textMuted = this.mutedText = this.muted = this.hint = Z.K_2.d(muted);
-        this.primary = this.secondaryAccent = this.e = Z.K_2.d(primary);
-        this.accent = this.accentColor = this.success = this.downloadColor = this.d = Z.K_2.d(accent);
+        this.primary = this.secondaryAccent = Z.K_2.d(primary);
+        this.accent = this.accentColor = this.success = this.downloadColor = Z.K_2.d(accent);
         this.tertiary = this.uploadColor = Z.K_2.d(tertiary);
         this.onAccent = Z.K_2.d(background);
-        this.divider = this.outline = this.track = this.barInactive = this.j = Z.K_2.d(divider);
-        this.error = this.danger = this.destructive = this.g = Z.K_2.d(0xFFFF6B6BL);
+        this.divider = this.outline = this.track = this.barInactive = Z.K_2.d(divider);
+        this.error = this.danger = this.destructive = Z.K_2.d(0xFFFF6B6BL);
         this.warning = this.partialColor = Z.K_2.d(0xFFFFB547L);
     }
 

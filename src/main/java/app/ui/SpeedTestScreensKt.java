@@ -456,7 +456,7 @@ public abstract class SpeedTestScreensKt {
             composer.L();
         } else {
             S.q_2 fullWidth = androidx.compose.foundation.layout.c_2.b(S.n_2.a, 1.0F);
-            long background = t1.d_2.c().b;
+            long background = AppTheme.colors().background;
             float horizontalPadding = 12;
             S.q_2 withBackground = androidx.compose.foundation.a_2.b(fullWidth, background,
                     w.e_2.a(horizontalPadding));
@@ -486,10 +486,10 @@ public abstract class SpeedTestScreensKt {
             long availableColor = ColorUpload;
             // Both the title and the badge use ColorUpload when available and the theme's i color
             // otherwise. dirty & 0xe passes the title's slot on as the text's first slot.
-            SpeedMapHelper.styledText(title, null, available ? availableColor : t1.d_2.c().i, j0.c_2.Z(18), null, null, null, 0L, null,
+            SpeedMapHelper.styledText(title, null, available ? availableColor : AppTheme.colors().textSecondary, j0.c_2.Z(18), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xc00, 0, 131058);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(verticalPadding));
-            long subtitleColor = t1.d_2.c().h;
+            long subtitleColor = AppTheme.colors().textPrimary;
             long subtitleSize = j0.c_2.Z(12);
             F0.m_2 mediumWeight = F0.m_2.i;
             // dirty >> 3 & 0xe moves the subtitle slot into the text's first slot.
@@ -497,7 +497,7 @@ public abstract class SpeedTestScreensKt {
                     null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30c00, 0, 131024);
             SpeedMapHelper.styledText(available ? f.a_2.y(language, "EL\u00c9RHET\u0150", "AVAILABLE")
                     : f.a_2.y(language, "NEM EL\u00c9RHET\u0150", "UNAVAILABLE"), null,
-                    available ? availableColor : t1.d_2.c().i, j0.c_2.Z(9), null, F0.m_2.k, null, 0L, null, null, 0L,
+                    available ? availableColor : AppTheme.colors().textSecondary, j0.c_2.Z(9), null, F0.m_2.k, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.p(true);
         }
@@ -773,12 +773,12 @@ public abstract class SpeedTestScreensKt {
             composer.L();
         } else {
             S.q_2 fullWidth = androidx.compose.foundation.layout.c_2.b(S.n_2.a, 1.0F);
-            long background = selected ? Z.u_2.b(0.15F, ColorDownload) : t1.d_2.c().c;
+            long background = selected ? Z.u_2.b(0.15F, ColorDownload) : AppTheme.colors().cardBackground;
             float corner = 13;
             S.q_2 withBackground = androidx.compose.foundation.a_2.b(fullWidth, background, w.e_2.a(corner));
             float borderWidth = 1;
             long accent = ColorPrimary;
-            long borderColor = selected ? accent : t1.d_2.c().j;
+            long borderColor = selected ? accent : AppTheme.colors().divider;
             w.d_2 borderShape = w.e_2.a(corner);
             Z.S_2 borderBrush = new Z.S_2(borderColor);
             S.q_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(7,
@@ -808,7 +808,7 @@ public abstract class SpeedTestScreensKt {
             G.d_2.O(composer, setModifier, rowMaterialized);
             r.O_2 rowScope = r.O_2.a;
             long titleSize = j0.c_2.Z(24);
-            SpeedMapHelper.styledText(title, null, selected ? accent : t1.d_2.c().i, titleSize, null, null, null, 0L, null, null, 0L, 0,
+            SpeedMapHelper.styledText(title, null, selected ? accent : AppTheme.colors().textSecondary, titleSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0xc00, 0, 131058);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(11));
             S.q_2 columnModifier = r.O_2.a(rowScope, 1.0F);
@@ -828,12 +828,12 @@ public abstract class SpeedTestScreensKt {
                 A.k_2.o(columnHash, composer, columnHash, setHash);
             }
             G.d_2.O(composer, setModifier, columnMaterialized);
-            SpeedMapHelper.styledText(subtitle, null, t1.d_2.c().h, j0.c_2.Z(13), null, F0.m_2.i, null, 0L, null, null, 0L, 0, false, 0,
+            SpeedMapHelper.styledText(subtitle, null, AppTheme.colors().textPrimary, j0.c_2.Z(13), null, F0.m_2.i, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, dirty >> 6 & 0xe | 0x30c00, 0, 131026);
-            SpeedMapHelper.styledText(detail, null, t1.d_2.c().i, j0.c_2.Z(10), null, null, null, 0L, null, null, j0.c_2.Z(14), 0, false,
+            SpeedMapHelper.styledText(detail, null, AppTheme.colors().textSecondary, j0.c_2.Z(10), null, null, null, 0L, null, null, j0.c_2.Z(14), 0, false,
                     0, 0, null, null, composer, dirty >> 9 & 0xe | 0xc00, 6, 130034);
             composer.p(true);
-            SpeedMapHelper.styledText(selected ? "\u25cf" : "\u25cb", null, selected ? accent : t1.d_2.c().i, j0.c_2.Z(18), null, null,
+            SpeedMapHelper.styledText(selected ? "\u25cf" : "\u25cb", null, selected ? accent : AppTheme.colors().textSecondary, j0.c_2.Z(18), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.p(true);
         }
@@ -905,9 +905,9 @@ public abstract class SpeedTestScreensKt {
                 A.k_2.o(columnHash, composer, columnHash, setHash);
             }
             G.d_2.O(composer, setModifier, columnMaterialized);
-            SpeedMapHelper.styledText(subtitle, null, t1.d_2.c().i, j0.c_2.Z(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            SpeedMapHelper.styledText(subtitle, null, AppTheme.colors().textSecondary, j0.c_2.Z(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty >> 3 & 0xe | 0xc00, 0, 131058);
-            SpeedMapHelper.styledText(detail, null, t1.d_2.c().h, j0.c_2.Z(10), null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+            SpeedMapHelper.styledText(detail, null, AppTheme.colors().textPrimary, j0.c_2.Z(10), null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                     null, null, composer, dirty >> 6 & 0xe | 0xc00, 3120, 120818);
             composer.p(true);
             composer.p(true);
@@ -1057,7 +1057,7 @@ public abstract class SpeedTestScreensKt {
                 A.k_2.o(rowHash, composer, rowHash, setHash);
             }
             G.d_2.O(composer, setModifier, rowMaterialized);
-            long textColor = t1.d_2.c().h;
+            long textColor = AppTheme.colors().textPrimary;
             long speedSize = j0.c_2.Z(29);
             F0.m_2 boldWeight = F0.m_2.k;
             SpeedMapHelper.styledText(speedText, null, textColor, speedSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1077,13 +1077,13 @@ public abstract class SpeedTestScreensKt {
             int colorOrdinal = phase.ordinal();
             SpeedMapHelper.styledText(phaseIcon, null,
                     colorOrdinal != 1 ? colorOrdinal != 2 ? colorOrdinal != 3 ? colorOrdinal != 5 ? primaryColor
-                            : t1.d_2.c().g : uploadColor : ColorDownload : ColorPing,
+                            : AppTheme.colors().error : uploadColor : ColorDownload : ColorPing,
                     j0.c_2.Z(23), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             composer.p(true);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 10));
             String scaleTitle = f.a_2.y(language, "VONALAS SZ\u00cdNSK\u00c1LA", "LINE COLOUR SCALE");
-            long scaleTitleColor = t1.d_2.c().i;
+            long scaleTitleColor = AppTheme.colors().textSecondary;
             long scaleTitleSize = j0.c_2.Z(10);
             SpeedMapHelper.styledText(scaleTitle, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), scaleTitleColor,
                     scaleTitleSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1105,7 +1105,7 @@ public abstract class SpeedTestScreensKt {
             f.a_2.a(scaleModifier, onDraw, composer, 6);
             // The status text uses the same theme color for ERROR that the icon uses for ordinal
             // 5.
-            long statusColor = phase == SpeedTestPhase.ERROR ? t1.d_2.c().g : primaryColor;
+            long statusColor = phase == SpeedTestPhase.ERROR ? AppTheme.colors().error : primaryColor;
             long statusSize = j0.c_2.Z(10);
             SpeedMapHelper.styledText(status, androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), 0.0F, smallGap, 1), statusColor,
@@ -1115,7 +1115,7 @@ public abstract class SpeedTestScreensKt {
             // The progress bar exists only while measuring latency, download or upload. In other
             // phases the progress argument is ignored.
             if (phase == SpeedTestPhase.LATENCY || phase == SpeedTestPhase.DOWNLOAD || phase == SpeedTestPhase.UPLOAD) {
-                long trackColor = t1.d_2.c().j;
+                long trackColor = AppTheme.colors().divider;
                 S.q_2 progressModifier = androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), 3);
                 composer.Q(-117129209);
@@ -1259,7 +1259,7 @@ public abstract class SpeedTestScreensKt {
                 A.k_2.o(columnHash, composer, columnHash, setHash);
             }
             G.d_2.O(composer, setModifier, columnMaterialized);
-            SpeedMapHelper.styledText(f.a_2.y(language, "Sebess\u00e9gm\u00e9r\u0151", "Speed test"), null, t1.d_2.c().h,
+            SpeedMapHelper.styledText(f.a_2.y(language, "Sebess\u00e9gm\u00e9r\u0151", "Speed test"), null, AppTheme.colors().textPrimary,
                     j0.c_2.Z(25), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             String subtitle = f.a_2.y(language, "Let\u00f6lt\u00e9s \u2022 Felt\u00f6lt\u00e9s \u2022 Ping",
@@ -1292,7 +1292,7 @@ public abstract class SpeedTestScreensKt {
         } else {
             // Every card shares the 13-unit corner, a 0.92-alpha theme surface and a 1-unit border
             // in ColorDownload at 0.38 alpha.
-            D.G0_2.c(modifier, w.e_2.a(13), D.G0_2.g(Z.u_2.b(0.92F, t1.d_2.c().c), composer, 0), null,
+            D.G0_2.c(modifier, w.e_2.a(13), D.G0_2.g(Z.u_2.b(0.92F, AppTheme.colors().cardBackground), composer, 0), null,
                     e1.a_2.a(1, Z.u_2.b(0.38F, ColorDownload)),
                     O.f_2.b(-2006612539, new CardColumnContent(4, content), composer), composer,
                     dirty & 0xe | 0x36000, 8);
@@ -1394,7 +1394,7 @@ public abstract class SpeedTestScreensKt {
             ProbeConfig matchedRegion = (ProbeConfig) foundRegion;
             ProbeConfig region = matchedRegion == null ? ProbeConfig.HUNGARY : matchedRegion;
             D.G0_2.c(androidx.compose.foundation.layout.c_2.b(S.n_2.a, 1.0F), w.e_2.a(20),
-                    D.G0_2.g(t1.d_2.c().b, composer, 0), null, e1.a_2.a(1, ColorPrimary),
+                    D.G0_2.g(AppTheme.colors().background, composer, 0), null, e1.a_2.a(1, ColorPrimary),
                     O.f_2.b(-357379958, new ScanCardContent(language, state, testType, region, onStart,
                             testTypeName, regionName, onRegionSelected, onMultiNetworkTestChanged,
                             onGpsRecordingChanged, onRequestPermissions, onRefreshLocation), composer),
@@ -1540,7 +1540,7 @@ public abstract class SpeedTestScreensKt {
             if (!internetAvailable) {
                 String offlineText = f.a_2.y(language, "Nincs haszn\u00e1lhat\u00f3 internetkapcsolat.",
                         "No usable internet connection.");
-                long errorColor = t1.d_2.c().g;
+                long errorColor = AppTheme.colors().error;
                 long offlineSize = j0.c_2.Z(11);
                 SpeedMapHelper.styledText(offlineText, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), errorColor,
                         offlineSize, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, null,

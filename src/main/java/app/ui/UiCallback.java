@@ -45,7 +45,7 @@ public final class UiCallback implements H1.c_2 {
                     float phase = ((i2 / 3.0f) + ((Number) ((m.F_2) this.context).f.getValue()).floatValue()) % 1.0f;
                     // Indexed by i2, so the list needs at least as many colors as the loop bound
                     // 3.
-                    long color = ((Z.u_2) v1.m_2.R(new Z.u_2[]{new Z.u_2(t1.d_2.c().e), new Z.u_2(t1.d_2.c().d), new Z.u_2(Z.K_2.d(4289630207L))}).get(i2)).a;
+                    long color = ((Z.u_2) v1.m_2.R(new Z.u_2[]{new Z.u_2(AppTheme.colors().primary), new Z.u_2(AppTheme.colors().accent), new Z.u_2(Z.K_2.d(4289630207L))}).get(i2)).a;
                     // The alpha factor falls from 0.65 toward 0 as phase rises, while the size
                     // grows from 58 toward 153 before drawScope.S scaling.
                     b0.d_2.w(drawScope, Z.u_2.b(((Number) ((m.d_2) this.callback).d()).floatValue() * (1.0f - phase) * 0.65f, color), drawScope.S(phase * 95.0f + 58.0f), center, new b0.h_2(drawScope.S((float) 2.5), 0.0f, 0, 0, 30), 104);
