@@ -3,7 +3,7 @@ package compositionlocal;
 import G.T0_2;
 import G.p0_2;
 
-import I1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.s_2;
 
@@ -23,7 +23,7 @@ public abstract class LifecycleOwnerHolder {
         Object result;
         try {
             ClassLoader cl = s_2.class.getClassLoader();
-            j_2.b(cl);
+            Intrinsics.checkNotNull(cl);
             Method method = cl.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
                     .getMethod("getLocalLifecycleOwner");
             // The platform getter is only reused when it does not carry the kotlin.Deprecated annotation.

@@ -2,7 +2,7 @@ package compositionlocal;
 
 import G.o0;
 
-import u1.m_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -18,7 +18,7 @@ public final class StateWriter implements f_2 {
     }
 
     /**
-     * Both layer values behave the same: they store value in state and return m_2.a. The
+     * Both layer values behave the same: they store value in state and return Unit.INSTANCE. The
      * continuation is not used.
      */
     @Override
@@ -26,10 +26,10 @@ public final class StateWriter implements f_2 {
         switch (this.layer) {
             case 0:
                 state.setValue(value);
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 state.setValue(value);
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -52,6 +52,8 @@ import x.D_2;
 import x.g0_2;
 import x.s0_2;
 import x.t0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each instance binds one receiver, kept in e, and kind picks which body j runs; kind never
@@ -169,11 +171,11 @@ public final class n_2 extends I1.h_2 implements H1.c_2 {
                     UpdateLastLocation updateLastLocation = new UpdateLastLocation(networkStateMonitor, null);
                     B_2.q(networkStateMonitor.scope, null, 0, updateLastLocation, 3);
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 List p0 = (List) obj;
-                I1.j_2.e(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 NetworkStateMonitor networkStateMonitor = (NetworkStateMonitor) this.e;
                 // An empty id set skips the database and the state entirely.
                 Set ids = v1.l_2.A0(p0);
@@ -185,7 +187,7 @@ public final class n_2 extends I1.h_2 implements H1.c_2 {
                     // rows between the two, so the reloaded list matches the deletes.
                     synchronized (repository.third) {
                         SQLiteDatabase writableDatabase = ((MeasurementDbHelper) repository.second).getWritableDatabase();
-                        I1.j_2.b(writableDatabase);
+                        Intrinsics.checkNotNull(writableDatabase);
                         repository.migrateLegacyResults(writableDatabase);
                         writableDatabase.beginTransaction();
                         try {
@@ -223,11 +225,11 @@ public final class n_2 extends I1.h_2 implements H1.c_2 {
                         }
                     }
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ConnectionMedium p02 = (ConnectionMedium) obj;
-                I1.j_2.e(p02, "p0");
+                Intrinsics.checkNotNullParameter(p02, "p0");
                 MainActivity mainActivity = (MainActivity) this.e;
                 // Ordinal 0 opens internet settings, 1 Wi-Fi and 2 Bluetooth; any other ordinal
                 // throws s_2.
@@ -245,7 +247,7 @@ public final class n_2 extends I1.h_2 implements H1.c_2 {
                                     || j0.c_2.u(mainActivity, "android.permission.BLUETOOTH_CONNECT") == 0) {
                                 NetworkStateMonitor networkMonitor = mainActivity.networkMonitor;
                                 if (networkMonitor == null) {
-                                    I1.j_2.h("networkMonitor");
+                                    Intrinsics.throwUninitializedPropertyAccessException("networkMonitor");
                                     throw null;
                                 }
                                 // The enable request is used only while the monitor reports
@@ -285,11 +287,11 @@ public final class n_2 extends I1.h_2 implements H1.c_2 {
                         e1.a_2.n(th);
                     }
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ProbeConfig p03 = (ProbeConfig) obj;
-                I1.j_2.e(p03, "p0");
+                Intrinsics.checkNotNullParameter(p03, "p0");
                 NetworkStateMonitor networkStateMonitor = (NetworkStateMonitor) this.e;
                 // Region changes are ignored while a test runs, so a running job is never
                 // cancelled here.
@@ -339,7 +341,7 @@ public final class n_2 extends I1.h_2 implements H1.c_2 {
                         }
                     }
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 boolean boolValue2 = (Boolean) obj;
@@ -372,7 +374,7 @@ public final class n_2 extends I1.h_2 implements H1.c_2 {
                                 -1, 523775);
                     } while (!stateFlow.compareAndSet(current, updated));
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 H1.a_2 action = (H1.a_2) obj;
@@ -380,7 +382,7 @@ public final class n_2 extends I1.h_2 implements H1.c_2 {
                 if (!pendingActions.h(action)) {
                     pendingActions.b(action);
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int direction = ((X.b_2) obj).a;
@@ -426,7 +428,7 @@ public final class n_2 extends I1.h_2 implements H1.c_2 {
                     // Home.
                     if (ssid.length() >= 2 && Q1.o_2.S(ssid, "\"") && Q1.h_2.X(ssid, "\"")) {
                         ssid = ssid.substring(1, ssid.length() - 1);
-                        I1.j_2.d(ssid, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(ssid, "substring(...)");
                     }
                     if (!Q1.h_2.e0(ssid) && !ssid.equalsIgnoreCase("<unknown ssid>")) {
                         result = ssid;
@@ -568,7 +570,7 @@ public final class n_2 extends I1.h_2 implements H1.c_2 {
                             commandAction.j(preparedSelection);
                             // A new value is sent through k only when the selection or the text
                             // actually changed.
-                            if (!A0.K_2.a(preparedSelection.f_3, value.b) || !I1.j_2.a(preparedSelection.g, value.a_3)) {
+                            if (!A0.K_2.a(preparedSelection.f_3, value.b) || !Intrinsics.areEqual(preparedSelection.g, value.a_3)) {
                                 long selection = preparedSelection.f_3;
                                 y_2 newValue = y_2.a(value, preparedSelection.g, selection, 4);
                                 keyInput.k.j(newValue);

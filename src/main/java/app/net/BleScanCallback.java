@@ -5,6 +5,7 @@ import android.bluetooth.le.ScanResult;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards BLE scan results to the owning scanner's sink ([bleSink]).
@@ -17,7 +18,7 @@ public final class BleScanCallback extends ScanCallback {
     }
 
     public final void onBatchScanResults(List list) {
-        I1.j_2.e(list, "results");
+        Intrinsics.checkNotNullParameter(list, "results");
         Iterator it = ((Iterable) list).iterator();
         while (it.hasNext()) {
             // Results that cannot be converted come back null and are dropped. The rest go to the
@@ -38,7 +39,7 @@ public final class BleScanCallback extends ScanCallback {
     }
 
     public final void onScanResult(int i, ScanResult scanResult) {
-        I1.j_2.e(scanResult, "result");
+        Intrinsics.checkNotNullParameter(scanResult, "result");
         NearbyBluetoothDevice nearbyDeviceL = NearbyScanner.fromScanResult(this.owner, scanResult);
         if (nearbyDeviceL != null) {
             this.owner.bleSink.j(nearbyDeviceL);

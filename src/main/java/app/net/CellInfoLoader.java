@@ -3,6 +3,7 @@ package app.net;
 import android.telephony.CellInfo;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * i builds a fresh instance through d and runs f, which reads all cell info once per invocation.
@@ -22,7 +23,7 @@ public final class CellInfoLoader extends A1.j_2 implements H1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((CellInfoLoader) d((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).f(u1.m_2.a);
+        return ((CellInfoLoader) d((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).f(Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.net;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CellularNetworkCallback extends ConnectivityManager.NetworkCallback {
     public final kotlinx.coroutines.CancellableContinuation continuation;
@@ -26,7 +27,7 @@ public final class CellularNetworkCallback extends ConnectivityManager.NetworkCa
 
     @Override
     public final void onAvailable(Network network) {
-        I1.j_2.e(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         // getNetworkCapabilities can return null for a network that is already gone;
         // handleCapabilities ignores that case.
         handleCapabilities(network, this.viewModel.connectivityManager.getNetworkCapabilities(network));
@@ -34,8 +35,8 @@ public final class CellularNetworkCallback extends ConnectivityManager.NetworkCa
 
     @Override
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
-        I1.j_2.e(network, "network");
-        I1.j_2.e(networkCapabilities, "capabilities");
+        Intrinsics.checkNotNullParameter(network, "network");
+        Intrinsics.checkNotNullParameter(networkCapabilities, "capabilities");
         handleCapabilities(network, networkCapabilities);
     }
 

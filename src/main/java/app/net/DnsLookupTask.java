@@ -8,6 +8,8 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Performs DNS resolution on the active network via Android's
@@ -52,7 +54,7 @@ public final class DnsLookupTask extends A1.j_2 implements H1.e_2 {
             // Only getAllByName is timed, not normalization or collecting the results.
             long start = System.nanoTime();
             InetAddress[] addresses = network.getAllByName(normalized);
-            I1.j_2.d(addresses, "getAllByName(...)");
+            Intrinsics.checkNotNullExpressionValue(addresses, "getAllByName(...)");
             ArrayList arrayList = new ArrayList();
             for (InetAddress inetAddress : addresses) {
                 String hostAddress = inetAddress.getHostAddress();
@@ -75,7 +77,7 @@ public final class DnsLookupTask extends A1.j_2 implements H1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((DnsLookupTask) d((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).f(u1.m_2.a);
+        return ((DnsLookupTask) d((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).f(Unit.INSTANCE);
     }
 
     // Rethrows checked exceptions without declaring them.

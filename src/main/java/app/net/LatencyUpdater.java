@@ -2,6 +2,7 @@ package app.net;
 
 import I1.r_2;
 import I1.u_2;
+import kotlin.Unit;
 
 /**
  * Places latency progress f on the overall bar as f * scale, starting at 0. With scale 0.1, f =
@@ -34,6 +35,6 @@ public final class LatencyUpdater implements H1.c_2 {
     public final Object j(Object obj) {
         Float f = (Float) obj;
         SpeedTestTask.reportProgress(this.config, this.server, this.language, this.host, this.progressSink, this.errorSink, this.completion, SpeedTestPhase.LATENCY, (f.floatValue() * this.scale) + 0.0f, null, this.label);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.net;
 
-import I1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -115,22 +115,22 @@ public final class MonitorState {
     public MonitorState(boolean locationPermissionGranted, boolean nearbyWifiPermissionGranted, boolean bluetoothPermissionGranted, boolean wifiEnabled, boolean bluetoothEnabled, Boolean mobileDataEnabled, String operatorName, String networkType, boolean isInService, boolean isRoaming, String activeTransport, boolean isInternetAvailable, boolean isCellularActive, boolean isWifiActive, boolean isMetered, WifiDetails wifiDetails, SignalReading primarySignal, List allSignals, CellDetails cellDetails, List nearbyWifiNetworks, List wifiDirectPeers, ScanState wifiDiscoveryStatus, String wifiDiscoveryMessage, List nearbyBluetoothDevices, ScanState bluetoothDiscoveryStatus, String bluetoothDiscoveryMessage, List nearbyCellNetworks, ScanState cellDiscoveryStatus, String cellDiscoveryMessage, double downloadBitsPerSecond, double uploadBitsPerSecond, double peakDownloadBitsPerSecond, double peakUploadBitsPerSecond, long sessionReceivedBytes, long sessionTransmittedBytes, Integer estimatedDownKbps, Integer estimatedUpKbps, List downloadHistory, List uploadHistory, SpeedTestStatus speedTest, List measurements, boolean multiNetworkTestEnabled, boolean wifiTestAvailable, boolean cellularTestAvailable, StreamingTestStatus streamingTest, boolean gpsRecordingEnabled, Double currentLatitude, Double currentLongitude, Float currentLocationAccuracyMeters, long lastUpdatedMillis, String statusMessage, String actionMessage, boolean actionMessageIsError) {
         // Only these sixteen references go through j_2.e. Every other reference parameter is
         // stored unchecked, and the lists are kept by reference.
-        j_2.e(operatorName, "operatorName");
-        j_2.e(networkType, "networkType");
-        j_2.e(activeTransport, "activeTransport");
-        j_2.e(allSignals, "allSignals");
-        j_2.e(nearbyWifiNetworks, "nearbyWifiNetworks");
-        j_2.e(wifiDirectPeers, "wifiDirectPeers");
-        j_2.e(wifiDiscoveryStatus, "wifiDiscoveryStatus");
-        j_2.e(nearbyBluetoothDevices, "nearbyBluetoothDevices");
-        j_2.e(bluetoothDiscoveryStatus, "bluetoothDiscoveryStatus");
-        j_2.e(nearbyCellNetworks, "nearbyCellNetworks");
-        j_2.e(cellDiscoveryStatus, "cellDiscoveryStatus");
-        j_2.e(downloadHistory, "downloadHistory");
-        j_2.e(uploadHistory, "uploadHistory");
-        j_2.e(speedTest, "speedTest");
-        j_2.e(measurements, "measurements");
-        j_2.e(streamingTest, "streamingTest");
+        Intrinsics.checkNotNullParameter(operatorName, "operatorName");
+        Intrinsics.checkNotNullParameter(networkType, "networkType");
+        Intrinsics.checkNotNullParameter(activeTransport, "activeTransport");
+        Intrinsics.checkNotNullParameter(allSignals, "allSignals");
+        Intrinsics.checkNotNullParameter(nearbyWifiNetworks, "nearbyWifiNetworks");
+        Intrinsics.checkNotNullParameter(wifiDirectPeers, "wifiDirectPeers");
+        Intrinsics.checkNotNullParameter(wifiDiscoveryStatus, "wifiDiscoveryStatus");
+        Intrinsics.checkNotNullParameter(nearbyBluetoothDevices, "nearbyBluetoothDevices");
+        Intrinsics.checkNotNullParameter(bluetoothDiscoveryStatus, "bluetoothDiscoveryStatus");
+        Intrinsics.checkNotNullParameter(nearbyCellNetworks, "nearbyCellNetworks");
+        Intrinsics.checkNotNullParameter(cellDiscoveryStatus, "cellDiscoveryStatus");
+        Intrinsics.checkNotNullParameter(downloadHistory, "downloadHistory");
+        Intrinsics.checkNotNullParameter(uploadHistory, "uploadHistory");
+        Intrinsics.checkNotNullParameter(speedTest, "speedTest");
+        Intrinsics.checkNotNullParameter(measurements, "measurements");
+        Intrinsics.checkNotNullParameter(streamingTest, "streamingTest");
         this.locationPermissionGranted = locationPermissionGranted;
         this.nearbyWifiPermissionGranted = nearbyWifiPermissionGranted;
         this.bluetoothPermissionGranted = bluetoothPermissionGranted;
@@ -365,22 +365,22 @@ public final class MonitorState {
         monitorState.getClass();
         // These are the same sixteen checks as in the constructor, run on the merged values. A
         // value kept from the source goes through them exactly like one passed in.
-        j_2.e(operatorName, "operatorName");
-        j_2.e(networkType, "networkType");
-        j_2.e(activeTransport, "activeTransport");
-        j_2.e(allSignals, "allSignals");
-        j_2.e(nearbyWifiNetworks, "nearbyWifiNetworks");
-        j_2.e(wifiDirectPeers, "wifiDirectPeers");
-        j_2.e(wifiDiscoveryStatus, "wifiDiscoveryStatus");
-        j_2.e(nearbyBluetoothDevices, "nearbyBluetoothDevices");
-        j_2.e(bluetoothDiscoveryStatus, "bluetoothDiscoveryStatus");
-        j_2.e(nearbyCellNetworks, "nearbyCellNetworks");
-        j_2.e(cellDiscoveryStatus, "cellDiscoveryStatus");
-        j_2.e(downloadHistory, "downloadHistory");
-        j_2.e(uploadHistory, "uploadHistory");
-        j_2.e(speedTest, "speedTest");
-        j_2.e(measurements, "measurements");
-        j_2.e(streamingTest, "streamingTest");
+        Intrinsics.checkNotNullParameter(operatorName, "operatorName");
+        Intrinsics.checkNotNullParameter(networkType, "networkType");
+        Intrinsics.checkNotNullParameter(activeTransport, "activeTransport");
+        Intrinsics.checkNotNullParameter(allSignals, "allSignals");
+        Intrinsics.checkNotNullParameter(nearbyWifiNetworks, "nearbyWifiNetworks");
+        Intrinsics.checkNotNullParameter(wifiDirectPeers, "wifiDirectPeers");
+        Intrinsics.checkNotNullParameter(wifiDiscoveryStatus, "wifiDiscoveryStatus");
+        Intrinsics.checkNotNullParameter(nearbyBluetoothDevices, "nearbyBluetoothDevices");
+        Intrinsics.checkNotNullParameter(bluetoothDiscoveryStatus, "bluetoothDiscoveryStatus");
+        Intrinsics.checkNotNullParameter(nearbyCellNetworks, "nearbyCellNetworks");
+        Intrinsics.checkNotNullParameter(cellDiscoveryStatus, "cellDiscoveryStatus");
+        Intrinsics.checkNotNullParameter(downloadHistory, "downloadHistory");
+        Intrinsics.checkNotNullParameter(uploadHistory, "uploadHistory");
+        Intrinsics.checkNotNullParameter(speedTest, "speedTest");
+        Intrinsics.checkNotNullParameter(measurements, "measurements");
+        Intrinsics.checkNotNullParameter(streamingTest, "streamingTest");
         // Wherever a bit is clear, the argument is used as given. To keep a field, the caller must
         // set its bit; passing some default value does not keep it.
         return new MonitorState(locationPermissionGranted, nearbyWifiPermissionGranted, bluetoothPermissionGranted, wifiEnabled, bluetoothEnabled, mobileDataEnabled, operatorName, networkType, isInService, isRoaming, activeTransport, isInternetAvailable, isCellularActive, isWifiActive, isMetered, wifiDetails, primarySignal, allSignals, cellDetails, nearbyWifiNetworks, wifiDirectPeers, wifiDiscoveryStatus, wifiDiscoveryMessage, nearbyBluetoothDevices, bluetoothDiscoveryStatus, bluetoothDiscoveryMessage, nearbyCellNetworks, cellDiscoveryStatus, cellDiscoveryMessage, downloadBitsPerSecond, uploadBitsPerSecond, peakDownloadBitsPerSecond, peakUploadBitsPerSecond, sessionReceivedBytes, sessionTransmittedBytes, estimatedDownKbps, estimatedUpKbps, downloadHistory, uploadHistory, speedTest, measurements, multiNetworkTestEnabled, wifiTestAvailable, cellularTestAvailable, streamingTest, gpsRecordingEnabled, currentLatitude, currentLongitude, currentLocationAccuracyMeters, lastUpdatedMillis, statusMessage, actionMessage, actionMessageIsError);
@@ -417,7 +417,7 @@ public final class MonitorState {
         // The doubles use Double.compare rather than ==. This keeps equals consistent with
         // Double.hashCode in hashCode, and with == a NaN rate would make a snapshot unequal to
         // itself.
-        return this.locationPermissionGranted == monitorState.locationPermissionGranted && this.nearbyWifiPermissionGranted == monitorState.nearbyWifiPermissionGranted && this.bluetoothPermissionGranted == monitorState.bluetoothPermissionGranted && this.wifiEnabled == monitorState.wifiEnabled && this.bluetoothEnabled == monitorState.bluetoothEnabled && j_2.a(this.mobileDataEnabled, monitorState.mobileDataEnabled) && j_2.a(this.operatorName, monitorState.operatorName) && j_2.a(this.networkType, monitorState.networkType) && this.isInService == monitorState.isInService && this.isRoaming == monitorState.isRoaming && j_2.a(this.activeTransport, monitorState.activeTransport) && this.isInternetAvailable == monitorState.isInternetAvailable && this.isCellularActive == monitorState.isCellularActive && this.isWifiActive == monitorState.isWifiActive && this.isMetered == monitorState.isMetered && j_2.a(this.wifiDetails, monitorState.wifiDetails) && j_2.a(this.primarySignal, monitorState.primarySignal) && j_2.a(this.allSignals, monitorState.allSignals) && j_2.a(this.cellDetails, monitorState.cellDetails) && j_2.a(this.nearbyWifiNetworks, monitorState.nearbyWifiNetworks) && j_2.a(this.wifiDirectPeers, monitorState.wifiDirectPeers) && this.wifiDiscoveryStatus == monitorState.wifiDiscoveryStatus && j_2.a(this.wifiDiscoveryMessage, monitorState.wifiDiscoveryMessage) && j_2.a(this.nearbyBluetoothDevices, monitorState.nearbyBluetoothDevices) && this.bluetoothDiscoveryStatus == monitorState.bluetoothDiscoveryStatus && j_2.a(this.bluetoothDiscoveryMessage, monitorState.bluetoothDiscoveryMessage) && j_2.a(this.nearbyCellNetworks, monitorState.nearbyCellNetworks) && this.cellDiscoveryStatus == monitorState.cellDiscoveryStatus && j_2.a(this.cellDiscoveryMessage, monitorState.cellDiscoveryMessage) && Double.compare(this.downloadBitsPerSecond, monitorState.downloadBitsPerSecond) == 0 && Double.compare(this.uploadBitsPerSecond, monitorState.uploadBitsPerSecond) == 0 && Double.compare(this.peakDownloadBitsPerSecond, monitorState.peakDownloadBitsPerSecond) == 0 && Double.compare(this.peakUploadBitsPerSecond, monitorState.peakUploadBitsPerSecond) == 0 && this.sessionReceivedBytes == monitorState.sessionReceivedBytes && this.sessionTransmittedBytes == monitorState.sessionTransmittedBytes && j_2.a(this.estimatedDownKbps, monitorState.estimatedDownKbps) && j_2.a(this.estimatedUpKbps, monitorState.estimatedUpKbps) && j_2.a(this.downloadHistory, monitorState.downloadHistory) && j_2.a(this.uploadHistory, monitorState.uploadHistory) && j_2.a(this.speedTest, monitorState.speedTest) && j_2.a(this.measurements, monitorState.measurements) && this.multiNetworkTestEnabled == monitorState.multiNetworkTestEnabled && this.wifiTestAvailable == monitorState.wifiTestAvailable && this.cellularTestAvailable == monitorState.cellularTestAvailable && j_2.a(this.streamingTest, monitorState.streamingTest) && this.gpsRecordingEnabled == monitorState.gpsRecordingEnabled && j_2.a(this.currentLatitude, monitorState.currentLatitude) && j_2.a(this.currentLongitude, monitorState.currentLongitude) && j_2.a(this.currentLocationAccuracyMeters, monitorState.currentLocationAccuracyMeters) && this.lastUpdatedMillis == monitorState.lastUpdatedMillis && j_2.a(this.statusMessage, monitorState.statusMessage) && j_2.a(this.actionMessage, monitorState.actionMessage) && this.actionMessageIsError == monitorState.actionMessageIsError;
+        return this.locationPermissionGranted == monitorState.locationPermissionGranted && this.nearbyWifiPermissionGranted == monitorState.nearbyWifiPermissionGranted && this.bluetoothPermissionGranted == monitorState.bluetoothPermissionGranted && this.wifiEnabled == monitorState.wifiEnabled && this.bluetoothEnabled == monitorState.bluetoothEnabled && Intrinsics.areEqual(this.mobileDataEnabled, monitorState.mobileDataEnabled) && Intrinsics.areEqual(this.operatorName, monitorState.operatorName) && Intrinsics.areEqual(this.networkType, monitorState.networkType) && this.isInService == monitorState.isInService && this.isRoaming == monitorState.isRoaming && Intrinsics.areEqual(this.activeTransport, monitorState.activeTransport) && this.isInternetAvailable == monitorState.isInternetAvailable && this.isCellularActive == monitorState.isCellularActive && this.isWifiActive == monitorState.isWifiActive && this.isMetered == monitorState.isMetered && Intrinsics.areEqual(this.wifiDetails, monitorState.wifiDetails) && Intrinsics.areEqual(this.primarySignal, monitorState.primarySignal) && Intrinsics.areEqual(this.allSignals, monitorState.allSignals) && Intrinsics.areEqual(this.cellDetails, monitorState.cellDetails) && Intrinsics.areEqual(this.nearbyWifiNetworks, monitorState.nearbyWifiNetworks) && Intrinsics.areEqual(this.wifiDirectPeers, monitorState.wifiDirectPeers) && this.wifiDiscoveryStatus == monitorState.wifiDiscoveryStatus && Intrinsics.areEqual(this.wifiDiscoveryMessage, monitorState.wifiDiscoveryMessage) && Intrinsics.areEqual(this.nearbyBluetoothDevices, monitorState.nearbyBluetoothDevices) && this.bluetoothDiscoveryStatus == monitorState.bluetoothDiscoveryStatus && Intrinsics.areEqual(this.bluetoothDiscoveryMessage, monitorState.bluetoothDiscoveryMessage) && Intrinsics.areEqual(this.nearbyCellNetworks, monitorState.nearbyCellNetworks) && this.cellDiscoveryStatus == monitorState.cellDiscoveryStatus && Intrinsics.areEqual(this.cellDiscoveryMessage, monitorState.cellDiscoveryMessage) && Double.compare(this.downloadBitsPerSecond, monitorState.downloadBitsPerSecond) == 0 && Double.compare(this.uploadBitsPerSecond, monitorState.uploadBitsPerSecond) == 0 && Double.compare(this.peakDownloadBitsPerSecond, monitorState.peakDownloadBitsPerSecond) == 0 && Double.compare(this.peakUploadBitsPerSecond, monitorState.peakUploadBitsPerSecond) == 0 && this.sessionReceivedBytes == monitorState.sessionReceivedBytes && this.sessionTransmittedBytes == monitorState.sessionTransmittedBytes && Intrinsics.areEqual(this.estimatedDownKbps, monitorState.estimatedDownKbps) && Intrinsics.areEqual(this.estimatedUpKbps, monitorState.estimatedUpKbps) && Intrinsics.areEqual(this.downloadHistory, monitorState.downloadHistory) && Intrinsics.areEqual(this.uploadHistory, monitorState.uploadHistory) && Intrinsics.areEqual(this.speedTest, monitorState.speedTest) && Intrinsics.areEqual(this.measurements, monitorState.measurements) && this.multiNetworkTestEnabled == monitorState.multiNetworkTestEnabled && this.wifiTestAvailable == monitorState.wifiTestAvailable && this.cellularTestAvailable == monitorState.cellularTestAvailable && Intrinsics.areEqual(this.streamingTest, monitorState.streamingTest) && this.gpsRecordingEnabled == monitorState.gpsRecordingEnabled && Intrinsics.areEqual(this.currentLatitude, monitorState.currentLatitude) && Intrinsics.areEqual(this.currentLongitude, monitorState.currentLongitude) && Intrinsics.areEqual(this.currentLocationAccuracyMeters, monitorState.currentLocationAccuracyMeters) && this.lastUpdatedMillis == monitorState.lastUpdatedMillis && Intrinsics.areEqual(this.statusMessage, monitorState.statusMessage) && Intrinsics.areEqual(this.actionMessage, monitorState.actionMessage) && this.actionMessageIsError == monitorState.actionMessageIsError;
     }
 
     /**

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects nearby Wi-Fi networks and Bluetooth devices through the platform managers and
@@ -62,7 +63,7 @@ public final class NearbyScanner {
     public NearbyScanner(Context context, WifiScanUpdater resultListener,
                          PeerListUpdater wifiSink, PeerListUpdater bleSink,
                          ScanAction dispatcher) {
-        I1.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.resultListener = resultListener;
         this.wifiSink = wifiSink;
         this.bleSink = bleSink;

@@ -1,5 +1,7 @@
 package app.net;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A single Wi-Fi network entry built from a Wi-Fi scan result by {@link NearbyScanner}.
  *
@@ -67,21 +69,21 @@ public final class NearbyWifiNetwork {
         if (this == other) return true;
         if (!(other instanceof NearbyWifiNetwork)) return false;
         NearbyWifiNetwork that = (NearbyWifiNetwork) other;
-        return I1.j_2.a(ssid, that.ssid)
-                && I1.j_2.a(bssid, that.bssid)
+        return Intrinsics.areEqual(ssid, that.ssid)
+                && Intrinsics.areEqual(bssid, that.bssid)
                 && rssiDbm == that.rssiDbm
                 && level == that.level
                 && frequencyMhz == that.frequencyMhz
-                && I1.j_2.a(band, that.band)
-                && I1.j_2.a(channel, that.channel)
-                && I1.j_2.a(channelWidthMhz, that.channelWidthMhz)
-                && I1.j_2.a(centerFrequency0Mhz, that.centerFrequency0Mhz)
-                && I1.j_2.a(centerFrequency1Mhz, that.centerFrequency1Mhz)
-                && I1.j_2.a(standard, that.standard)
-                && I1.j_2.a(security, that.security)
+                && Intrinsics.areEqual(band, that.band)
+                && Intrinsics.areEqual(channel, that.channel)
+                && Intrinsics.areEqual(channelWidthMhz, that.channelWidthMhz)
+                && Intrinsics.areEqual(centerFrequency0Mhz, that.centerFrequency0Mhz)
+                && Intrinsics.areEqual(centerFrequency1Mhz, that.centerFrequency1Mhz)
+                && Intrinsics.areEqual(standard, that.standard)
+                && Intrinsics.areEqual(security, that.security)
                 && isPasspoint == that.isPasspoint
                 && isRttResponder == that.isRttResponder
-                && I1.j_2.a(ageMillis, that.ageMillis);
+                && Intrinsics.areEqual(ageMillis, that.ageMillis);
     }
 
     @Override

@@ -4,6 +4,8 @@ import ui.semantics.SelectorComparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Index 0 replaces the peer list as a whole. Any other index merges one discovered device into
@@ -23,23 +25,23 @@ public final class PeerListUpdater implements H1.c_2 {
         switch (this.index) {
             case 0:
                 List list = (List) obj;
-                I1.j_2.e(list, "peers");
+                Intrinsics.checkNotNullParameter(list, "peers");
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.state;
                 while (true) {
                     Object value = stateFlow.getValue();
                     if (stateFlow.compareAndSet(value, MonitorState.copy$default((MonitorState) value, false, false, false, false, false, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, list, null, null, null, null, null, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0L, 0L, null, null, null, null, null, null, false, false, false, null, false, null, null, null, 0L, null, null, false, -1048577, 2097151))) {
-                        return u1.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             default:
                 NearbyBluetoothDevice discoveredDevice = (NearbyBluetoothDevice) obj;
-                I1.j_2.e(discoveredDevice, "device");
+                Intrinsics.checkNotNullParameter(discoveredDevice, "device");
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = this.viewModel.state;
                 while (true) {
                     Object value2 = stateFlow2.getValue();
                     MonitorState speedTestState = (MonitorState) value2;
                     Iterable iterable = speedTestState.nearbyBluetoothDevices;
-                    I1.j_2.e(iterable, "current");
+                    Intrinsics.checkNotNullParameter(iterable, "current");
                     // The map is sized from the current list, never below 16.
                     int capacity = v1.x_2.L(v1.n_2.V(iterable));
                     if (capacity < 16) {
@@ -110,7 +112,7 @@ public final class PeerListUpdater implements H1.c_2 {
                     // The merged list is sorted before it is stored, so the order in the state
                     // comes from the comparator, not from arrival order.
                     if (stateFlow2.compareAndSet(value2, MonitorState.copy$default(speedTestState, false, false, false, false, false, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, null, null, null, v1.l_2.t0(devices, new SelectorComparator(2, recordComparator)), null, null, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0L, 0L, null, null, null, null, null, null, false, false, false, null, false, null, null, null, 0L, null, null, false, -8388609, 2097151))) {
-                        return u1.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
         }

@@ -1,7 +1,7 @@
 package app.net;
 
 import A1.f_2;
-import I1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import Q1.d_2;
 import Q1.e_2;
 import Q1.n_2;
@@ -32,7 +32,7 @@ public abstract class PingParser {
     );
 
     public static PingReply2 parsePingLine(String line) {
-        j_2.e(line, "line");
+        Intrinsics.checkNotNullParameter(line, "line");
         f_2 match = e_2.a(PING_PATTERN, line);
         if (match == null) return null;
         Integer i = o_2.T((String) ((d_2) match.k()).get(2));
@@ -46,7 +46,7 @@ public abstract class PingParser {
     }
 
     public static PingSummary parsePacketLossLine(String line) {
-        j_2.e(line, "line");
+        Intrinsics.checkNotNullParameter(line, "line");
         f_2 match = e_2.a(PACKET_LOSS_PATTERN, line);
         if (match == null) return null;
         Integer tx = o_2.T((String) ((d_2) match.k()).get(1));

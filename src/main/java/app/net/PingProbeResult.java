@@ -1,6 +1,6 @@
 package app.net;
 
-import I1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of one probe. The received flag is stored apart from reply, and both reply and rawReply
@@ -26,7 +26,7 @@ public final class PingProbeResult {
             return false;
         }
         PingProbeResult pingProbeResult = (PingProbeResult) other;
-        return this.received == pingProbeResult.received && j_2.a(this.reply, pingProbeResult.reply) && j_2.a(this.rawReply, pingProbeResult.rawReply);
+        return this.received == pingProbeResult.received && Intrinsics.areEqual(this.reply, pingProbeResult.reply) && Intrinsics.areEqual(this.rawReply, pingProbeResult.rawReply);
     }
 
     @Override

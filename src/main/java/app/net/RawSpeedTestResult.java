@@ -1,5 +1,7 @@
 package app.net;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of one speed test run, with details of the endpoint that was used.
  */
@@ -20,7 +22,7 @@ public final class RawSpeedTestResult {
      */
     public RawSpeedTestResult(double d, double d2, long j, String str, String str2, String str3, String str4, String str5, String str6) {
         // Only endpointName is checked for null; every other string may be null.
-        I1.j_2.e(str, "endpointName");
+        Intrinsics.checkNotNullParameter(str, "endpointName");
         this.downloadBitsPerSecond = d;
         this.uploadBitsPerSecond = d2;
         this.latencyMillis = j;
@@ -62,7 +64,7 @@ public final class RawSpeedTestResult {
         RawSpeedTestResult rawSpeedTestResult = (RawSpeedTestResult) obj;
         // Double.compare makes NaN equal NaN and keeps 0.0 distinct from -0.0, so equality is
         // consistent with hashing.
-        if (Double.compare(this.downloadBitsPerSecond, rawSpeedTestResult.downloadBitsPerSecond) != 0 || Double.compare(this.uploadBitsPerSecond, rawSpeedTestResult.uploadBitsPerSecond) != 0 || this.latencyMillis != rawSpeedTestResult.latencyMillis || !I1.j_2.a(this.endpointName, rawSpeedTestResult.endpointName) || !I1.j_2.a(this.endpointHost, rawSpeedTestResult.endpointHost) || !I1.j_2.a(this.endpointIp, rawSpeedTestResult.endpointIp) || !I1.j_2.a(this.endpointColoCode, rawSpeedTestResult.endpointColoCode) || !I1.j_2.a(this.endpointCountryCode, rawSpeedTestResult.endpointCountryCode) || !I1.j_2.a(this.incompleteReason, rawSpeedTestResult.incompleteReason)) {
+        if (Double.compare(this.downloadBitsPerSecond, rawSpeedTestResult.downloadBitsPerSecond) != 0 || Double.compare(this.uploadBitsPerSecond, rawSpeedTestResult.uploadBitsPerSecond) != 0 || this.latencyMillis != rawSpeedTestResult.latencyMillis || !Intrinsics.areEqual(this.endpointName, rawSpeedTestResult.endpointName) || !Intrinsics.areEqual(this.endpointHost, rawSpeedTestResult.endpointHost) || !Intrinsics.areEqual(this.endpointIp, rawSpeedTestResult.endpointIp) || !Intrinsics.areEqual(this.endpointColoCode, rawSpeedTestResult.endpointColoCode) || !Intrinsics.areEqual(this.endpointCountryCode, rawSpeedTestResult.endpointCountryCode) || !Intrinsics.areEqual(this.incompleteReason, rawSpeedTestResult.incompleteReason)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.net;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route trace to a host with its address, a list of hops and a limited flag. Equality compares the
@@ -16,9 +17,9 @@ public final class RouteTrace {
      * host, address and hops must not be null. The list reference is stored as given.
      */
     public RouteTrace(String str, String str2, List list, boolean z) {
-        I1.j_2.e(str, "host");
-        I1.j_2.e(str2, "address");
-        I1.j_2.e(list, "hops");
+        Intrinsics.checkNotNullParameter(str, "host");
+        Intrinsics.checkNotNullParameter(str2, "address");
+        Intrinsics.checkNotNullParameter(list, "hops");
         this.host = str;
         this.address = str2;
         this.hops = list;
@@ -33,7 +34,7 @@ public final class RouteTrace {
             return false;
         }
         RouteTrace routeTrace = (RouteTrace) obj;
-        return I1.j_2.a(this.host, routeTrace.host) && I1.j_2.a(this.address, routeTrace.address) && I1.j_2.a(this.hops, routeTrace.hops) && this.limited == routeTrace.limited;
+        return Intrinsics.areEqual(this.host, routeTrace.host) && Intrinsics.areEqual(this.address, routeTrace.address) && Intrinsics.areEqual(this.hops, routeTrace.hops) && this.limited == routeTrace.limited;
     }
 
     public final int hashCode() {

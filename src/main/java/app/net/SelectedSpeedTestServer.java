@@ -1,5 +1,7 @@
 package app.net;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a server with an ip. Equality and hash cover both fields, so the same server with a
  * different ip is a different selection.
@@ -21,7 +23,7 @@ public final class SelectedSpeedTestServer {
             return false;
         }
         SelectedSpeedTestServer selectedSpeedTestServer = (SelectedSpeedTestServer) obj;
-        return I1.j_2.a(this.server, selectedSpeedTestServer.server) && I1.j_2.a(this.ip, selectedSpeedTestServer.ip);
+        return Intrinsics.areEqual(this.server, selectedSpeedTestServer.server) && Intrinsics.areEqual(this.ip, selectedSpeedTestServer.ip);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.net;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One signal measurement. level is always present and the other readings may be null. hashCode
  * dereferences technology, so technology must not be null.
@@ -39,7 +41,7 @@ public final class SignalReading {
         }
         SignalReading signalReading = (SignalReading) obj;
         // Every reading takes part, so two readings differing only in sinrDb are unequal.
-        return I1.j_2.a(this.technology, signalReading.technology) && I1.j_2.a(this.dbm, signalReading.dbm) && I1.j_2.a(this.asu, signalReading.asu) && this.level == signalReading.level && I1.j_2.a(this.rsrpDbm, signalReading.rsrpDbm) && I1.j_2.a(this.rsrqDb, signalReading.rsrqDb) && I1.j_2.a(this.sinrDb, signalReading.sinrDb);
+        return Intrinsics.areEqual(this.technology, signalReading.technology) && Intrinsics.areEqual(this.dbm, signalReading.dbm) && Intrinsics.areEqual(this.asu, signalReading.asu) && this.level == signalReading.level && Intrinsics.areEqual(this.rsrpDbm, signalReading.rsrpDbm) && Intrinsics.areEqual(this.rsrqDb, signalReading.rsrqDb) && Intrinsics.areEqual(this.sinrDb, signalReading.sinrDb);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.net;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Endpoint details without measured rates, holding the same endpoint fields as RawSpeedTestResult.
  */
@@ -12,7 +14,7 @@ public final class SpeedTestEndpointPreview {
 
     public SpeedTestEndpointPreview(String endpointName, String endpointHost, String endpointIp, String endpointColoCode, String endpointCountryCode) {
         // Only endpointName is checked for null; host, IP, colo code and country code may be null.
-        I1.j_2.e(endpointName, "endpointName");
+        Intrinsics.checkNotNullParameter(endpointName, "endpointName");
         this.endpointName = endpointName;
         this.endpointHost = endpointHost;
         this.endpointIp = endpointIp;
@@ -28,10 +30,10 @@ public final class SpeedTestEndpointPreview {
             return false;
         }
         SpeedTestEndpointPreview speedTestEndpointPreview = (SpeedTestEndpointPreview) obj;
-        if (!I1.j_2.a(this.endpointName, speedTestEndpointPreview.endpointName)) {
+        if (!Intrinsics.areEqual(this.endpointName, speedTestEndpointPreview.endpointName)) {
             return false;
         }
-        if (!I1.j_2.a(this.endpointHost, speedTestEndpointPreview.endpointHost) || !I1.j_2.a(this.endpointIp, speedTestEndpointPreview.endpointIp) || !I1.j_2.a(this.endpointColoCode, speedTestEndpointPreview.endpointColoCode) || !I1.j_2.a(this.endpointCountryCode, speedTestEndpointPreview.endpointCountryCode)) {
+        if (!Intrinsics.areEqual(this.endpointHost, speedTestEndpointPreview.endpointHost) || !Intrinsics.areEqual(this.endpointIp, speedTestEndpointPreview.endpointIp) || !Intrinsics.areEqual(this.endpointColoCode, speedTestEndpointPreview.endpointColoCode) || !Intrinsics.areEqual(this.endpointCountryCode, speedTestEndpointPreview.endpointCountryCode)) {
             return false;
         }
         return true;

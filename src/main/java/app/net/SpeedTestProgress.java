@@ -1,5 +1,7 @@
 package app.net;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Represents incremental updates emitted while a speed test is running.
  *
@@ -32,7 +34,7 @@ public final class SpeedTestProgress {
                              String endpointIp, String endpointColoCode, String endpointCountryCode,
                              Double measuredDownloadBitsPerSecond, Double measuredUploadBitsPerSecond,
                              Long measuredLatencyMillis) {
-        I1.j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.phase = phase;
         this.progress = progress;
         this.currentBitsPerSecond = currentBitsPerSecond;
@@ -56,16 +58,16 @@ public final class SpeedTestProgress {
         // consistent.
         return this.phase == that.phase
                 && Float.compare(this.progress, that.progress) == 0
-                && I1.j_2.a(this.currentBitsPerSecond, that.currentBitsPerSecond)
-                && I1.j_2.a(this.message, that.message)
-                && I1.j_2.a(this.endpointName, that.endpointName)
-                && I1.j_2.a(this.endpointHost, that.endpointHost)
-                && I1.j_2.a(this.endpointIp, that.endpointIp)
-                && I1.j_2.a(this.endpointColoCode, that.endpointColoCode)
-                && I1.j_2.a(this.endpointCountryCode, that.endpointCountryCode)
-                && I1.j_2.a(this.measuredDownloadBitsPerSecond, that.measuredDownloadBitsPerSecond)
-                && I1.j_2.a(this.measuredUploadBitsPerSecond, that.measuredUploadBitsPerSecond)
-                && I1.j_2.a(this.measuredLatencyMillis, that.measuredLatencyMillis);
+                && Intrinsics.areEqual(this.currentBitsPerSecond, that.currentBitsPerSecond)
+                && Intrinsics.areEqual(this.message, that.message)
+                && Intrinsics.areEqual(this.endpointName, that.endpointName)
+                && Intrinsics.areEqual(this.endpointHost, that.endpointHost)
+                && Intrinsics.areEqual(this.endpointIp, that.endpointIp)
+                && Intrinsics.areEqual(this.endpointColoCode, that.endpointColoCode)
+                && Intrinsics.areEqual(this.endpointCountryCode, that.endpointCountryCode)
+                && Intrinsics.areEqual(this.measuredDownloadBitsPerSecond, that.measuredDownloadBitsPerSecond)
+                && Intrinsics.areEqual(this.measuredUploadBitsPerSecond, that.measuredUploadBitsPerSecond)
+                && Intrinsics.areEqual(this.measuredLatencyMillis, that.measuredLatencyMillis);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.net;
 
 import app.util.NetworkUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers every field, so two entries with the same id but a different port or protocol
@@ -18,7 +19,7 @@ public final class SpeedTestServer {
     public final SpeedTestEngine protocol;
 
     public SpeedTestServer(String id, String provider, String cityHu, String cityEn, String countryCode, String baseUrl, String host, int port, SpeedTestEngine speedTestEngine) {
-        I1.j_2.e(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         this.id = id;
         this.provider = provider;
         this.cityHu = cityHu;
@@ -35,7 +36,7 @@ public final class SpeedTestServer {
      * city "Y" give "X · Y".
      */
     public final String displayName(Language language) {
-        I1.j_2.e(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         return this.provider + " · " + NetworkUtils.pickLocalized(language, this.cityHu, this.cityEn);
     }
 
@@ -47,7 +48,7 @@ public final class SpeedTestServer {
             return false;
         }
         SpeedTestServer speedTestServer = (SpeedTestServer) obj;
-        return I1.j_2.a(this.id, speedTestServer.id) && I1.j_2.a(this.provider, speedTestServer.provider) && I1.j_2.a(this.cityHu, speedTestServer.cityHu) && I1.j_2.a(this.cityEn, speedTestServer.cityEn) && I1.j_2.a(this.countryCode, speedTestServer.countryCode) && I1.j_2.a(this.baseUrl, speedTestServer.baseUrl) && I1.j_2.a(this.host, speedTestServer.host) && this.port == speedTestServer.port && this.protocol == speedTestServer.protocol;
+        return Intrinsics.areEqual(this.id, speedTestServer.id) && Intrinsics.areEqual(this.provider, speedTestServer.provider) && Intrinsics.areEqual(this.cityHu, speedTestServer.cityHu) && Intrinsics.areEqual(this.cityEn, speedTestServer.cityEn) && Intrinsics.areEqual(this.countryCode, speedTestServer.countryCode) && Intrinsics.areEqual(this.baseUrl, speedTestServer.baseUrl) && Intrinsics.areEqual(this.host, speedTestServer.host) && this.port == speedTestServer.port && this.protocol == speedTestServer.protocol;
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package app.net;
 
 import java.net.URL;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SpeedTestServers {
     public static final List<SpeedTestServer> OOKLA_SERVERS;
@@ -64,7 +65,7 @@ public abstract class SpeedTestServers {
                 }
             }
             String host = url.getHost();
-            I1.j_2.d(host, "getHost(...)");
+            Intrinsics.checkNotNullExpressionValue(host, "getHost(...)");
             return new SpeedTestServer(str, str2, str3, str4, str5, string, host, url.getPort() > 0 ? url.getPort() : 443, SpeedTestEngine.LIBRESPEED);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -2,6 +2,7 @@ package app.net;
 
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A network chosen for a test, together with its capabilities and transport. All three must match
@@ -13,8 +14,8 @@ public final class SpeedTestTarget {
     public final NetworkTransport transport;
 
     public SpeedTestTarget(Network network, NetworkCapabilities networkCapabilities, NetworkTransport networkTransport) {
-        I1.j_2.e(network, "network");
-        I1.j_2.e(networkCapabilities, "capabilities");
+        Intrinsics.checkNotNullParameter(network, "network");
+        Intrinsics.checkNotNullParameter(networkCapabilities, "capabilities");
         this.network = network;
         this.capabilities = networkCapabilities;
         this.transport = networkTransport;
@@ -36,7 +37,7 @@ public final class SpeedTestTarget {
             return false;
         }
         SpeedTestTarget speedTestTarget = (SpeedTestTarget) obj;
-        return I1.j_2.a(this.network, speedTestTarget.network) && I1.j_2.a(this.capabilities, speedTestTarget.capabilities) && this.transport == speedTestTarget.transport;
+        return Intrinsics.areEqual(this.network, speedTestTarget.network) && Intrinsics.areEqual(this.capabilities, speedTestTarget.capabilities) && this.transport == speedTestTarget.transport;
     }
 
     public final int hashCode() {

@@ -5,6 +5,7 @@ import android.telephony.SignalStrength;
 import android.telephony.TelephonyCallback;
 import android.telephony.TelephonyDisplayInfo;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * TelephonyCallback and these listener interfaces exist from API 31. All four callbacks write into
@@ -34,7 +35,7 @@ public final class TelephonyStateListener extends TelephonyCallback implements T
 
     @Override
     public final void onDisplayInfoChanged(TelephonyDisplayInfo telephonyDisplayInfo) {
-        I1.j_2.e(telephonyDisplayInfo, "telephonyDisplayInfo");
+        Intrinsics.checkNotNullParameter(telephonyDisplayInfo, "telephonyDisplayInfo");
         NetworkStateMonitor networkStateMonitor = this.viewModel;
         MutableStateFlow stateFlow = networkStateMonitor.state;
         while (true) {
@@ -52,7 +53,7 @@ public final class TelephonyStateListener extends TelephonyCallback implements T
 
     @Override
     public final void onServiceStateChanged(ServiceState serviceState) {
-        I1.j_2.e(serviceState, "serviceState");
+        Intrinsics.checkNotNullParameter(serviceState, "serviceState");
         // Service state and signal handling live in NetworkStateMonitor; this listener only
         // forwards them.
         this.viewModel.onServiceStateChanged(serviceState);
@@ -60,7 +61,7 @@ public final class TelephonyStateListener extends TelephonyCallback implements T
 
     @Override
     public final void onSignalStrengthsChanged(SignalStrength signalStrength) {
-        I1.j_2.e(signalStrength, "signalStrength");
+        Intrinsics.checkNotNullParameter(signalStrength, "signalStrength");
         this.viewModel.onSignalStrengthChanged(signalStrength);
     }
 }

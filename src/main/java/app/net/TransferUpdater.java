@@ -2,6 +2,7 @@ package app.net;
 
 import I1.r_2;
 import I1.u_2;
+import kotlin.Unit;
 
 /**
  * Index 0 reports download progress and any other index reports upload. Both place the phase
@@ -41,11 +42,11 @@ public final class TransferUpdater implements H1.e_2 {
             case 0:
                 Float f = (Float) obj;
                 SpeedTestTask.reportProgress(this.config, this.server, this.language, this.host, this.progressSink, this.errorSink, this.completion, SpeedTestPhase.DOWNLOAD, (f.floatValue() * this.multiplier) + this.offset, (Double) obj2, this.label);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 Float f2 = (Float) obj;
                 SpeedTestTask.reportProgress(this.config, this.server, this.language, this.host, this.progressSink, this.errorSink, this.completion, SpeedTestPhase.UPLOAD, (f2.floatValue() * this.multiplier) + this.offset, (Double) obj2, this.label);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

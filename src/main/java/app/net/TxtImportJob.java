@@ -26,6 +26,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Imports a text export chosen by uri into the measurement history. The whole file is validated
@@ -140,10 +142,10 @@ public final class TxtImportJob extends A1.j_2 implements H1.e_2 {
             // Only these two exact header texts are accepted. The language chosen here selects
             // every label, heading and pattern used below, so a file that mixes languages fails
             // later label lookups.
-            if (I1.j_2.a(headerLine, "LiveNetStat \u2013 m\u00e9r\u00e9si eredm\u00e9nyek")) {
+            if (Intrinsics.areEqual(headerLine, "LiveNetStat \u2013 m\u00e9r\u00e9si eredm\u00e9nyek")) {
                 language = Language.HUNGARIAN;
             } else {
-                if (!I1.j_2.a(headerLine, "LiveNetStat \u2013 measurement results")) {
+                if (!Intrinsics.areEqual(headerLine, "LiveNetStat \u2013 measurement results")) {
                     throw new IllegalArgumentException("Not a LiveNetStat TXT export");
                 }
                 language = Language.ENGLISH;
@@ -294,9 +296,9 @@ public final class TxtImportJob extends A1.j_2 implements H1.e_2 {
                                         String bodyText = (String) bodyLine;
                                         // Both languages' snapshot headings end the summary,
                                         // whatever language was detected.
-                                        if (I1.j_2.a(bodyText,
+                                        if (Intrinsics.areEqual(bodyText,
                                                 "H\u00c1L\u00d3ZATI PILLANATK\u00c9P \u2013 minden el\u00e9rhet\u0151 \u00e9rt\u00e9k")
-                                                || I1.j_2.a(bodyText, "NETWORK SNAPSHOT \u2013 all available values")) {
+                                                || Intrinsics.areEqual(bodyText, "NETWORK SNAPSHOT \u2013 all available values")) {
                                             break;
                                         }
                                         summaryLines.add(bodyLine);
@@ -404,7 +406,7 @@ public final class TxtImportJob extends A1.j_2 implements H1.e_2 {
                                         // Without that heading, every snapshot line is read as a
                                         // general field.
                                         for (Object snapshotLine : snapshotLines) {
-                                            if (I1.j_2.a((String) snapshotLine, wifiHeader)) {
+                                            if (Intrinsics.areEqual((String) snapshotLine, wifiHeader)) {
                                                 break;
                                             }
                                             generalLines.add(snapshotLine);
@@ -600,7 +602,7 @@ public final class TxtImportJob extends A1.j_2 implements H1.e_2 {
                                     }
                                     boolean hasSnapshot = false;
                                     for (Object blockLine : block) {
-                                        if (I1.j_2.a((String) blockLine, NetworkUtils.pickLocalized(language,
+                                        if (Intrinsics.areEqual((String) blockLine, NetworkUtils.pickLocalized(language,
                                                 "H\u00c1L\u00d3ZATI PILLANATK\u00c9P \u2013 minden el\u00e9rhet\u0151 \u00e9rt\u00e9k",
                                                 "NETWORK SNAPSHOT \u2013 all available values"))) {
                                             hasSnapshot = true;
@@ -652,7 +654,7 @@ public final class TxtImportJob extends A1.j_2 implements H1.e_2 {
                         // the stored rows between the read and the write.
                         synchronized (historyStore.third) {
                             SQLiteDatabase writableDatabase = ((MeasurementDbHelper) historyStore.second).getWritableDatabase();
-                            I1.j_2.b(writableDatabase);
+                            Intrinsics.checkNotNull(writableDatabase);
                             // Runs before loading, so the loaded list is what the merge and id
                             // filter compare against.
                             historyStore.migrateLegacyResults(writableDatabase);
@@ -710,7 +712,7 @@ public final class TxtImportJob extends A1.j_2 implements H1.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         // Each call works on a new job built by d with the same holder and uri.
-        return ((TxtImportJob) d(scope, (kotlin.coroutines.Continuation) continuation)).f(u1.m_2.a);
+        return ((TxtImportJob) d(scope, (kotlin.coroutines.Continuation) continuation)).f(Unit.INSTANCE);
     }
 
     // Rethrows checked exceptions without declaring them

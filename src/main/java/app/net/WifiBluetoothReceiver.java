@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.p2p.WifiP2pManager;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards Wi-Fi scan results, Bluetooth discovery events and Wi-Fi P2P peer changes to the
@@ -21,8 +22,8 @@ public final class WifiBluetoothReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         NearbyScanner nearbyScanner;
         BluetoothDevice bluetoothDevice;
-        I1.j_2.e(context, "context");
-        I1.j_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         String action = intent.getAction();
         // A broadcast without an action is ignored.
         if (action != null) {

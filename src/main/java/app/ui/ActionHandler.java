@@ -10,6 +10,8 @@ import app.util.NetworkUtils;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 2 comes from the launcher constructor. The six-argument constructor takes kind from the
@@ -50,7 +52,7 @@ public final class ActionHandler implements functions.Action {
         G.c0_2 errorState = this.errorState;
         Object holder = this.holder;
         G.c0_2 state = this.state;
-        kotlin.Unit unit = u1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object source = this.source;
         Object handler = this.handler;
         switch (this.kind) {
@@ -69,7 +71,7 @@ public final class ActionHandler implements functions.Action {
                 // duplicate goes. For example, [a, b, b, c] minus {b} gives [a, c]. An empty
                 // exclusion keeps all elements.
                 Iterable iterable2 = (Iterable) v1.l_2.A0(list);
-                I1.j_2.e(iterable, "<this>");
+                Intrinsics.checkNotNullParameter(iterable, "<this>");
                 Collection excluded = iterable2 instanceof Collection ? (Collection) iterable2 : v1.l_2.x0(iterable2);
                 if (excluded.isEmpty()) {
                     iterable2 = v1.l_2.x0(iterable);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.net.MonitorState;
+import kotlin.Unit;
 
 /**
  * One class re-invokes one of three sections chosen by variant: 0 gives Bluetooth devices, 1 gives
@@ -37,7 +38,7 @@ public final class ActionRecomposer implements H1.e_2 {
                 H1.a_2 onLongClick = this.onLongClick;
                 int index = this.index;
                 AppIconKt.showBluetoothDevices(this.state, this.onClick, onLongClick, index, composer, changed);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 G.p_2 composer2 = (G.p_2) obj;
                 ((Integer) obj2).intValue();
@@ -45,7 +46,7 @@ public final class ActionRecomposer implements H1.e_2 {
                 H1.a_2 onLongClick2 = this.onLongClick;
                 int index2 = this.index;
                 AppIconKt.showWifiScanSection(this.state, this.onClick, onLongClick2, index2, composer2, changed2);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 G.p_2 composer3 = (G.p_2) obj;
                 ((Integer) obj2).intValue();
@@ -53,7 +54,7 @@ public final class ActionRecomposer implements H1.e_2 {
                 H1.a_2 onLongClick3 = this.onLongClick;
                 int index3 = this.index;
                 AppIconKt.showCellularCells(this.state, this.onClick, onLongClick3, index3, composer3, changed3);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.net.Language;
+import kotlin.Unit;
 
 public final class ActionRowContent implements H1.e_2 {
     public final int variant;
@@ -24,12 +25,12 @@ public final class ActionRowContent implements H1.e_2 {
                 // The lowest bit of index is always set before it is passed on.
                 int updatedIndex = G.d_2.R(this.index | 1);
                 AppIconKt.LanguageChips(this.state, this.onEvent, composer, updatedIndex);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedIndex = G.d_2.R(this.index | 1);
                 AppIconKt.LanguageOptions(this.state, this.onEvent, composer, updatedIndex);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

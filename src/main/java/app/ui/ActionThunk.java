@@ -2,6 +2,7 @@ package app.ui;
 
 import theme.AppTheme;
 import theme.Preferences;
+import kotlin.Unit;
 
 public final class ActionThunk implements H1.a_2 {
     public final int tag;
@@ -15,13 +16,13 @@ public final class ActionThunk implements H1.a_2 {
     @Override
     public final Object a() {
         // Tag 0 returns G.d_2.H of source.value. Any other tag applies source through AppTheme and
-        // returns u1.m_2.a.
+        // returns Unit.INSTANCE.
         switch (tag) {
             case 0:
                 return G.d_2.H(source.value, G.W_2.i);
             default:
                 AppTheme.apply(source);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The app's shared composables: the localised text of the current language, label/value rows,
@@ -123,7 +125,7 @@ public final class AppIconKt {
         }
         G.d_2.O(composer, r0.i_2.e, policy);
         G.d_2.O(composer, r0.i_2.d, localValues);
-        if (composer.O_3 || !I1.j_2.a(composer.G(), compoundHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundHash)) {
             A.k_2.o(compoundHash, composer, compoundHash, r0.i_2.f);
         }
         G.d_2.O(composer, r0.i_2.c, materialized);
@@ -148,7 +150,7 @@ public final class AppIconKt {
     static O.a_2 lambda(int key, java.util.function.Consumer<G.p_2> body) {
         return new O.a_2(key, (H1.f_2) (scope, c, changed) -> {
             body.accept((G.p_2) c);
-            return u1.m_2.a;
+            return Unit.INSTANCE;
         }, true);
     }
 
@@ -270,7 +272,7 @@ public final class AppIconKt {
         boolean open = Boolean.TRUE.equals(expanded.getValue());
         row(clickable(null, (H1.a_2) () -> {
             expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
-            return u1.m_2.a;
+            return Unit.INSTANCE;
         }), composer);
         column(r.O_2.a(r.O_2.a, 1.0f), composer);
         text(title, colors().textPrimary, 14, F0.m_2.k, composer);
@@ -546,7 +548,7 @@ public final class AppIconKt {
             composer.Q(0x5A_0041 + language.ordinal());
             chip(0x5A_0043, languageName(language, composer), language == selected, () -> {
                 onSelect.invoke(language);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }, composer);
             composer.p(false);
         }
@@ -560,7 +562,7 @@ public final class AppIconKt {
             composer.Q(0x5A_0045 + language.ordinal());
             selectableOption(null, languageName(language, composer), language == selected, () -> {
                 onSelect.invoke(language);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
             composer.p(false);
         }
@@ -633,7 +635,7 @@ public final class AppIconKt {
         S.q_2 modifier = selectionMode
                 ? androidx.compose.foundation.selection.SelectableKt.selectable(S.n_2.a, selected, true, null, (H1.a_2) () -> {
                     onSelectionChange.invoke(!selected);
-                    return u1.m_2.a;
+                    return Unit.INSTANCE;
                 })
                 : clickable(null, onClick);
         D.G0_2.c(modifier, null, null, null, null, lambda(0x5A_0051, c -> {
@@ -713,7 +715,7 @@ public final class AppIconKt {
         NetworkReadinessSection content = new NetworkReadinessSection(status, available, hasRunTest, onStart::invoke, language(composer));
         toolCard(0x5A_0052, "4K streaming", request, (c, f) -> {
             content.h(r.t_2.a, c, 0);
-            return u1.m_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -754,14 +756,14 @@ public final class AppIconKt {
         row(null, composer);
         D.G0_2.b((H1.a_2) () -> {
             onMonth.invoke(month.minusMonths(1));
-            return u1.m_2.a;
+            return Unit.INSTANCE;
         }, S.n_2.a, true, null, null, null, null, null, null, lambda(0x5A_0062, c -> text("‹", colors().accent, 16, F0.m_2.k, c)),
                 composer, 0, 0);
         text(month.format(java.time.format.DateTimeFormatter.ofPattern("yyyy LLLL", locale)), r.O_2.a(r.O_2.a, 1.0f),
                 colors().textPrimary, 14, F0.m_2.k, composer);
         D.G0_2.b((H1.a_2) () -> {
             onMonth.invoke(month.plusMonths(1));
-            return u1.m_2.a;
+            return Unit.INSTANCE;
         }, S.n_2.a, true, null, null, null, null, null, null, lambda(0x5A_0063, c -> text("›", colors().accent, 16, F0.m_2.k, c)),
                 composer, 0, 0);
         composer.p(true);
@@ -779,7 +781,7 @@ public final class AppIconKt {
                     boolean has = entry != null && !(entry instanceof java.util.Collection && ((java.util.Collection) entry).isEmpty());
                     box(clickable(r.O_2.a(r.O_2.a, 1.0f), (H1.a_2) () -> {
                         onDay.invoke(date);
-                        return u1.m_2.a;
+                        return Unit.INSTANCE;
                     }), composer);
                     text(day + (has ? "•" : ""), date.equals(selected) ? colors().accent : has ? colors().textPrimary : colors().textMuted,
                             12, date.equals(selected) ? F0.m_2.k : null, composer);
@@ -870,7 +872,7 @@ public final class AppIconKt {
                     D.G0_2.b(onScan, SpeedMapHelper.withDefaultBorder(fillWidth()), true, w.e_2.a(13),
                             D.u_2.a(colors().accent, Z.K_2.d(0xFF061923L), 0L, 0L, card, 12), null, null, null, null,
                             O.f_2.b(0x5A_0055, new ScanButtonLabel(1, scanning), card), card, 805306368, 484);
-                    return u1.m_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 196608, 24);
     }
 
@@ -939,7 +941,7 @@ public final class AppIconKt {
             composer.Q(0x5A_0201 + type.ordinal());
             chip(0x5A_0208, sectionName(type, composer), type == selected, () -> {
                 onSelect.invoke(type);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }, composer);
             composer.p(false);
         }
@@ -973,7 +975,7 @@ public final class AppIconKt {
         D.G0_2.c(fillWidth(), null, null, null, null, lambda(0x5A_0302, c -> {
             row(clickable(fillWidth(), (H1.a_2) () -> {
                 expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }), c);
             text(title, r.O_2.a(r.O_2.a, 1.0f), colors().textPrimary, 14, F0.m_2.k, c);
             text(open ? "−" : "+", colors().accent, 18, F0.m_2.k, c);
@@ -997,7 +999,7 @@ public final class AppIconKt {
         DnsSettingsContent content = new DnsSettingsContent(running, providerDns, socialDns, telecomDns, scope, context);
         toolCard(0x5A_0310, "DNS", request, (c, f) -> {
             content.invoke(r.t_2.a, c, 0);
-            return u1.m_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -1030,7 +1032,7 @@ public final class AppIconKt {
                 language(composer), nslookup);
         toolCard(0x5A_0314, nslookup ? "nslookup" : "Traceroute", request, (c, f) -> {
             content.h(r.t_2.a, c, 0);
-            return u1.m_2.a;
+            return Unit.INSTANCE;
         }, composer);
         composer.p(false);
     }
@@ -1041,7 +1043,7 @@ public final class AppIconKt {
         SpeedTestComposables content = new SpeedTestComposables(controller, scope, language(composer), 2);
         toolCard(0x5A_0313, "Ping", request, (c, f) -> {
             content.h(r.t_2.a, c, 0);
-            return u1.m_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -1084,28 +1086,28 @@ public final class AppIconKt {
         G.c0_2 expanded = rememberState(composer, 0x5A_0400, false);
         D.G0_2.b((H1.a_2) () -> {
             expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
-            return u1.m_2.a;
+            return Unit.INSTANCE;
         }, S.n_2.a, true, null, null, null, null, null, null, lambda(0x5A_0402, c -> text("☰", colors().primary, 22, F0.m_2.k, c)),
                 composer, 0, 0);
         androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(Boolean.TRUE.equals(expanded.getValue()), (H1.a_2) () -> {
             setExpanded(expanded, false);
-            return u1.m_2.a;
+            return Unit.INSTANCE;
         }, S.n_2.a, 0L, null, null, null, 0L, 0f, 0f, null, new MenuContent(language, (H1.c_2) selected -> {
             onLanguageChange.invoke(selected);
             setExpanded(expanded, false);
-            return u1.m_2.a;
+            return Unit.INSTANCE;
         }, expanded, () -> {
             setExpanded(expanded, false);
             onUpdate.invoke();
-            return u1.m_2.a;
+            return Unit.INSTANCE;
         }, () -> {
             setExpanded(expanded, false);
             onExit.invoke();
-            return u1.m_2.a;
+            return Unit.INSTANCE;
         }, (app.theme.ThemeMode) theme, (H1.c_2) mode -> {
             onThemeChange.invoke(mode);
             setExpanded(expanded, false);
-            return u1.m_2.a;
+            return Unit.INSTANCE;
         }), composer, 0, 0, 0);
     }
 
@@ -1122,7 +1124,7 @@ public final class AppIconKt {
                 c.Q(0x5A_0421 + i);
                 selectableOption(fillWidth(), names[i], false, () -> {
                     onSelect.invoke(tool);
-                    return u1.m_2.a;
+                    return Unit.INSTANCE;
                 }, c, 0);
                 c.p(false);
             }
@@ -1204,7 +1206,7 @@ public final class AppIconKt {
         if ((Boolean) mapOpen.getValue()) {
             CoverageMapScreen.CoverageMap(state.measurements, language, () -> {
                 mapOpen.setValue(false);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
             composer.p(false);
             return;
@@ -1251,13 +1253,13 @@ public final class AppIconKt {
         if (opened != null) {
             H1.a_2 closeDetails = () -> {
                 expandedResult.setValue(null);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             };
             MeasurementInfoCard details = new MeasurementInfoCard((Boolean) selectionMode.getValue(), new MonitorCallback(opened, selection),
                     selected.contains(opened.id), opened, compare(opened, state.measurements), new ActionRunner(opened, context, language, 1), language);
             D.G0_2.a(closeDetails, new ButtonContent3(closeDetails, 1), S.n_2.a, null, null, null, new O.a_2(0x5A_0444, (H1.e_2) (c, f) -> {
                 D.G0_2.c(S.n_2.a, null, null, null, null, new O.a_2(0x5A_0445, details, true), (G.p_2) c, 0, 0);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }, true), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
         composer.p(false);

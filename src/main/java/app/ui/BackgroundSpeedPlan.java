@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.net.ProbeConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one background speed-test plan. Every field is final, so a change means
@@ -18,7 +19,7 @@ public final class BackgroundSpeedPlan {
     public final long nextEligibleMillis;
 
     public BackgroundSpeedPlan(String generation, int total, int remaining, int intervalMinutes, ProbeConfig region, boolean active, String lastStatus, long lastAttemptMillis, long nextEligibleMillis) {
-        I1.j_2.e(region, "region");
+        Intrinsics.checkNotNullParameter(region, "region");
         this.generation = generation;
         this.total = total;
         this.remaining = remaining;
@@ -44,7 +45,7 @@ public final class BackgroundSpeedPlan {
         // Generation, total, intervalMinutes and region always come from plan; no mask bit
         // replaces them.
         ProbeConfig region = plan.region;
-        I1.j_2.e(region, "region");
+        Intrinsics.checkNotNullParameter(region, "region");
         return new BackgroundSpeedPlan(generation, plan.total, remaining, plan.intervalMinutes, region, active, lastStatus, lastAttemptMillis, nextEligibleMillis);
     }
 
@@ -58,7 +59,7 @@ public final class BackgroundSpeedPlan {
         BackgroundSpeedPlan other = (BackgroundSpeedPlan) obj;
         // ProbeConfig values are compared with ==, as ProbeConfig.valueOf and name() treat it as
         // an enum. lastStatus may be null on either side.
-        return I1.j_2.a(this.generation, other.generation) && this.total == other.total && this.remaining == other.remaining && this.intervalMinutes == other.intervalMinutes && this.region == other.region && this.active == other.active && I1.j_2.a(this.lastStatus, other.lastStatus) && this.lastAttemptMillis == other.lastAttemptMillis && this.nextEligibleMillis == other.nextEligibleMillis;
+        return Intrinsics.areEqual(this.generation, other.generation) && this.total == other.total && this.remaining == other.remaining && this.intervalMinutes == other.intervalMinutes && this.region == other.region && this.active == other.active && Intrinsics.areEqual(this.lastStatus, other.lastStatus) && this.lastAttemptMillis == other.lastAttemptMillis && this.nextEligibleMillis == other.nextEligibleMillis;
     }
 
     public int hashCode() {

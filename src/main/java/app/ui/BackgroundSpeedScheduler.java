@@ -12,6 +12,7 @@ import hu.velsavik.elo.BackgroundSpeedJobService;
 import java.util.List;
 
 import app.net.ProbeConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackgroundSpeedScheduler {
     /**
@@ -27,7 +28,7 @@ public final class BackgroundSpeedScheduler {
     public final JobScheduler scheduler;
 
     public BackgroundSpeedScheduler(Context context) {
-        I1.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Context applicationContext = context.getApplicationContext();
         this.context = applicationContext;
         // Mode 0 is Context.MODE_PRIVATE.
@@ -51,7 +52,7 @@ public final class BackgroundSpeedScheduler {
         // An unreadable stored region falls back to HUNGARY.
         try {
             String regionName = sharedPreferences.getString("region", ProbeConfig.HUNGARY.name());
-            I1.j_2.b(regionName);
+            Intrinsics.checkNotNull(regionName);
             region = ProbeConfig.valueOf(regionName);
         } catch (Throwable th) {
             region = ProbeConfig.HUNGARY;

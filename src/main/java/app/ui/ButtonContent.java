@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.util.NetworkUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Button labels. Kind 0 is the coverage map button, 1 is export, and any other value is delete.
@@ -22,7 +24,7 @@ public final class ButtonContent implements H1.f_2 {
                 r.O_2 buttonScope = (r.O_2) receiver;
                 G.p_2 composer = (G.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                I1.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // When the bits masked by 6 are clear, bit 4 or 2 is added depending on
                 // f(buttonScope). Example: 16 with f false gives 18, and 18 & 19 == 18 may skip
                 // when x() is true. With f true it gives 20, and 20 & 19 == 16 always renders.
@@ -63,7 +65,7 @@ public final class ButtonContent implements H1.f_2 {
                     r0.h_2 keySetter = r0.i_2.f;
                     // The key is written only when O_3 is set or the stored value differs from
                     // compoundKey.
-                    if (composer.O_3 || !I1.j_2.a(composer.G(), Integer.valueOf(compoundKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
                         A.k_2.o(compoundKey, composer, compoundKey, keySetter);
                     }
                     G.d_2.O(composer, r0.i_2.c, materialized);
@@ -76,30 +78,30 @@ public final class ButtonContent implements H1.f_2 {
                 } else {
                     composer.L();
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r.O_2 buttonScope2 = (r.O_2) receiver;
                 G.p_2 composer2 = (G.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                I1.j_2.e(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     SpeedMapHelper.styledText(AppIconKt.localized("Kijel\u00f6lt eredm\u00e9nyek export\u00e1l\u00e1sa (" + this.count + ")", "Export selected results (" + this.count + ")", composer2), null, 0L, 0L, null, F0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                 } else {
                     composer2.L();
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 r.O_2 buttonScope3 = (r.O_2) receiver;
                 G.p_2 composer3 = (G.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                I1.j_2.e(buttonScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     String str = "Kijel\u00f6lt m\u00e9r\u00e9sek t\u00f6rl\u00e9se (" + this.count + ")";
                     SpeedMapHelper.styledText(AppIconKt.localized(str, "Delete selected measurements (" + this.count + ")", composer3), null, 0L, 0L, null, F0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                 } else {
                     composer3.L();
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

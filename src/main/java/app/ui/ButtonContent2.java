@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.theme.AppTheme;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Button labels chosen by variant. The five shared instances cover variants 0 to 4.
@@ -30,7 +32,7 @@ public final class ButtonContent2 implements H1.f_2 {
                 r.O_2 $this$Button = (r.O_2) obj;
                 G.p_2 nsId = (G.p_2) obj2;
                 int id2 = ((Number) obj3).intValue();
-                I1.j_2.e($this$Button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$TextButton");
                 // Every branch uses the same rule: the label is drawn unless the bits under mask
                 // 0x11 equal 16 and x() returns true, in which case L() is called instead.
                 if ((id2 & 0x11) != 16 || !nsId.x()) {
@@ -38,56 +40,56 @@ public final class ButtonContent2 implements H1.f_2 {
                 } else {
                     nsId.L();
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r.O_2 $this$Button2 = (r.O_2) obj;
                 G.p_2 $composer2 = (G.p_2) obj2;
                 int languageJson4 = ((Number) obj3).intValue();
-                I1.j_2.e($this$Button2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$Button2, "$this$TextButton");
                 if ((languageJson4 & 0x11) != 16 || !$composer2.x()) {
                     // Only this label gets the theme's danger colour and F0.m_2.i.
                     app.ui.SpeedMapHelper.styledText(AppIconKt.localized("\u00d6SSZES T\u00d6RL\u00c9SE", "DELETE ALL", $composer2), null, AppTheme.getColors().danger, 0L, null, F0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131034);
                 } else {
                     $composer2.L();
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r.O_2 nsJson = (r.O_2) obj;
                 G.p_2 nsId2 = (G.p_2) obj2;
                 int languageJson4 = ((Number) obj3).intValue();
-                I1.j_2.e(nsJson, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(nsJson, "$this$TextButton");
                 if ((languageJson4 & 0x11) != 16 || !nsId2.x()) {
                     app.ui.SpeedMapHelper.styledText(AppIconKt.localized("M\u00e9gse", "Cancel", nsId2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nsId2, 0, 0, 131070);
                 } else {
                     nsId2.L();
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 r.O_2 $this$Button3 = (r.O_2) obj;
                 G.p_2 companion = (G.p_2) obj2;
                 int $this_OutlinedButton = ((Number) obj3).intValue();
-                I1.j_2.e($this$Button3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$Button3, "$this$OutlinedButton");
                 if (($this_OutlinedButton & 0x11) != 16 || !companion.x()) {
                     app.ui.SpeedMapHelper.styledText("\u2212", null, 0L, j0.c_2.Z(19), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, companion, 3078, 0, 131062);
                 } else {
                     companion.L();
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.O_2 $this$Button4 = (r.O_2) obj;
                 G.p_2 $composer3 = (G.p_2) obj2;
                 int companion = ((Number) obj3).intValue();
-                I1.j_2.e($this$Button4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$Button4, "$this$OutlinedButton");
                 if ((companion & 0x11) != 16 || !$composer3.x()) {
                     app.ui.SpeedMapHelper.styledText("+", null, 0L, j0.c_2.Z(19), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 3078, 0, 131062);
                 } else {
                     $composer3.L();
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Both kinds make the same D.G0_2.f call with the default border. Only the label differs: lambda01
  * for kind 0 and lambda37 otherwise.
@@ -25,7 +27,7 @@ public final class ButtonContent3 implements H1.e_2 {
                 } else {
                     D.G0_2.f(this.content, SpeedMapHelper.withDefaultBorder(S.n_2.a), false, null, null, null, null, null, null, ComposableSingletons.lambda01, composer, 805306368, 508);
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 G.p_2 composer2 = (G.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -33,7 +35,7 @@ public final class ButtonContent3 implements H1.e_2 {
                 } else {
                     D.G0_2.f(this.content, SpeedMapHelper.withDefaultBorder(S.n_2.a), false, null, null, null, null, null, null, ComposableSingletons.lambda37, composer2, 805306368, 508);
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import theme.AppTheme;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws a line chart when kind is 0, with data as a List of numbers. Any other kind draws a device
@@ -25,7 +27,7 @@ public final class CanvasDrawing implements H1.c_2 {
         switch (this.kind) {
             case 0: {
                 b0.d_2 scope = (b0.d_2) obj;
-                I1.j_2.e(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 List values = (List) this.data;
                 long lineColor = this.color;
                 if (values.size() < 2) {
@@ -83,11 +85,11 @@ public final class CanvasDrawing implements H1.c_2 {
                     b0.d_2.c0(scope, area, F0.a_2.o(v1.m_2.R(gradient)), 0.0f, null, 60);
                     b0.d_2.u0(scope, line, lineColor, new b0.h_2(scope.S(2), 0.0f, 1, 0, 26), 52);
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b0.d_2 scope = (b0.d_2) obj;
-                I1.j_2.e(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 float width = Y.f_2.d(scope.d());
                 float height = Y.f_2.b(scope.d());
                 // The stroke width is a tenth of the width: a 24 px icon gets a 2.4 px stroke.
@@ -120,7 +122,7 @@ public final class CanvasDrawing implements H1.c_2 {
                     }
                     b0.d_2.w(scope, iconColor, strokeWidth * 0.65f, a.a_2.e(width * 0.5f, height * 0.82f), null, 120);
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The content of SpeedTestScreensKt.CardContainer's card: runs the container's content in the
  * card's column scope. kind is the tag the creator passes (4 for the card container).
@@ -22,6 +24,6 @@ public final class CardColumnContent implements H1.f_2 {
         } else {
             ((O.a_2) content).h(scope, composer, changed & 0xe);
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

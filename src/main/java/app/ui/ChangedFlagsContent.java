@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.net.MeasurementResult;
+import kotlin.Unit;
 
 /**
  * Renders one of two composables for a stored target. Modes 0 and 1 both call showPermissionGate.
@@ -28,15 +29,15 @@ public final class ChangedFlagsContent implements H1.e_2 {
                 // the same in every branch.
                 int changed = G.d_2.R(flags | 1);
                 AppIconKt.showPermissionGate(target, composer, changed);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int changed2 = G.d_2.R(flags | 1);
                 AppIconKt.showPermissionGate(target, composer, changed2);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed3 = G.d_2.R(flags | 1);
                 AppIconKt.savedSignalScale(target, composer, changed3);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

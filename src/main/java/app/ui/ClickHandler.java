@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.net.Language;
+import kotlin.Unit;
 
 /**
  * Every kind value takes the same path: the stored language is passed to the callback and unit is
@@ -23,11 +24,11 @@ implements H1.a_2 {
         switch (this.kind) {
             case 0: {
                 this.callback.j(this.target);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.callback.j(this.target);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.theme.AppTheme;
 import app.theme.ThemeState;
+import kotlin.Unit;
 
 /**
  * Restart lambdas that re-invoke a composable with updated change flags.
@@ -34,27 +35,27 @@ public final class ComposableCall implements H1.e_2 {
                 // does the same.
                 int updateChangedFlags = G.d_2.R(this.changedBits | 1);
                 AppIconKt.languageTabs((SourceType) this.firstArg, (H1.c_2) this.secondArg, composer, updateChangedFlags);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 int updateChangedFlags2 = G.d_2.R(this.changedBits | 1);
                 AppIconKt.showActiveConnection((app.net.MonitorState) this.firstArg, (H1.a_2) this.secondArg, composer, updateChangedFlags2);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 num.intValue();
                 int updateChangedFlags3 = G.d_2.R(this.changedBits | 1);
                 SignalUiKt.CellSignalCard((app.net.SignalReading) this.firstArg, (H1.a_2) this.secondArg, composer, updateChangedFlags3);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 num.intValue();
                 int updateChangedFlags4 = G.d_2.R(this.changedBits | 1);
                 SignalUiKt.SignalBarMeter((Float) this.firstArg, (S.q_2) this.secondArg, composer, updateChangedFlags4);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 num.intValue();
                 int updateChangedFlags5 = G.d_2.R(this.changedBits | 1);
                 SpeedTestScreensKt.CardContainer((S.q_2) this.firstArg, (O.a_2) this.secondArg, composer, updateChangedFlags5);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             // Any caseIndex outside 0 to 4 re-invokes ThemedContent, with firstArg cast to
             // ThemeState.
             default:
@@ -62,7 +63,7 @@ public final class ComposableCall implements H1.e_2 {
                 int updateChangedFlags6 = G.d_2.R(this.changedBits | 1);
                 O.a_2 content = (O.a_2) this.secondArg;
                 AppTheme.ThemedContent((ThemeState) this.firstArg, content, composer, updateChangedFlags6);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

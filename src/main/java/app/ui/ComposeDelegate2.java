@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.net.Language;
+import kotlin.Unit;
 
 /**
  * The constructor chosen fixes tag: 0 for the status line, 1 for the signal bar, 2 for the
@@ -53,13 +54,13 @@ public final class ComposeDelegate2 implements H1.e_2 {
                 // unboxed or null-checked only.
                 int updateChangedFlags = G.d_2.R(changedFlags | 1);
                 AppIconKt.showStatusLine((S.q_2) subject, label, flag, (H1.a_2) argument, composer, updateChangedFlags);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 G.p_2 composer2 = (G.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = G.d_2.R(changedFlags | 1);
                 AppIconKt.SignalBar((S.q_2) subject, label, (Double) argument, flag, composer2, updateChangedFlags2);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             // The default branch serves tag 2. subject must be a String and argument a Language
             // here.
             default:
@@ -67,7 +68,7 @@ public final class ComposeDelegate2 implements H1.e_2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = G.d_2.R(changedFlags | 1);
                 SpeedTestScreensKt.AvailabilityRow(label, (String) subject, flag, (Language) argument, composer3, updateChangedFlags3);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

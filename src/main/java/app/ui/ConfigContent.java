@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.net.DisplayValue;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders LabelledValue and 1 InfoSection, both with a String value. Any other variant
@@ -49,21 +50,21 @@ public final class ConfigContent implements H1.e_2 {
                 ((Number) obj2).intValue();
                 i = G.d_2.R(this.flags | 1);
                 AppIconKt.LabelledValue((S.q_2) this.owner, this.key, (String) this.value, this.delay, composer, i);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 G.p_2 composer = (G.p_2) obj;
                 ((Number) obj2).intValue();
                 i = G.d_2.R(this.flags | 1);
                 AppIconKt.InfoSection(this.key, (String) this.value, this.delay, (O.a_2) this.owner, composer, i);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 G.p_2 composer = (G.p_2) obj;
                 ((Number) obj2).intValue();
                 i = G.d_2.R(this.flags | 1);
                 AppIconKt.StatRow((S.q_2) this.owner, this.key, (DisplayValue) this.value, this.delay, composer, i);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

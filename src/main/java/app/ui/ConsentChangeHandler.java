@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ConsentChangeHandler implements H1.c_2 {
     public final boolean consentGiven;
     public final H1.a_2 onConsentRequired;
@@ -21,6 +23,6 @@ public final class ConsentChangeHandler implements H1.c_2 {
         }
         // Runs on every call, after onConsentRequired.
         onConsentChanged.j(isConsentGiven);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas; {@code caseIndex} selects which content is emitted.
@@ -44,7 +46,7 @@ public final class ContentBlock implements H1.f_2 {
                 r.O_2 buttonScope = (r.O_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                I1.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Mask 17 keeps bits 0 and 4. Content is skipped, and L() is called instead, only
                 // when the masked value is exactly 16 and composer.x() is true. Masked values of
                 // 17, 1 or 0 always emit.
@@ -57,13 +59,13 @@ public final class ContentBlock implements H1.f_2 {
                 } else {
                     composer.L();
                 }
-                unit = u1.m_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 r.t_2 columnScope = (r.t_2) obj;
                 G.p_2 composer2 = (G.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                I1.j_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     S.n_2 modifierCompanion2 = S.n_2.a;
                     S.q_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(modifierCompanion2, 1.0f), 12, 6);
@@ -88,7 +90,7 @@ public final class ContentBlock implements H1.f_2 {
                     r0.h_2 nodeSetter = r0.i_2.f;
                     // A.k_2.o runs only for a new node or when the stored value differs from i. An
                     // unchanged value is not rewritten on every pass.
-                    if (composer2.O_3 || !I1.j_2.a(composer2.G(), Integer.valueOf(i))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(i))) {
                         A.k_2.o(i, composer2, i, nodeSetter);
                     }
                     G.d_2.O(composer2, r0.i_2.c, materialized);
@@ -116,13 +118,13 @@ public final class ContentBlock implements H1.f_2 {
                 } else {
                     composer2.L();
                 }
-                unit = u1.m_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 2:
                 r.t_2 columnScope2 = (r.t_2) obj;
                 G.p_2 composer3 = (G.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                I1.j_2.e(columnScope2, "$this$NearbyResultCard");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$NearbyResultCard");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     String localized = AppIconKt.localized("C\u00edm", "Address", composer3);
                     app.net.NearbyBluetoothDevice nearbyBluetoothDevice = (app.net.NearbyBluetoothDevice) state;
@@ -201,11 +203,11 @@ public final class ContentBlock implements H1.f_2 {
                         // uppercased to "40C" before padding and the "0x" prefix. A negative class
                         // gives a leading minus sign, not a two's-complement form.
                         String hexString = Integer.toString(deviceClass, 16);
-                        I1.j_2.d(hexString, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(hexString, "toString(...)");
                         // Locale.ROOT keeps the hex letters the same on devices whose locale has
                         // its own case rules, such as Turkish.
                         String upperCase = hexString.toUpperCase(Locale.ROOT);
-                        I1.j_2.d(upperCase, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         String padStart = Q1.h_2.h0(4, upperCase);
                         str2 = "0x" + padStart;
                     } else {
@@ -254,38 +256,38 @@ public final class ContentBlock implements H1.f_2 {
                 } else {
                     composer3.L();
                 }
-                unit = u1.m_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 3:
                 s.c_2 lazyItemScope = (s.c_2) obj;
                 G.p_2 composer4 = (G.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                I1.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
                     app.net.MonitorState monitorState = (app.net.MonitorState) state;
                     AppIconKt.PermissionRationale(monitorState.locationPermissionGranted, monitorState.nearbyWifiPermissionGranted, monitorState.bluetoothPermissionGranted, (H1.a_2) payload, composer4, 0);
                 } else {
                     composer4.L();
                 }
-                unit = u1.m_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 4:
                 s.c_2 lazyItemScope2 = (s.c_2) obj;
                 G.p_2 composer5 = (G.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                I1.j_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer5.x()) {
                     AppIconKt.caption((String) state, ((app.net.MonitorState) payload).actionMessageIsError, composer5, 0, 0);
                 } else {
                     composer5.L();
                 }
-                unit = u1.m_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 5:
                 s.c_2 lazyItemScope3 = (s.c_2) obj;
                 G.p_2 composer6 = (G.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                I1.j_2.e(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer6.x()) {
                     app.net.MonitorState monitorState2 = (app.net.MonitorState) state;
                     // size counts all measurements, while i counts only those that pass
@@ -325,13 +327,13 @@ public final class ContentBlock implements H1.f_2 {
                 } else {
                     composer6.L();
                 }
-                unit = u1.m_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 6:
                 s.c_2 lazyItemScope4 = (s.c_2) obj;
                 G.p_2 composer7 = (G.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                I1.j_2.e(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue7 & 17) != 16 || !composer7.x()) {
                     List list2 = (List) state;
                     int size2 = list2.size();
@@ -348,13 +350,13 @@ public final class ContentBlock implements H1.f_2 {
                 } else {
                     composer7.L();
                 }
-                unit = u1.m_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 7:
                 r.t_2 columnScope3 = (r.t_2) obj;
                 G.p_2 composer8 = (G.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                I1.j_2.e(columnScope3, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$Card");
                 if ((intValue8 & 17) != 16 || !composer8.x()) {
                     S.n_2 modifierCompanion3 = S.n_2.a;
                     S.q_2 modifier2 = androidx.compose.foundation.layout.b_2.f(modifierCompanion3, 18);
@@ -373,7 +375,7 @@ public final class ContentBlock implements H1.f_2 {
                     G.d_2.O(composer8, r0.i_2.e, rememberColumnPolicy2);
                     G.d_2.O(composer8, r0.i_2.d, currentCompositionLocals2);
                     r0.h_2 nodeSetter2 = r0.i_2.f;
-                    if (composer8.O_3 || !I1.j_2.a(composer8.G(), Integer.valueOf(i3))) {
+                    if (composer8.O_3 || !Intrinsics.areEqual(composer8.G(), Integer.valueOf(i3))) {
                         A.k_2.o(i3, composer8, i3, nodeSetter2);
                     }
                     G.d_2.O(composer8, r0.i_2.c, materialized2);
@@ -400,13 +402,13 @@ public final class ContentBlock implements H1.f_2 {
                 } else {
                     composer8.L();
                 }
-                unit = u1.m_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 8:
                 r.O_2 buttonScope2 = (r.O_2) obj;
                 G.p_2 composer9 = (G.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                I1.j_2.e(buttonScope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if ((intValue9 & 17) == 16 && composer9.x()) {
                     composer9.L();
                 } else {
@@ -425,7 +427,7 @@ public final class ContentBlock implements H1.f_2 {
                     }
                     SpeedMapHelper.styledText(localized13, null, 0L, j0.c_2.Z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3072, 0, 131062);
                 }
-                unit = u1.m_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             default:
                 r.O_2 buttonScope3 = (r.O_2) obj;
@@ -437,12 +439,12 @@ public final class ContentBlock implements H1.f_2 {
                     Boolean bool3 = (Boolean) payload;
                     // TRUE shows KI or OFF, FALSE shows BE or ON, and null shows BEÁLLÍT or SET. A
                     // non-null value matching neither reaches the R1.s_2 throw.
-                    boolean areEqual = I1.j_2.a(bool3, bool2);
+                    boolean areEqual = Intrinsics.areEqual(bool3, bool2);
                     app.net.Language language2 = (app.net.Language) state;
                     String pickLocalized2;
                     if (areEqual) {
                         pickLocalized2 = app.util.NetworkUtils.pickLocalized(language2, "KI", "OFF");
-                    } else if (I1.j_2.a(bool3, Boolean.FALSE)) {
+                    } else if (Intrinsics.areEqual(bool3, Boolean.FALSE)) {
                         pickLocalized2 = app.util.NetworkUtils.pickLocalized(language2, "BE", "ON");
                     } else {
                         if (bool3 != null) {
@@ -452,9 +454,9 @@ public final class ContentBlock implements H1.f_2 {
                     }
                     // The text colour takes the first value only for TRUE. FALSE and null share
                     // the second value.
-                    SpeedMapHelper.styledText(pickLocalized2, null, Z.K_2.d(I1.j_2.a(bool3, bool2) ? 4290655567L : 4280464990L), j0.c_2.Z(11), null, F0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 199680, 0, 131026);
+                    SpeedMapHelper.styledText(pickLocalized2, null, Z.K_2.d(Intrinsics.areEqual(bool3, bool2) ? 4290655567L : 4280464990L), j0.c_2.Z(11), null, F0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 199680, 0, 131026);
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The labels of the test counter's buttons: minus and plus.
  */
@@ -13,7 +15,7 @@ public final class CounterButtonLabels {
     private static O.a_2 label(int key, String sign) {
         return new O.a_2(key, (H1.f_2) (scope, composer, changed) -> {
             AppIconKt.text(sign, AppIconKt.colors().textPrimary, 18, F0.m_2.k, (G.p_2) composer);
-            return u1.m_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

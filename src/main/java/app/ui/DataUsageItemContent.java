@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.theme.ThemeMode;
+import kotlin.Unit;
 
 public final class DataUsageItemContent implements H1.e_2 {
     public final int $$changed;
@@ -23,6 +24,6 @@ public final class DataUsageItemContent implements H1.e_2 {
         // forced on, reach themeOption along with the captured arguments.
         int changed = G.d_2.R(this.$$changed | 1);
         AppIconKt.themeOption(this.$usageData, this.$enabled, this.$handler, composer, changed);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

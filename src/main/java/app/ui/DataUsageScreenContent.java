@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class DataUsageScreenContent implements H1.e_2 {
     public final int $$changed;
     public final int $modifier;
@@ -21,6 +23,6 @@ public final class DataUsageScreenContent implements H1.e_2 {
         // 0 forced on, are passed on to SpeedChart.
         int changed = G.d_2.R(this.$$changed | 1);
         AppIconKt.SpeedChart(this.$modifier, this.$index, this.$state, composer, changed);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.net.SpeedFormatter;
 import app.theme.AppTheme;
 import app.util.NetworkUtils;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DataUsageSectionContent implements H1.f_2 {
     public final Language $settings;
@@ -27,7 +29,7 @@ public final class DataUsageSectionContent implements H1.f_2 {
                 r.t_2 ExpandableNetworkSection = (r.t_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                I1.j_2.e(ExpandableNetworkSection, "$this$ExpandableNetworkSection");
+                Intrinsics.checkNotNullParameter(ExpandableNetworkSection, "$this$ExpandableNetworkSection");
                 // The rows are emitted unless the masked bits are exactly 16 and composer.x() is
                 // true. In that case composer.L() runs instead. For example, intValue 16 masks to
                 // 16, while 17 masks to 17, so 17 always emits.
@@ -68,13 +70,13 @@ public final class DataUsageSectionContent implements H1.f_2 {
                 } else {
                     composer.L();
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.t_2 Card = (r.t_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                I1.j_2.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     S.n_2 modifierCompanion = S.n_2.a;
                     S.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 16);
@@ -104,7 +106,7 @@ public final class DataUsageSectionContent implements H1.f_2 {
                     r0.h_2 setCompositeKeyHash = r0.i_2.f;
                     // The key hash is written only when O_3 is set or composer.G() differs from
                     // the current hash.
-                    if (composer.O_3 || !I1.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         A.k_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
@@ -123,7 +125,7 @@ public final class DataUsageSectionContent implements H1.f_2 {
                     }
                     G.d_2.O(composer, setMeasurePolicy, headerRowPolicy);
                     G.d_2.O(composer, setCompositionLocals, headerRowLocals);
-                    if (composer.O_3 || !I1.j_2.a(composer.G(), headerRowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), headerRowKeyHash)) {
                         A.k_2.o(headerRowKeyHash, composer, headerRowKeyHash, setCompositeKeyHash);
                     }
                     G.d_2.O(composer, setModifier, headerRowModifier);
@@ -141,7 +143,7 @@ public final class DataUsageSectionContent implements H1.f_2 {
                     }
                     G.d_2.O(composer, setMeasurePolicy, titleColumnPolicy);
                     G.d_2.O(composer, setCompositionLocals, titleColumnLocals);
-                    if (composer.O_3 || !I1.j_2.a(composer.G(), titleColumnKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), titleColumnKeyHash)) {
                         A.k_2.o(titleColumnKeyHash, composer, titleColumnKeyHash, setCompositeKeyHash);
                     }
                     G.d_2.O(composer, setModifier, titleColumnModifier);
@@ -159,7 +161,7 @@ public final class DataUsageSectionContent implements H1.f_2 {
                     // number formatting too.
                     Locale locale = this.$settings.locale;
                     String transportLabel = transportName.toUpperCase(locale);
-                    I1.j_2.d(transportLabel, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(transportLabel, "toUpperCase(...)");
                     long badgeColor = AppTheme.colors().primary;
                     long badgeSize = j0.c_2.Z(9);
                     long badgeLetterSpacing = j0.c_2.Y(0.7);
@@ -188,7 +190,7 @@ public final class DataUsageSectionContent implements H1.f_2 {
                     }
                     G.d_2.O(composer, setMeasurePolicy, statsRowPolicy);
                     G.d_2.O(composer, setCompositionLocals, statsRowLocals);
-                    if (composer.O_3 || !I1.j_2.a(composer.G(), statsRowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), statsRowKeyHash)) {
                         A.k_2.o(statsRowKeyHash, composer, statsRowKeyHash, setCompositeKeyHash);
                     }
                     G.d_2.O(composer, setModifier, statsRowModifier);
@@ -227,7 +229,7 @@ public final class DataUsageSectionContent implements H1.f_2 {
                     }
                     G.d_2.O(composer, setMeasurePolicy, totalsRowPolicy);
                     G.d_2.O(composer, setCompositionLocals, totalsRowLocals);
-                    if (composer.O_3 || !I1.j_2.a(composer.G(), totalsRowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), totalsRowKeyHash)) {
                         A.k_2.o(totalsRowKeyHash, composer, totalsRowKeyHash, setCompositeKeyHash);
                     }
                     G.d_2.O(composer, setModifier, totalsRowModifier);
@@ -241,7 +243,7 @@ public final class DataUsageSectionContent implements H1.f_2 {
                 } else {
                     composer.L();
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

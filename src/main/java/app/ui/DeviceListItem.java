@@ -4,6 +4,7 @@ import app.net.MeasurementComparison;
 import app.net.MeasurementResult;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Body for one lazy-list row. $items and $details are indexed separately, so the two lists must
@@ -119,6 +120,6 @@ public final class DeviceListItem extends I1.k_2 implements H1.g_2 {
             }
             $composer.p(false);
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Variant picks the tool: 0 DNS check, 1 nslookup, any other traceroute. The value reaches the
  * card only while that tool's name is selected.
@@ -17,7 +20,7 @@ public final class DiagnosticToolItem implements H1.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = u1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Integer count = null;
         G.S0_2 selected = this.selectedState;
         G.S0_2 value = this.valueState;
@@ -26,7 +29,7 @@ public final class DiagnosticToolItem implements H1.f_2 {
                 s.c_2 scope = (s.c_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                I1.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Nothing changed and the composer may skip this group.
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
@@ -34,7 +37,7 @@ public final class DiagnosticToolItem implements H1.f_2 {
                     G.T0_2 local = AppIconKt.localState;
                     Integer current = ((Number) value.getValue()).intValue();
                     // Only the selected tool gets the value.
-                    if (I1.j_2.a((String) selected.getValue(), "DNS")) {
+                    if (Intrinsics.areEqual((String) selected.getValue(), "DNS")) {
                         count = current;
                     }
                     // 0 whenever another tool is selected.
@@ -46,7 +49,7 @@ public final class DiagnosticToolItem implements H1.f_2 {
                 s.c_2 scope = (s.c_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                I1.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Same skip test as variant 0: (changed & 0x11) == 16 means bit 4 is set and bit 0
                 // is clear.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -54,7 +57,7 @@ public final class DiagnosticToolItem implements H1.f_2 {
                 } else {
                     G.T0_2 local = AppIconKt.localState;
                     Integer current = ((Number) value.getValue()).intValue();
-                    if (I1.j_2.a((String) selected.getValue(), "NSLOOKUP")) {
+                    if (Intrinsics.areEqual((String) selected.getValue(), "NSLOOKUP")) {
                         count = current;
                     }
                     AppIconKt.showDnsLookup(count != null ? count.intValue() : 0, composer, 0);
@@ -65,13 +68,13 @@ public final class DiagnosticToolItem implements H1.f_2 {
                 s.c_2 scope = (s.c_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                I1.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     G.T0_2 local = AppIconKt.localState;
                     Integer current = ((Number) value.getValue()).intValue();
-                    if (I1.j_2.a((String) selected.getValue(), "TRACEROUTE")) {
+                    if (Intrinsics.areEqual((String) selected.getValue(), "TRACEROUTE")) {
                         count = current;
                     }
                     AppIconKt.traceRouteButton(count != null ? count.intValue() : 0, composer, 0);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Both kinds behave the same way. The state is collapsed before the callback runs.
  */
@@ -22,11 +24,11 @@ public final class DismissAction implements H1.a_2 {
             case 0:
                 AppIconKt.setExpanded(this.state, false);
                 this.callback.a();
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 AppIconKt.setExpanded(this.state, false);
                 this.callback.a();
-                return u1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 returns a new Q0.a_2 over the view on each call. Other kinds ignore the Context and
@@ -19,10 +20,10 @@ public final class EffectOrContext implements H1.c_2 {
     public final Object j(Object p0) {
         switch (this.kind) {
             case 0:
-                I1.j_2.e((G.I_2) p0, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((G.I_2) p0, "$this$DisposableEffect");
                 return new Q0.a_2(3, this.value);
             default:
-                I1.j_2.e((Context) p0, "it");
+                Intrinsics.checkNotNullParameter((Context) p0, "it");
                 return this.value;
         }
     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Card body: a row with the summary and the hint, a 5-unit spacer, then button content supplied by
  * the caller, all inside one column.
@@ -22,7 +25,7 @@ public final class ExportCardContent implements H1.f_2 {
         r.t_2 $this$Card = (r.t_2) scope;
         G.p_2 $composer = (G.p_2) composer;
         int $dirty = ((Number) changed).intValue();
-        I1.j_2.e($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // The body runs unless the change flags say nothing changed and the composer allows
         // skipping.
         if (($dirty & 0x11) != 16 || !$composer.x()) {
@@ -42,7 +45,7 @@ public final class ExportCardContent implements H1.f_2 {
             G.d_2.O($composer, r0.i_2.e, measurePolicy);
             G.d_2.O($composer, r0.i_2.d, compositionLocals);
             r0.h_2 setter = r0.i_2.f;
-            if ($composer.O_3 || !I1.j_2.a($composer.G(), num)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), num)) {
                 A.k_2.o(num, $composer, num, setter);
             }
             G.d_2.O($composer, r0.i_2.c, modifier2);
@@ -62,7 +65,7 @@ public final class ExportCardContent implements H1.f_2 {
             }
             G.d_2.O($composer, r0.i_2.e, rowPolicy);
             G.d_2.O($composer, r0.i_2.d, rowCompositionLocals);
-            if ($composer.O_3 || !I1.j_2.a($composer.G(), rowKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), rowKeyHash)) {
                 A.k_2.o(rowKeyHash, $composer, rowKeyHash, setter);
             }
             G.d_2.O($composer, r0.i_2.c, modifier3);
@@ -92,6 +95,6 @@ public final class ExportCardContent implements H1.f_2 {
         } else {
             $composer.L();
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

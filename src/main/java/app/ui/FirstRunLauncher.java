@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Starts the first-run work once, guarded by the {@code started} state.
@@ -39,6 +40,6 @@ public final class FirstRunLauncher implements H1.a_2 {
             mutableHolder.setValue(Boolean.TRUE);
             R1.B_2.q(this.scope, null, 0, new FirstRunWork(this.context, this.permissionState, this.scanState, this.resultState, mutableHolder, null), 3);
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

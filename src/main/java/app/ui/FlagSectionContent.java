@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class FlagSectionContent implements H1.e_2 {
     public final boolean isSeries;
     public final boolean isMulti;
@@ -17,7 +19,7 @@ public final class FlagSectionContent implements H1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         invoke((G.p_2) obj, ((Integer) obj2).intValue());
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

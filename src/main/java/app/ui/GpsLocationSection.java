@@ -8,6 +8,8 @@ import java.util.Locale;
 import i18n.Localization;
 import app.net.Language;
 import theme.AppTheme;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body of the GPS location card. It builds a row with a bullet glyph, a title column and a
@@ -45,7 +47,7 @@ public final class GpsLocationSection implements H1.f_2 {
         r.t_2 columnScope = (r.t_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        I1.j_2.e(columnScope, "$this$SpeedSurface");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SpeedSurface");
         // Worked mask: an intValue of 16 gives 16 & 17 == 16, so composer.L() replaces the body
         // when composer.x() also holds. Values of 17 or 0 give 17 and 0, so the body always runs.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -74,7 +76,7 @@ public final class GpsLocationSection implements H1.f_2 {
             r0.h_2 setKeyHash = r0.i_2.f;
             // The key hash is written on first creation, or when the stored value differs from
             // compositeKeyHash. An unchanged hash causes no write.
-            if (composer.O_3 || !I1.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 A.k_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -102,7 +104,7 @@ public final class GpsLocationSection implements H1.f_2 {
             }
             G.d_2.O(composer, setMeasurePolicy, columnPolicy);
             G.d_2.O(composer, setLocals, localMap2);
-            if (composer.O_3 || !I1.j_2.a(composer.G(), compositeKeyHash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
                 A.k_2.o(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
             G.d_2.O(composer, setModifier, materialized2);
@@ -175,7 +177,7 @@ public final class GpsLocationSection implements H1.f_2 {
             }
             G.d_2.O(composer, setMeasurePolicy, rowPolicy2);
             G.d_2.O(composer, setLocals, localMap3);
-            if (composer.O_3 || !I1.j_2.a(composer.G(), compositeKeyHash3)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash3)) {
                 A.k_2.o(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
             }
             G.d_2.O(composer, setModifier, materialized3);
@@ -199,7 +201,7 @@ public final class GpsLocationSection implements H1.f_2 {
             }
             G.d_2.O(composer, setMeasurePolicy, columnPolicy2);
             G.d_2.O(composer, setLocals, localMap4);
-            if (composer.O_3 || !I1.j_2.a(composer.G(), compositeKeyHash4)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash4)) {
                 A.k_2.o(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash);
             }
             G.d_2.O(composer, setModifier, materialized4);
@@ -260,6 +262,6 @@ public final class GpsLocationSection implements H1.f_2 {
                     817889280, 376);
             composer.p(true);
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

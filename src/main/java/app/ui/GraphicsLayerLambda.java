@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class GraphicsLayerLambda implements H1.c_2 {
     public final int kind;
     public final m.d_2 alpha;
@@ -17,24 +20,24 @@ public final class GraphicsLayerLambda implements H1.c_2 {
         switch (kind) {
             case 0: {
                 Z.M_2 graphicsLayer = (Z.M_2) obj;
-                I1.j_2.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 m.d_2 alphaValue = alpha;
                 graphicsLayer.a(((Number) alphaValue.d()).floatValue());
                 // Scale runs from 0.6 at value 0 to 1.0 at value 1; 0.5 gives 0.8.
                 graphicsLayer.e(((Number) alphaValue.d()).floatValue() * 0.4f + 0.6f);
                 graphicsLayer.g(graphicsLayer.e);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Z.M_2 graphicsLayer = (Z.M_2) obj;
-                I1.j_2.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 m.d_2 alphaValue = this.alpha;
                 graphicsLayer.a(((Number) alphaValue.d()).floatValue());
                 // The offset is zero at full value and grows as the value falls. At 0.5 it is 9
                 // times b().
                 float fade = 1.0f - ((Number) alphaValue.d()).floatValue();
                 graphicsLayer.p(graphicsLayer.b() * 18 * fade);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

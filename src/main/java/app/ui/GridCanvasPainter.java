@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Draws a fixed preview of a 4×3 grid, two crossing lines and an optional marker dot.
  */
@@ -13,7 +16,7 @@ public final class GridCanvasPainter implements H1.c_2 {
     @Override
     public final Object j(Object obj) {
         b0.d_2 drawScope = (b0.d_2) obj;
-        I1.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long gridColor = Z.K_2.d(4289644713L);
 
         // Vertical grid lines.
@@ -91,6 +94,6 @@ public final class GridCanvasPainter implements H1.c_2 {
             b0.d_2.w(drawScope, accentColor, 2.5F, centre, null, 120);
         }
 
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

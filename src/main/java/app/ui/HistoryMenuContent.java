@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.theme.AppTheme;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * History menu body with two full-width buttons of radius 14 and a note on duplicates.
@@ -21,7 +23,7 @@ public final class HistoryMenuContent implements H1.f_2 {
         r.t_2 columnScope = (r.t_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        I1.j_2.e(columnScope, "$this$HistoryFunctionMenu");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$HistoryFunctionMenu");
         // 0x11 keeps bits 0 and 4. The composer.L() branch runs only when exactly bit 4 is set and
         // composer.x() is true.
         if ((intValue & 0x11) == 16 && composer.x()) {
@@ -84,6 +86,6 @@ public final class HistoryMenuContent implements H1.f_2 {
                     131058
             );
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.net.Language;
 import app.theme.AppTheme;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body of the "$this$ExpandableNetworkSection" block. It renders the target field, an optional
@@ -43,7 +45,7 @@ public final class HopListSection implements H1.f_2 {
         r.t_2 columnScope = (r.t_2) scope;
         G.p_2 composer = (G.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        I1.j_2.e(columnScope, "$this$ExpandableNetworkSection");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ExpandableNetworkSection");
         // When only bit 0x10 of the 0x11 pair is set and composer.x() holds, composer.L() replaces
         // the whole body and nothing below runs.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -162,6 +164,6 @@ public final class HopListSection implements H1.f_2 {
                 composer.p(false);
             }
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import app.net.CellDetails;
 import app.net.MonitorState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One list item per kind. Kind 0 draws the active connection IP and is highlighted for key
@@ -24,7 +26,7 @@ implements H1.f_2 {
 
     @Override
     public final Object h(Object scope, Object composerObject, Object changed) {
-        kotlin.Unit unit = u1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Reset on every call. Each branch sets it at most once, so a non-matching key always
         // yields highlight 0.
         Integer highlighted = null;
@@ -36,7 +38,7 @@ implements H1.f_2 {
                 s.c_2 itemScope = (s.c_2) scope;
                 G.p_2 composer = (G.p_2) composerObject;
                 int changedFlags = ((Number) changed).intValue();
-                I1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -46,7 +48,7 @@ implements H1.f_2 {
                     Integer value = ((Number) valueState.getValue()).intValue();
                     // For example, value 4 with key "MY_IP" passes 4. The same value with key
                     // "CELL" passes 0 to this item.
-                    if (I1.j_2.a((String) keyState.getValue(), "MY_IP")) {
+                    if (Intrinsics.areEqual((String) keyState.getValue(), "MY_IP")) {
                         highlighted = value;
                     }
                     AppText.showActiveConnectionIp(data, highlighted != null ? highlighted.intValue() : 0, composer, 0);
@@ -57,13 +59,13 @@ implements H1.f_2 {
                 s.c_2 itemScope = (s.c_2) scope;
                 G.p_2 composer = (G.p_2) composerObject;
                 int changedFlags = ((Number) changed).intValue();
-                I1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     G.T0_2 languageLocal = AppText.localLanguage;
                     Integer value = ((Number) valueState.getValue()).intValue();
-                    if (I1.j_2.a((String) keyState.getValue(), "CONNECTION")) {
+                    if (Intrinsics.areEqual((String) keyState.getValue(), "CONNECTION")) {
                         highlighted = value;
                     }
                     AppText.showConnectionSection(data, highlighted != null ? highlighted.intValue() : 0, composer, 0);
@@ -74,7 +76,7 @@ implements H1.f_2 {
                 s.c_2 itemScope = (s.c_2) scope;
                 G.p_2 composer = (G.p_2) composerObject;
                 int changedFlags = ((Number) changed).intValue();
-                I1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -83,7 +85,7 @@ implements H1.f_2 {
                     CellDetails cellDetails = data.cellDetails;
                     G.T0_2 languageLocal = AppText.localLanguage;
                     Integer value = ((Number) valueState.getValue()).intValue();
-                    if (I1.j_2.a((String) keyState.getValue(), "CELL")) {
+                    if (Intrinsics.areEqual((String) keyState.getValue(), "CELL")) {
                         highlighted = value;
                     }
                     int highlight = highlighted != null ? highlighted.intValue() : 0;

@@ -3,6 +3,7 @@ package app.ui;
 import android.app.job.JobParameters;
 
 import hu.velsavik.elo.BackgroundSpeedJobService;
+import kotlin.Unit;
 
 public final class JobFinishTask extends A1.j_2 implements H1.e_2 {
     public final BackgroundSpeedJobService service;
@@ -24,7 +25,7 @@ public final class JobFinishTask extends A1.j_2 implements H1.e_2 {
         e1.a_2.J(obj);
         // Passing false to jobFinished tells the platform not to reschedule this job.
         this.service.jobFinished(this.parameters, false);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -32,7 +33,7 @@ public final class JobFinishTask extends A1.j_2 implements H1.e_2 {
         // The first argument is cast to R1.A_2, but d ignores it. Each call builds a fresh task
         // and runs it at once.
         JobFinishTask task = (JobFinishTask) d((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = u1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         task.f(unit);
         return unit;
     }

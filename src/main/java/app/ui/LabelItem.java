@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class LabelItem implements H1.f_2 {
     public final int variant;
     public final String text;
@@ -18,20 +21,20 @@ public final class LabelItem implements H1.f_2 {
                 s.c_2 scope = (s.c_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                I1.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Nothing changed and the composer may skip this group.
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     AppIconKt.caption(this.text, false, composer, 0, 2);
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.O_2 rowScope = (r.O_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                I1.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Same skip test as variant 0.
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
@@ -41,7 +44,7 @@ public final class LabelItem implements H1.f_2 {
                     long fontSize = j0.c_2.Z(12);
                     app.ui.SpeedMapHelper.styledText(this.text, null, 0L, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

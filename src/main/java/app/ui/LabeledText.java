@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The constructor chooses the mode. Mode 0 calls SettingsItem with gateText, signText and title.
  * Mode 1 calls SelectableOption with icon, title and subtitle.
@@ -44,12 +46,12 @@ public final class LabeledText implements H1.e_2 {
                 // changedFlags always gets bit 0 set before G.d_2.R, in both modes.
                 int chFlags = G.d_2.R(changedFlags | 1);
                 SpeedTestScreensKt.SettingsItem(text1, text2, text3, enabled, (O.a_2) content, composer, chFlags);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 int chFlags2 = G.d_2.R(changedFlags | 1);
                 SpeedTestScreensKt.SelectableOption(enabled, text1, text2, text3, (H1.a_2) content, composer, chFlags2);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.net.Language;
+import kotlin.Unit;
 
 public final class LaunchSaveEffect implements H1.a_2 {
     public final G.c0_2 holder1;
@@ -30,7 +31,7 @@ public final class LaunchSaveEffect implements H1.a_2 {
         G.T0_2 localLanguage = AppIconKt.LocalLanguage;
         G.c0_2 flag = this.savedFlag;
         // The lookup is launched only while savedFlag holds false. When it is true, the call
-        // returns u1.m_2.a without starting anything.
+        // returns Unit.INSTANCE without starting anything.
         if (!((Boolean) flag.getValue()).booleanValue()) {
             G.c0_2 first = this.holder1;
             G.c0_2 third = this.holder3;
@@ -43,6 +44,6 @@ public final class LaunchSaveEffect implements H1.a_2 {
             kotlinx.coroutines.CoroutineScope launchScope = this.scope;
             IpLookupKt.launchIpLookup(launchScope, context, language, first, second, third, fourth, flag);
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

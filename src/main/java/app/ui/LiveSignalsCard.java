@@ -7,6 +7,8 @@ import app.theme.AppTheme;
 import app.util.NetworkUtils;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of the live signals card: one scaled row per enabled radio, a Bluetooth hint, and a list
@@ -40,7 +42,7 @@ public final class LiveSignalsCard implements H1.f_2 {
         r.t_2 columnScope = (r.t_2) scope;
         G.p_2 composer = (G.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        I1.j_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -64,7 +66,7 @@ public final class LiveSignalsCard implements H1.f_2 {
             r0.h_2 setLocalMap = r0.i_2.d;
             G.d_2.O(composer, setLocalMap, localMap);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O_3 || !I1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.k_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -109,7 +111,7 @@ public final class LiveSignalsCard implements H1.f_2 {
                 }
                 G.d_2.O(composer, setMeasurePolicy, rowsPolicy);
                 G.d_2.O(composer, setLocalMap, rowsLocalMap);
-                if (composer.O_3 || !I1.j_2.a(composer.G(), rowsKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowsKeyHash)) {
                     A.k_2.o(rowsKeyHash, composer, rowsKeyHash, setKeyHash);
                 }
                 G.d_2.O(composer, setModifier, rowsMaterialized);
@@ -230,6 +232,6 @@ public final class LiveSignalsCard implements H1.f_2 {
             // Closes the outer padded column opened at the top.
             composer.p(true);
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.ui.theme.AppTheme;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws a track from px to width with ticks on a logarithmic 0..1000 axis, plus a marker at
@@ -23,7 +25,7 @@ public final class LogScaleCanvas implements H1.c_2 {
     @Override
     public final Object j(Object obj) {
         b0.d_2 Canvas = (b0.d_2) obj;
-        I1.j_2.e(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         float px = Canvas.S(5);
         // The track ends 5 units in from each side: px is the left end, and width is the right
         // end.
@@ -66,6 +68,6 @@ public final class LogScaleCanvas implements H1.c_2 {
         long gray = Z.u_2.d;
         b0.d_2.n0(Canvas, gray, a.a_2.e(x2, density - Canvas.S(14)), a.a_2.e(x2, Canvas.S(13) + density), Canvas.S(3), 1, 480);
         b0.d_2.w(Canvas, gray, Canvas.S(4), a.a_2.e(x2, density), null, 120);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A single callback type whose behaviour depends on callbackKind: 0 handles permission results, 1
@@ -42,14 +44,14 @@ public final class MainActivityCallbacks implements H1.c_2 {
         switch (callbackKind) {
             case 0: {
                 Map permissionResults = (Map) p1;
-                I1.j_2.e(permissionResults, "it");
+                Intrinsics.checkNotNullParameter(permissionResults, "it");
 
                 MainActivity activity = this.activity;
                 NetworkStateMonitor monitor = activity.networkMonitor;
                 // The monitor and stores must be set on the activity before these callbacks fire.
                 // A missing one ends in an exception, not a silent return.
                 if (monitor == null) {
-                    I1.j_2.h("networkMonitor");
+                    Intrinsics.throwUninitializedPropertyAccessException("networkMonitor");
                     throw null;
                 } else {
                     // Permissions and location are read again first, so the restart below works
@@ -78,7 +80,7 @@ public final class MainActivityCallbacks implements H1.c_2 {
                         state.setValue(Boolean.FALSE);
                         NetworkStateMonitor monitor2 = activity.networkMonitor;
                         if (monitor2 == null) {
-                            I1.j_2.h("networkMonitor");
+                            Intrinsics.throwUninitializedPropertyAccessException("networkMonitor");
                             throw null;
                         } else {
                             monitor2.onNetworkChanged(monitor2.connectivityManager.getActiveNetwork());
@@ -87,11 +89,11 @@ public final class MainActivityCallbacks implements H1.c_2 {
                             monitor2.startWifiScan();
                             monitor2.startBluetoothScan();
 
-                            return u1.m_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MainActivity activity = this.activity;
@@ -102,7 +104,7 @@ public final class MainActivityCallbacks implements H1.c_2 {
                 if (uri != null) {
                     NetworkStateMonitor monitor = activity.networkMonitor;
                     if (monitor == null) {
-                        I1.j_2.h("networkMonitor");
+                        Intrinsics.throwUninitializedPropertyAccessException("networkMonitor");
                         throw null;
                     } else {
                         List selectedIds = (List) selectionState.getValue();
@@ -110,7 +112,7 @@ public final class MainActivityCallbacks implements H1.c_2 {
                         // matches nothing and produces the "no selected results" message.
                         boolean hasSelection = (selectedIds != null);
                         List results = ((MonitorState) monitor.state.getValue()).measurements;
-                        I1.j_2.e(results, "results");
+                        Intrinsics.checkNotNullParameter(results, "results");
                         if (selectedIds != null) {
                             // The set is used only for lookup. Output keeps the order of the
                             // measurements in the state.
@@ -148,15 +150,15 @@ public final class MainActivityCallbacks implements H1.c_2 {
                 // The selection is cleared on every path, including a null URI and an empty
                 // export.
                 selectionState.setValue(null);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Language lang = (Language) p1;
-                I1.j_2.e(lang, "selectedLanguage");
+                Intrinsics.checkNotNullParameter(lang, "selectedLanguage");
                 MainActivity activity = this.activity;
                 PreferencesStore store = activity.languagePrefs;
                 if (store == null) {
-                    I1.j_2.h("languageStore");
+                    Intrinsics.throwUninitializedPropertyAccessException("languageStore");
                     throw null;
                 } else {
                     SharedPreferences.Editor editor = store.preferences.edit();
@@ -166,18 +168,18 @@ public final class MainActivityCallbacks implements H1.c_2 {
                     editor.putString("language", langCode).apply();
                     NetworkStateMonitor monitor = activity.networkMonitor;
                     if (monitor == null) {
-                        I1.j_2.h("networkMonitor");
+                        Intrinsics.throwUninitializedPropertyAccessException("networkMonitor");
                         throw null;
                     } else {
                         monitor.setLanguage(lang);
                         this.resultsState.setValue(langCode);
-                        return u1.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
             case 3: {
                 ThemeMode themeChoice = (ThemeMode) p1;
-                I1.j_2.e(themeChoice, "selectedTheme");
+                Intrinsics.checkNotNullParameter(themeChoice, "selectedTheme");
                 // The theme is set globally before applyTheme, so the activity applies the new
                 // choice and not the previous one.
                 AppTheme.setTheme(themeChoice);
@@ -186,25 +188,25 @@ public final class MainActivityCallbacks implements H1.c_2 {
                 activity.applyTheme();
                 PreferencesStore store = activity.themePrefs;
                 if (store == null) {
-                    I1.j_2.h("themeStore");
+                    Intrinsics.throwUninitializedPropertyAccessException("themeStore");
                     throw null;
                 } else {
                     SharedPreferences.Editor editor = store.preferences.edit();
                     String themeCode = themeChoice.code;
                     editor.putString("theme", themeCode).apply();
                     this.resultsState.setValue(themeCode);
-                    return u1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // This does the same as case 2: it stores the language code, passes the language to
             // the monitor and publishes the code.
             default: {
                 Language lang = (Language) p1;
-                I1.j_2.e(lang, "selectedLanguage");
+                Intrinsics.checkNotNullParameter(lang, "selectedLanguage");
                 MainActivity activity = this.activity;
                 PreferencesStore store = activity.languagePrefs;
                 if (store == null) {
-                    I1.j_2.h("languageStore");
+                    Intrinsics.throwUninitializedPropertyAccessException("languageStore");
                     throw null;
                 } else {
                     SharedPreferences.Editor editor = store.preferences.edit();
@@ -212,12 +214,12 @@ public final class MainActivityCallbacks implements H1.c_2 {
                     editor.putString("language", code).apply();
                     NetworkStateMonitor monitor = activity.networkMonitor;
                     if (monitor == null) {
-                        I1.j_2.h("networkMonitor");
+                        Intrinsics.throwUninitializedPropertyAccessException("networkMonitor");
                         throw null;
                     } else {
                         monitor.setLanguage(lang);
                         this.resultsState.setValue(code);
-                        return u1.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.net.Language;
 import app.net.SpeedTestStatus;
+import kotlin.Unit;
 
 /**
  * Re-runs SpeedTestScreensKt.SpeedBar with the captured modifier, state, radius and preferences.
@@ -28,6 +29,6 @@ public final class MapOverlayContent implements H1.e_2 {
         // Bit 0 is forced on before G.d_2.R; for example, 4 becomes 5.
         final int changed2 = G.d_2.R(this.changedBits | 0x1);
         SpeedTestScreensKt.SpeedBar(this.modifier, this.state, this.radius, this.preferences, (G.p_2) composer, changed2);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import app.net.SpeedFormatter;
 import app.theme.AppTheme;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body built from the values captured at construction. The header block shows only when
@@ -39,7 +41,7 @@ public final class MeasurementInfoCard implements H1.f_2 {
         r.t_2 cardScope = (r.t_2) scope;
         G.p_2 composer = (G.p_2) composerValue;
         int flags = ((Number) flagsValue).intValue();
-        I1.j_2.e(cardScope, "$this$InfoCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$InfoCard");
         // Compares bit 0 and bit 4 of flags. With 16 the masked value is 16 and composer.x()
         // decides; with 17 or 0 it is 17 or 0, so the card is always built.
         if ((flags & 17) == 16 && composer.x()) {
@@ -99,7 +101,7 @@ public final class MeasurementInfoCard implements H1.f_2 {
 
                 // Runs when composer.O_3 is set or the stored value differs from compoundKey, so
                 // reconcileKey is skipped when the key is unchanged.
-                if (composer.O_3 || !I1.j_2.a(composer.G(), compoundKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                     ComposeOutlines.reconcileKey(compoundKey, composer, compoundKey, setter);
                 }
 
@@ -125,7 +127,7 @@ public final class MeasurementInfoCard implements H1.f_2 {
                 G.d_2.O(composer, setMeasurePolicy, columnPolicy);
                 G.d_2.O(composer, setLocals, localMap2);
 
-                if (composer.O_3 || !I1.j_2.a(composer.G(), compoundKey2)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKey2)) {
                     ComposeOutlines.reconcileKey(compoundKey2, composer, compoundKey2, setter);
                 }
 
@@ -168,7 +170,7 @@ public final class MeasurementInfoCard implements H1.f_2 {
             G.d_2.O(composer, r0.i_2.d, localMap3);
             r0.h_2 setter2 = r0.i_2.f;
 
-            if (composer.O_3 || !I1.j_2.a(composer.G(), compoundKey4)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKey4)) {
                 ComposeOutlines.reconcileKey(compoundKey4, composer, compoundKey4, setter2);
             }
 
@@ -258,6 +260,6 @@ public final class MeasurementInfoCard implements H1.f_2 {
             O.a_2 buttonContent = ComposableSingletons.retryButtonContent;
             D.G0_2.e(onRetry, fillWidth5, false, buttonShape, null, null, null, null, null, buttonContent, composer, 805306368, 500);
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import app.net.Language;
 import app.net.MonitorState;
 import t1.AppTheme;
 import t1.ThemeColors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves three menu bodies chosen by kind. The Object fields are reused with a different
@@ -83,7 +85,7 @@ implements H1.f_2 {
         G.W_2 emptyComposeSlot = G.l_2.a;
         r.O_2 buttonScope = r.O_2.a;
         S.n_2 modifiers = S.n_2.a;
-        kotlin.Unit unit = u1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object stateValue = this.state;
         Object entriesValue = this.entries;
         Object formatValue = this.onFormat;
@@ -94,7 +96,7 @@ implements H1.f_2 {
                 s.c_2 itemScope = (s.c_2) scope;
                 G.p_2 composer = (G.p_2) composerObject;
                 int changedFlags = ((Number) changed).intValue();
-                I1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when (changedFlags & 0x11) == 16 and composer.x() is
                 // true. Otherwise the overview panel is rebuilt.
                 if ((0x11 & changedFlags) == 16 && composer.x()) {
@@ -106,7 +108,7 @@ implements H1.f_2 {
                     // The counter reaches the panel only while the section state equals
                     // "OVERVIEW". For example, counter 3 with section "OVERVIEW" gives highlight
                     // 3, and counter 3 with section "CELL" gives highlight 0.
-                    if (!I1.j_2.a((String) ((G.c0_2) formatValue).getValue(), "OVERVIEW")) {
+                    if (!Intrinsics.areEqual((String) ((G.c0_2) formatValue).getValue(), "OVERVIEW")) {
                         counter = null;
                     }
                     int highlight = counter != null ? counter.intValue() : 0;
@@ -120,7 +122,7 @@ implements H1.f_2 {
                 r.t_2 columnScope = (r.t_2) scope;
                 G.p_2 composer = (G.p_2) composerObject;
                 int changedFlags = ((Number) changed).intValue();
-                I1.j_2.e(columnScope, "$this$HistoryFunctionMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$HistoryFunctionMenu");
                 // This is the inverse of the skip test in the other branches. When it fails,
                 // control falls through to composer.L() below.
                 if ((0x11 & changedFlags) != 16 || !composer.x()) {
@@ -141,7 +143,7 @@ implements H1.f_2 {
                     G.d_2.O(composer, r0.i_2.e, measurePolicy);
                     G.d_2.O(composer, r0.i_2.d, localMap);
                     r0.h_2 setKeyHash = r0.i_2.f;
-                    if (composer.O_3 || !I1.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         A.k_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     G.d_2.O(composer, r0.i_2.c, materialized);
@@ -210,7 +212,7 @@ implements H1.f_2 {
                 r.t_2 columnScope = (r.t_2) scope;
                 G.p_2 composer = (G.p_2) composerObject;
                 int changedFlags = ((Number) changed).intValue();
-                I1.j_2.e(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((changedFlags & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -237,7 +239,7 @@ implements H1.f_2 {
                     r0.h_2 setLocalMap = r0.i_2.d;
                     G.d_2.O(composer, setLocalMap, localMap);
                     r0.h_2 setKeyHash = r0.i_2.f;
-                    if (composer.O_3 || !I1.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         A.k_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
@@ -258,7 +260,7 @@ implements H1.f_2 {
                     }
                     G.d_2.O(composer, setMeasurePolicy, headerPolicy);
                     G.d_2.O(composer, setLocalMap, headerLocalMap);
-                    if (composer.O_3 || !I1.j_2.a(composer.G(), headerKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), headerKeyHash)) {
                         A.k_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     G.d_2.O(composer, setModifier, headerMaterialized);
@@ -281,7 +283,7 @@ implements H1.f_2 {
                     }
                     G.d_2.O(composer, setMeasurePolicy, titlePolicy);
                     G.d_2.O(composer, setLocalMap, titleLocalMap);
-                    if (composer.O_3 || !I1.j_2.a(composer.G(), titleKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), titleKeyHash)) {
                         A.k_2.o(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     G.d_2.O(composer, setModifier, titleMaterialized);
@@ -408,7 +410,7 @@ implements H1.f_2 {
                     r0.h_2 buttonSetLocalMap = r0.i_2.d;
                     G.d_2.O(composer, buttonSetLocalMap, updateLocalMap);
                     r0.h_2 buttonSetKeyHash = r0.i_2.f;
-                    if (composer.O_3 || !I1.j_2.a(composer.G(), updateKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), updateKeyHash)) {
                         A.k_2.o(updateKeyHash, composer, updateKeyHash, buttonSetKeyHash);
                     }
                     r0.h_2 buttonSetModifier = r0.i_2.c;
@@ -458,7 +460,7 @@ implements H1.f_2 {
                     }
                     G.d_2.O(composer, buttonSetMeasurePolicy, exitPolicy);
                     G.d_2.O(composer, buttonSetLocalMap, exitLocalMap);
-                    if (composer.O_3 || !I1.j_2.a(composer.G(), exitKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), exitKeyHash)) {
                         A.k_2.o(exitKeyHash, composer, exitKeyHash, buttonSetKeyHash);
                     }
                     G.d_2.O(composer, buttonSetModifier, exitMaterialized);

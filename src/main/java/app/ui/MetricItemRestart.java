@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart of SpeedTestScreensKt.MetricItem: calls it again with the captured arguments and the
  * stored changed flags.
@@ -29,6 +31,6 @@ public final class MetricItemRestart implements H1.e_2 {
         ((Integer) obj2).intValue();
         SpeedTestScreensKt.MetricItem(modifier, title, subtitle, value, unit, color, (G.p_2) obj,
                 G.d_2.R(changed | 1));
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.net.CellularNetworkCallback;
 import app.net.MeasurementResult;
 import app.net.NetworkStateMonitor;
 import app.net.OneShotLocationListener;
+import kotlin.Unit;
 
 public final class MonitorCallback implements H1.c_2 {
     public final int kind;
@@ -33,7 +34,7 @@ public final class MonitorCallback implements H1.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        kotlin.Unit unit = u1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object owner = this.owner;
         switch (this.kind) {

@@ -8,6 +8,8 @@ import java.util.Set;
 
 import app.net.Language;
 import app.net.MonitorState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills the LazyColumn in this order: banner, message, notice, then the section chosen by source.
@@ -109,7 +111,7 @@ public final class MonitorListContent implements H1.c_2 {
     @Override
     public final Object j(Object obj) {
         s.f_2 listScope = (s.f_2) obj;
-        I1.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         boolean showBanner = this.showBanner;
         MonitorState state = this.state;
         H1.a_2 onPrimaryAction = this.onPrimaryAction;
@@ -224,6 +226,6 @@ public final class MonitorListContent implements H1.c_2 {
             default:
                 throw new R1.s_2(0);
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.time.YearMonth;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Moves month one step and reports the result to onMonthChange. kind 0 goes back, and any other
@@ -24,14 +26,14 @@ public final class MonthStepAction implements H1.a_2 {
                 // Despite its name, nextMonth is the earlier month; January steps back to December
                 // of the previous year.
                 YearMonth nextMonth = this.month.minusMonths(1L);
-                I1.j_2.d(nextMonth, "minusMonths(...)");
+                Intrinsics.checkNotNullExpressionValue(nextMonth, "minusMonths(...)");
                 this.onMonthChange.j(nextMonth);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 YearMonth nextMonth2 = this.month.plusMonths(1L);
-                I1.j_2.d(nextMonth2, "plusMonths(...)");
+                Intrinsics.checkNotNullExpressionValue(nextMonth2, "plusMonths(...)");
                 this.onMonthChange.j(nextMonth2);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

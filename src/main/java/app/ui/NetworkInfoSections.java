@@ -10,6 +10,8 @@ import app.theme.AppTheme;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two unrelated bodies share this class. Mode 0 forwards to SpeedTestScreen, and mode 1 fills the
@@ -73,12 +75,12 @@ public final class NetworkInfoSections implements H1.f_2 {
                     s.c_2 lazyItemScope = (s.c_2) composable;
                     G.p_2 composer = (G.p_2) intValue;
                     j = ((Number) composable2).intValue();
-                    I1.j_2.e(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // The check needs bit 0x10 set and bit 0x01 clear. For example, 16 and 18
                     // pass, but 17 and 0 do not.
                     if ((j & 0x11) == 16 && composer.x()) {
                         composer.L();
-                        return u1.m_2.a;
+                        return Unit.INSTANCE;
                     }
                     // Every cast matches the types the mode-0 constructor accepted, so a wrong
                     // constructor argument fails here with a ClassCastException.
@@ -91,17 +93,17 @@ public final class NetworkInfoSections implements H1.f_2 {
                     Language settings = this.settings;
                     MonitorState source = (MonitorState) this.source;
                     SpeedTestScreensKt.SpeedTestScreen(source, settings, host, localState, publicState, providerState, loadingAction, messageAction, composer, 0);
-                    return u1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     r.t_2 columnScope = (r.t_2) composable;
                     G.p_2 composer2 = (G.p_2) intValue;
                     j = ((Number) composable2).intValue();
-                    I1.j_2.e(columnScope, "$this$ExpandableNetworkSection");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ExpandableNetworkSection");
                     if ((j & 0x11) == 16 && composer2.x()) {
                         composer2.L();
-                        return u1.m_2.a;
+                        return Unit.INSTANCE;
                     }
                     G.c0_2 holder = (G.c0_2) this.localState;
                     MyIpSnapshot state = (MyIpSnapshot) holder.getValue();
@@ -182,7 +184,7 @@ public final class NetworkInfoSections implements H1.f_2 {
                             String transport = (String) transportIterator.next();
                             // The match is exact: any other transport name, or a differently
                             // spelled one, is added unchanged. Order is kept.
-                            if (I1.j_2.a(transport, "GSM / mobile")) {
+                            if (Intrinsics.areEqual(transport, "GSM / mobile")) {
                                 transport = AppIconKt.localized("Mobil / GSM", "Mobile / GSM", composer2);
                             }
                             list.add(transport);
@@ -297,7 +299,7 @@ public final class NetworkInfoSections implements H1.f_2 {
                     composer2.p(false);
                     String result2 = AppIconKt.localized("A frissítés HTTPS-kérést küld az api64.ipify.org és az ipwho.is szolgáltatásnak. Az IP alapú helyadat becslés, nem GPS-pozíció. A helyi adatok a telefonról származnak; a lekérés nem kerül az előzményekbe.", "Refresh sends HTTPS requests to api64.ipify.org and ipwho.is. IP-based location is an estimate, not a GPS position. Local details come from your phone; lookup results are not saved in History.", composer2);
                     SpeedMapHelper.styledText(result2, androidx.compose.foundation.layout.b_2.i(m, 0.0f, 9, 0.0f, 0.0f, 13), AppTheme.colors().bodyColor, j0.c_2.Z(11), null, null, null, 0L, null, null, j0.c_2.Z(15), 0, false, 0, 0, null, null, composer2, 0x00000C30, 6, 0x0001FBF0);
-                    return u1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,8 @@ package app.ui;
 import hu.velsavik.elo.MainActivity;
 import app.net.MonitorState;
 import app.net.NetworkStateMonitor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class NetworkMonitorStarter implements H1.a_2 {
     public final MainActivity this$0;
@@ -25,7 +27,7 @@ public final class NetworkMonitorStarter implements H1.a_2 {
             NetworkStateMonitor it = this.this$0.networkMonitor;
             // If networkMonitor is unset, the method ends with an exception and never scans.
             if (it == null) {
-                I1.j_2.h("networkMonitor");
+                Intrinsics.throwUninitializedPropertyAccessException("networkMonitor");
                 throw null;
             }
             // The active network and operator name are refreshed before the three scans start.
@@ -41,6 +43,6 @@ public final class NetworkMonitorStarter implements H1.a_2 {
             this.$startPermissionFallback.setValue(fallback);
             this.$onFallback.a();
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.theme.AppTheme;
 import app.theme.ThemeMode;
 
 import hu.velsavik.elo.MainActivity;
+import kotlin.Unit;
 
 /**
  * The root content MainActivity sets: the language (LocalLanguage) and theme in force, the
@@ -66,9 +67,9 @@ public final class NetworkScreenEntry implements H1.e_2 {
                         mainScreen((G.p_2) c, current, languageCode, themeCode);
                         ((G.p_2) c).p(false);
                     }
-                    return u1.m_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -82,23 +83,23 @@ public final class NetworkScreenEntry implements H1.e_2 {
         H1.a_2 accept = (H1.a_2) remember(composer, () -> new StartupAction(0, activity, intro));
         O.a_2 title = content(0x4e5303, (H1.e_2) (c, f) -> {
             AppText.LanguageChips(current, onLanguage, (G.p_2) c, 0);
-            return u1.m_2.a;
+            return Unit.INSTANCE;
         });
         O.a_2 text = content(0x4e5304, (H1.e_2) (c, f) -> {
             D.G0_2.c(S.n_2.a, null, null, null, null, content(0x4e5306, new ContentBlock(1, current, fullNotice)), (G.p_2) c, 0, 0);
-            return u1.m_2.a;
+            return Unit.INSTANCE;
         });
         O.a_2 confirm = content(0x4e5305, (H1.e_2) (c, f) -> {
             D.G0_2.b(accept, SpeedMapHelper.withDefaultBorder(S.n_2.a), true, null, null, null, null, null, null, ComposableSingletons.lambda27, (G.p_2) c, 0, 0);
-            return u1.m_2.a;
+            return Unit.INSTANCE;
         });
-        dialog(composer, () -> u1.m_2.a, confirm, null, title, text);
+        dialog(composer, () -> Unit.INSTANCE, confirm, null, title, text);
         composer.Q(0x4e530b);
         if ((Boolean) fullNotice.getValue()) {
             H1.a_2 close = (H1.a_2) remember(composer, () -> new StateUpdateAction(0, fullNotice));
             O.a_2 notice = content(0x4e530a, (H1.e_2) (c, f) -> {
                 D.G0_2.c(S.n_2.a, null, null, null, null, ComposableSingletons.lambda19, (G.p_2) c, 0, 0);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             });
             dialog(composer, close, new ButtonContent3(close, 1), null, content(0x4e530c, new NoticeTextContent(0, current)), notice);
         }
@@ -123,39 +124,39 @@ public final class NetworkScreenEntry implements H1.e_2 {
         H1.a_2 onUpdate = (H1.a_2) remember(composer, () -> new UpdateNavigation(activity, 0));
         H1.a_2 onExit = (H1.a_2) remember(composer, () -> new StateUpdateAction(1, exitDialog));
         H1.c_2 onPermissions = (H1.c_2) remember(composer, () -> new MainActivityCallbacks(activity, pendingScans, 0));
-        c.e_2 settingsLauncher = K1.a_2.y(new f.b_2(4), (H1.c_2) result -> u1.m_2.a, composer);
+        c.e_2 settingsLauncher = K1.a_2.y(new f.b_2(4), (H1.c_2) result -> Unit.INSTANCE, composer);
         c.e_2 permissionLauncher = K1.a_2.y(new f.b_2(2), (H1.c_2) result -> {
             onPermissions.j(result);
             if (((java.util.Map) result).containsValue(Boolean.FALSE)) {
                 settingsDialog.setValue(Boolean.TRUE);
             }
-            return u1.m_2.a;
+            return Unit.INSTANCE;
         }, composer);
         H1.a_2 requestPermissions = (H1.a_2) remember(composer, () -> new RequiredPermissions(permissionLauncher, 0));
         // The overview's scan button: the scans, or without the permissions the request (pendingScans then starts them, MainActivityCallbacks 0).
         H1.a_2 onScanSurroundings = (H1.a_2) remember(composer, () -> new NetworkMonitorStarter(activity, requestPermissions, monitorStateHolder, pendingScans));
-        H1.c_2 ignore = value -> u1.m_2.a;
+        H1.c_2 ignore = value -> Unit.INSTANCE;
         H1.c_2 onRadio = (H1.c_2) remember(composer, () -> new app.focus.n_2(1, activity, MainActivity.class, "openRadioSettings",
                 "openRadioSettings(Lapp/ui/ConnectionMedium;)V", 0, 4));
-        H1.a_2 scanCells = () -> { activity.networkMonitor.startCellScan(); return u1.m_2.a; };
-        H1.a_2 scanWifi = () -> { activity.networkMonitor.startWifiScan(); return u1.m_2.a; };
-        H1.a_2 scanBluetooth = () -> { activity.networkMonitor.startBluetoothScan(); return u1.m_2.a; };
+        H1.a_2 scanCells = () -> { activity.networkMonitor.startCellScan(); return Unit.INSTANCE; };
+        H1.a_2 scanWifi = () -> { activity.networkMonitor.startWifiScan(); return Unit.INSTANCE; };
+        H1.a_2 scanBluetooth = () -> { activity.networkMonitor.startBluetoothScan(); return Unit.INSTANCE; };
         app.net.NetworkStateMonitor monitor = activity.networkMonitor;
         // The speed test's settings and start: ActionRunner 8 hands the region and test type to the start as a Function2.
         functions.Function2 onStart = (region, mode) -> {
             monitor.selectRegion((app.net.ProbeConfig) region, (app.net.TestType) mode);
-            return u1.m_2.a;
+            return Unit.INSTANCE;
         };
         H1.c_2 onRegion = (H1.c_2) remember(composer, () -> new app.focus.n_2(1, monitor, app.net.NetworkStateMonitor.class, "setSpeedTestRegion", "", 0, 5));
         H1.c_2 onMultiNetwork = (H1.c_2) remember(composer, () -> new app.focus.n_2(1, monitor, app.net.NetworkStateMonitor.class, "setMultiNetworkTestEnabled", "", 0, 6));
         H1.c_2 onGpsRecording = (H1.c_2) remember(composer, () -> new app.focus.n_2(1, monitor, app.net.NetworkStateMonitor.class, "setGpsRecordingEnabled", "", 0, 2));
         H1.a_2 onStreamingTest = () -> {
             monitor.startStreamingTest();
-            return u1.m_2.a;
+            return Unit.INSTANCE;
         };
         H1.a_2 onRefreshLocation = () -> {
             R1.B_2.q(monitor.scope, null, 0, new app.net.UpdateLastLocation(monitor, null), 3);
-            return u1.m_2.a;
+            return Unit.INSTANCE;
         };
         // The history's export (a document named by SettingsUpdater 0, written by MainActivityCallbacks 1 for the ids chosen, null for
         // all), import (RequiredPermissions 1 opens a document, MarkerAndUriHandler 0 reads it) and deletes (NetworkStateMonitor's
@@ -191,7 +192,7 @@ public final class NetworkScreenEntry implements H1.e_2 {
             O.a_2 card = content(0x4e5307, (H1.e_2) (c, f) -> {
                 D.G0_2.c(S.n_2.a, null, null, null, null, content(0x4e5308, new ContentBlock(7, missing(monitorState, current), requestPermissions)),
                         (G.p_2) c, 0, 0);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             });
             dialog(composer, close, new ActionButtonsContent((runtime.MutableHolder) settingsDialog, settingsLauncher, activity, current,
                     (runtime.MutableHolder) settingsError), new ActionIconsContent(1, (runtime.MutableHolder) settingsDialog), null, card);

@@ -8,6 +8,8 @@ import app.net.WifiDirectPeer;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content for one of two expandable network sections: variant 0 draws the Bluetooth section and
@@ -36,7 +38,7 @@ public final class NetworkSectionContent implements H1.f_2 {
                 r.t_2 columnScope = (r.t_2) scope;
                 G.p_2 composer = (G.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                I1.j_2.e(columnScope, "$this$ExpandableNetworkSection");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ExpandableNetworkSection");
                 // If the change flags report no change and the composer allows skipping, the whole
                 // body is skipped and nothing below runs.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -99,13 +101,13 @@ public final class NetworkSectionContent implements H1.f_2 {
                         composer.p(false);
                     }
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.t_2 columnScope2 = (r.t_2) scope;
                 G.p_2 composer2 = (G.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                I1.j_2.e(columnScope2, "$this$ExpandableNetworkSection");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$ExpandableNetworkSection");
                 if ((changed & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -117,7 +119,7 @@ public final class NetworkSectionContent implements H1.f_2 {
                     ScanState wifiDiscoveryStatus = wifiStatus.wifiDiscoveryStatus;
                     String wifiRefresh = AppIconKt.localized("WI‑FI LISTA FRISSÍTÉSE", "REFRESH WI-FI LIST", composer2);
                     ScanState status = wifiStatus.wifiDiscoveryStatus;
-                    I1.j_2.e(status, "status");
+                    Intrinsics.checkNotNullParameter(status, "status");
                     // Only the first four ScanState ordinals draw the section. Any other ordinal
                     // throws, so a new ScanState constant needs a branch here.
                     int ordinal = status.ordinal();
@@ -178,13 +180,13 @@ public final class NetworkSectionContent implements H1.f_2 {
                                 composer2.p(false);
                                 peerIndex = nextIndex;
                             }
-                            return u1.m_2.a;
+                            return Unit.INSTANCE;
                         }
-                        return u1.m_2.a;
+                        return Unit.INSTANCE;
                     }
                     throw new R1.s_2(0);
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@ package app.ui;
 import android.content.Context;
 import app.net.MyIpSnapshot;
 import netinfo.NetworkHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Reads the current network and, when its handle differs from the stored one, clears the ping,
@@ -35,7 +37,7 @@ public final class NetworkStateUpdater extends A1.j_2 implements H1.e_2 {
         // Checked before any network read.
         NetworkHelper.throwIfFailure(value);
         Context context = appContext;
-        I1.j_2.b(context);
+        Intrinsics.checkNotNull(context);
         MyIpSnapshot newNetworkInfo = NetworkHelper.getNetworkInfo(context);
         G.T0_2 compositionLocal = AppIconKt.LocalLanguage;
         G.c0_2 mutableHolder = networkStateHolder;
@@ -48,7 +50,7 @@ public final class NetworkStateUpdater extends A1.j_2 implements H1.e_2 {
         }
         // A null snapshot counts as a null handle, so gaining or losing a network is a change. A
         // snapshot with the same handle keeps the stored results.
-        boolean z = !I1.j_2.a(l2, l);
+        boolean z = !Intrinsics.areEqual(l2, l);
 
         // Results measured on another network no longer apply
         if (z) {
@@ -60,14 +62,14 @@ public final class NetworkStateUpdater extends A1.j_2 implements H1.e_2 {
         // Stored after the clearing, so the new snapshot is never paired with results from the
         // previous network.
         mutableHolder.setValue(newNetworkInfo);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object i(Object p1, Object p2) {
         // Builds a fresh instance through d and runs f on it directly.
         NetworkStateUpdater updater = (NetworkStateUpdater) d((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
-        kotlin.Unit result = u1.m_2.a;
+        kotlin.Unit result = Unit.INSTANCE;
         updater.f(result);
         return result;
     }

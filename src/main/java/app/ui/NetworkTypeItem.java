@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.net.MonitorState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One list item per network type, picked by variant: 0 cellular, 1 Wi-Fi, any other Bluetooth.
@@ -25,7 +27,7 @@ public final class NetworkTypeItem implements H1.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = u1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Shown whenever the selected type is not this item's type, so unselected rows always get
         // 0.
         int fallback = 0;
@@ -37,7 +39,7 @@ public final class NetworkTypeItem implements H1.f_2 {
                 s.c_2 scope = (s.c_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                I1.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Nothing changed and the composer may skip this group.
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
@@ -47,7 +49,7 @@ public final class NetworkTypeItem implements H1.f_2 {
                     // match.
                     Integer value = ((Number) type.getValue()).intValue();
                     // Only the selected network type gets its count.
-                    if (I1.j_2.a((String) selected.getValue(), "CELLS")) {
+                    if (Intrinsics.areEqual((String) selected.getValue(), "CELLS")) {
                         count = value;
                     }
                     int shown = count != null ? count.intValue() : fallback;
@@ -59,7 +61,7 @@ public final class NetworkTypeItem implements H1.f_2 {
                 s.c_2 scope = (s.c_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                I1.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Same skip test as variant 0. Masking with 0x11 keeps bits 0 and 4; a result of
                 // 16 means bit 4 is set and bit 0 is clear.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -67,7 +69,7 @@ public final class NetworkTypeItem implements H1.f_2 {
                 } else {
                     G.T0_2 local = AppIconKt.localState;
                     Integer value = ((Number) type.getValue()).intValue();
-                    if (I1.j_2.a((String) selected.getValue(), "WIFI")) {
+                    if (Intrinsics.areEqual((String) selected.getValue(), "WIFI")) {
                         count = value;
                     }
                     int shown = count != null ? count.intValue() : fallback;
@@ -79,14 +81,14 @@ public final class NetworkTypeItem implements H1.f_2 {
                 s.c_2 scope = (s.c_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                I1.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Same skip test as the other variants.
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     G.T0_2 local = AppIconKt.localState;
                     Integer value = ((Number) type.getValue()).intValue();
-                    if (I1.j_2.a((String) selected.getValue(), "BLUETOOTH")) {
+                    if (Intrinsics.areEqual((String) selected.getValue(), "BLUETOOTH")) {
                         count = value;
                     }
                     int shown = count != null ? count.intValue() : fallback;

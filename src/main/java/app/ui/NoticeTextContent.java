@@ -2,6 +2,7 @@ package app.ui;
 
 import app.net.Language;
 import app.util.NetworkUtils;
+import kotlin.Unit;
 
 /**
  * noticeKind 0 shows the privacy-notice title. Every other value shows the GPS background text, so
@@ -32,7 +33,7 @@ public final class NoticeTextContent implements H1.e_2 {
                     String str = NetworkUtils.pickLocalized(language, "Adatvédelmi tájékoztató", "Privacy notice");
                     SpeedMapHelper.styledText(str, null, Z.u_2.d, j0.c_2.Z(18), null, F0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 G.p_2 $composer2 = (G.p_2) o;
@@ -44,7 +45,7 @@ public final class NoticeTextContent implements H1.e_2 {
                     // Unlike kind 0, this passes zero for the color and size arguments.
                     SpeedMapHelper.styledText(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

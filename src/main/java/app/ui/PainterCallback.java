@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * The Canvas draw lambdas of the app's small icons; kind 2 is the coverage map button's icon
  * (ButtonContent kind 0): a folded map (three panels) with a location dot, in white.
@@ -14,7 +17,7 @@ public final class PainterCallback implements H1.c_2 {
     @Override
     public final Object j(Object obj) {
         b0.d_2 drawScope = (b0.d_2) obj;
-        I1.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = Y.f_2.d(drawScope.d());
         float height = Y.f_2.b(drawScope.d());
         long color = Z.u_2.d;
@@ -26,6 +29,6 @@ public final class PainterCallback implements H1.c_2 {
             b0.d_2.n0(drawScope, color, a.a_2.e(x, top), a.a_2.e(x, height - (0.1F * height - top)), stroke, 0, 496);
         }
         b0.d_2.w(drawScope, color, width / 8.0F, a.a_2.e(width / 2.0F, height / 2.0F), null, 120);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

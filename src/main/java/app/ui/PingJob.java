@@ -5,6 +5,7 @@ import app.net.PingSummary;
 import app.net.PingReply2;
 import app.util.NetworkUtils;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Handles one ping step: it records the attempt, appends a text line to controller.uiState and
@@ -64,7 +65,7 @@ public final class PingJob extends A1.j_2 implements H1.g_2 {
             Integer bytesTransferred = evaluation.received;
             controller.progress.setValue(bytesTransferred);
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -79,7 +80,7 @@ public final class PingJob extends A1.j_2 implements H1.g_2 {
         job.L$0 = attempt;
         job.L$1 = reply;
         job.L$2 = text;
-        kotlin.Unit unit = u1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.f(unit);
         return unit;
     }

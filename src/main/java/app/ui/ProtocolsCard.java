@@ -4,6 +4,8 @@ import app.net.MonitorState;
 import app.net.Language;
 import app.theme.AppTheme;
 import app.util.NetworkUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of the protocols card: a title, a hint line and three status rows (GSM, Wi-Fi,
@@ -35,7 +37,7 @@ public final class ProtocolsCard implements H1.f_2 {
         r.t_2 columnScope = (r.t_2) scope;
         G.p_2 composer = (G.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        I1.j_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Worked flags: changed 16 has bit 4 set and bit 0 clear, so (16 & 0x11) == 16 and the
         // body is skipped when composer.x() is true. Changed 17 gives 17, so the body is always
         // drawn.
@@ -60,7 +62,7 @@ public final class ProtocolsCard implements H1.f_2 {
             r0.h_2 setKeyHash = r0.i_2.f;
             // The key hash is written only on first insertion or when the stored value differs
             // from composer.P.
-            if (composer.O_3 || !I1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.k_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             G.d_2.O(composer, r0.i_2.c, materialized);
@@ -156,6 +158,6 @@ public final class ProtocolsCard implements H1.f_2 {
             // Closes the node opened by composer.T() above.
             composer.p(true);
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

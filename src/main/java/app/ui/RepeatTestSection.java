@@ -6,6 +6,8 @@ import localization.Localizer;
 import app.net.Language;
 import app.net.ProbeConfig;
 import theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of the expandable section that schedules a series of repeated background speed tests.
@@ -58,11 +60,11 @@ public final class RepeatTestSection implements H1.f_2 {
         // The third argument arrives boxed and is narrowed to int before it is used as the change
         // flags.
         invoke((r.t_2) obj, (G.p_2) obj2, ((Number) obj3).intValue());
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private void invoke(r.t_2 ExpandableSpeedSection, G.p_2 composer, int $changed) {
-        I1.j_2.e(ExpandableSpeedSection, "$this$ExpandableSpeedSection");
+        Intrinsics.checkNotNullParameter(ExpandableSpeedSection, "$this$ExpandableSpeedSection");
         // Compose change flags, extended with whether the receiver scope changed
         int $dirty = ($changed & 6) == 0 ? (composer.f(ExpandableSpeedSection) ? 4 : 2) | $changed : $changed;
         // Nothing changed and the composer allows skipping this group
@@ -119,7 +121,7 @@ public final class RepeatTestSection implements H1.f_2 {
             G.d_2.O(composer, r0.i_2.e, columnMeasurePolicy);
             G.d_2.O(composer, r0.i_2.d, columnLocalMap);
             r0.h_2 columnSetCompositeKeyHash = r0.i_2.f;
-            if (composer.O_3 || !I1.j_2.a(composer.G(), Integer.valueOf(columnCompositionKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnCompositionKey))) {
                 A.k_2.o(columnCompositionKey, composer, columnCompositionKey, columnSetCompositeKeyHash);
             }
             r0.h_2 columnSetModifier = r0.i_2.c;
@@ -177,7 +179,7 @@ public final class RepeatTestSection implements H1.f_2 {
             }
             G.d_2.O(composer, r0.i_2.e, rowMeasurePolicy);
             G.d_2.O(composer, r0.i_2.d, rowLocalMap);
-            if (composer.O_3 || !I1.j_2.a(composer.G(), Integer.valueOf(rowCompositionKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowCompositionKey))) {
                 A.k_2.o(rowCompositionKey, composer, rowCompositionKey, columnSetCompositeKeyHash);
             }
             G.d_2.O(composer, r0.i_2.c, rowModifier);

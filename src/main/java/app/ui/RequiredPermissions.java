@@ -3,6 +3,7 @@ package app.ui;
 import android.os.Build;
 
 import app.util.NetworkUtils;
+import kotlin.Unit;
 
 /**
  * Kind 0 launches the runtime permission request for scanning. Any other kind launches the same
@@ -37,11 +38,11 @@ public final class RequiredPermissions implements H1.a_2 {
                 }
                 Object[] array = NetworkUtils.finishBuilder(list).toArray(new String[0]);
                 this.launcher.u0(array);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 String[] types = {"text/plain", "application/octet-stream"};
                 this.launcher.u0(types);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.time.LocalDate;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Clears dateState when date is set but has no usable entry in dates. The 2 passed to super
@@ -37,11 +38,11 @@ public final class ResetDateSuspendLambda extends A1.j_2 implements H1.e_2 {
             G.T0_2 localLanguage = AppIconKt.LocalLanguage;
             this.dateState.setValue(null);
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((ResetDateSuspendLambda) d((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).f(u1.m_2.a);
+        return ((ResetDateSuspendLambda) d((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).f(Unit.INSTANCE);
     }
 }

@@ -8,6 +8,8 @@ import app.net.SpeedFormatter;
 import app.theme.AppTheme;
 import app.util.NetworkUtils;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws one measurement as a card: a header row (timestamp, id, network line, and a details toggle
@@ -25,7 +27,7 @@ public final class ResultCard implements H1.f_2 {
         r.t_2 scope=(r.t_2)obj;
         G.p_2 composer=(G.p_2)obj2;
         int changed=((Number)obj3).intValue();
-        I1.j_2.e(scope,"$this$Card");
+        Intrinsics.checkNotNullParameter(scope,"$this$Card");
         // Mask 0x11 keeps bits 0 and 4, so only the value 16 (bit 4 set, bit 0 clear) together
         // with composer.x() takes the short path; any other bit pattern draws the card.
         if((changed&0x11)==16&&composer.x()){
@@ -56,7 +58,7 @@ public final class ResultCard implements H1.f_2 {
             r0.h_2 setHash=r0.i_2.f;
             // The hash is written only when O_3 holds or the stored value differs from it, so an
             // unchanged hash is not written again.
-            if(composer.O_3 || !I1.j_2.a(composer.G(),columnHash)){
+            if(composer.O_3 || !Intrinsics.areEqual(composer.G(),columnHash)){
                 A.k_2.o(columnHash,composer,columnHash,setHash);
             }
             r0.h_2 setModifier=r0.i_2.c;
@@ -75,7 +77,7 @@ public final class ResultCard implements H1.f_2 {
             }
             G.d_2.O(composer,setPolicy,rowPolicy);
             G.d_2.O(composer,setLocals,rowLocals);
-            if(composer.O_3 || !I1.j_2.a(composer.G(),rowHash)){
+            if(composer.O_3 || !Intrinsics.areEqual(composer.G(),rowHash)){
                 A.k_2.o(rowHash,composer,rowHash,setHash);
             }
             G.d_2.O(composer,setModifier,rowModifier);
@@ -93,7 +95,7 @@ public final class ResultCard implements H1.f_2 {
             }
             G.d_2.O(composer,setPolicy,textPolicy);
             G.d_2.O(composer,setLocals,textLocals);
-            if(composer.O_3 || !I1.j_2.a(composer.G(),textHash)){
+            if(composer.O_3 || !Intrinsics.areEqual(composer.G(),textHash)){
                 A.k_2.o(textHash,composer,textHash,setHash);
             }
             G.d_2.O(composer,setModifier,textModifier);
@@ -166,6 +168,6 @@ public final class ResultCard implements H1.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

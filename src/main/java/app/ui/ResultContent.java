@@ -3,6 +3,7 @@ package app.ui;
 import app.net.Language;
 import app.net.MonitorState;
 import app.net.SpeedTestStatus;
+import kotlin.Unit;
 
 /**
  * Each constructor fixes variant (0, 1 or 2), and the type held in first, second and third depends
@@ -55,13 +56,13 @@ public final class ResultContent implements H1.e_2 {
         switch (this.variant) {
             case 0:
                 StatusViews.MonitorPanel((MonitorState) this.second, this.config, (H1.c_2) this.third, (S.q_2) this.first, composer, updatedFlags);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ResultViews.SpeedTestStatusRow((S.q_2) this.first, (SpeedTestStatus) this.second, (Long) this.third, this.config, composer, updatedFlags);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ResultViews.CoordinateRow((Double) this.second, (Double) this.third, (Long) this.first, this.config, composer, updatedFlags);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

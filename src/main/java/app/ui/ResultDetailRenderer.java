@@ -9,6 +9,8 @@ import app.net.NearbyWifiNetwork;
 import app.net.SpeedFormatter;
 import app.net.WifiDirectPeer;
 import outline.Outlines;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves five card bodies. The runtime type of $captured must match $r8$classId: 0 is
@@ -27,14 +29,14 @@ public final class ResultDetailRenderer implements H1.f_2 {
 
     @Override
     public final Object h(Object receiverArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = u1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured = this.$captured;
         switch (this.$r8$classId) {
             case 0: {
                 r.t_2 $this$NearbyResultCard = (r.t_2) receiverArg;
                 G.p_2 $composer = (G.p_2) composerArg;
                 int $dirty = ((Number) changedArg).intValue();
-                I1.j_2.e($this$NearbyResultCard, "$this$NearbyResultCard");
+                Intrinsics.checkNotNullParameter($this$NearbyResultCard, "$this$NearbyResultCard");
                 if (($dirty & 17) != 16 || !$composer.x()) {
                     // Every localized call gives the Hungarian text first and the English text
                     // second.
@@ -150,7 +152,7 @@ public final class ResultDetailRenderer implements H1.f_2 {
                 s.c_2 $this$item = (s.c_2) receiverArg;
                 G.p_2 $composer = (G.p_2) composerArg;
                 int $dirty = ((Number) changedArg).intValue();
-                I1.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($dirty & 17) != 16 || !$composer.x()) {
                     String title = CommonUi.localized("M\u00c9R\u00c9SI EL\u0150ZM\u00c9NYEK", "MEASUREMENT HISTORY", $composer);
                     MonitorState state = (MonitorState) captured;
@@ -167,7 +169,7 @@ public final class ResultDetailRenderer implements H1.f_2 {
                 r.t_2 $this$NearbyResultCard = (r.t_2) receiverArg;
                 G.p_2 $composer = (G.p_2) composerArg;
                 int $dirty = ((Number) changedArg).intValue();
-                I1.j_2.e($this$NearbyResultCard, "$this$NearbyResultCard");
+                Intrinsics.checkNotNullParameter($this$NearbyResultCard, "$this$NearbyResultCard");
                 if (($dirty & 17) != 16 || !$composer.x()) {
                     String addressTitle = CommonUi.localized("Eszk\u00f6zc\u00edm", "Device address", $composer);
                     WifiDirectPeer peer = (WifiDirectPeer) captured;
@@ -193,7 +195,7 @@ public final class ResultDetailRenderer implements H1.f_2 {
                 r.t_2 $this$NearbyResultCard = (r.t_2) receiverArg;
                 G.p_2 $composer = (G.p_2) composerArg;
                 int $dirty = ((Number) changedArg).intValue();
-                I1.j_2.e($this$NearbyResultCard, "$this$NearbyResultCard");
+                Intrinsics.checkNotNullParameter($this$NearbyResultCard, "$this$NearbyResultCard");
                 if (($dirty & 17) != 16 || !$composer.x()) {
                     NearbyWifiNetwork network = (NearbyWifiNetwork) captured;
                     // BSSID and security are passed as they are, without the em dash fallback used
@@ -271,7 +273,7 @@ public final class ResultDetailRenderer implements H1.f_2 {
                 r.t_2 $this$Card = (r.t_2) receiverArg;
                 G.p_2 $composer = (G.p_2) composerArg;
                 int $dirty = ((Number) changedArg).intValue();
-                I1.j_2.e($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($dirty & 17) != 16 || !$composer.x()) {
                     // The default body wraps the captured O.a_2 content in a column with padding
                     // 12. The content is invoked inside the column, after the modifier is set and
@@ -292,7 +294,7 @@ public final class ResultDetailRenderer implements H1.f_2 {
                     G.d_2.O($composer, r0.i_2.e, columnPolicy);
                     G.d_2.O($composer, r0.i_2.d, columnLocals);
                     r0.h_2 setHash = r0.i_2.f;
-                    if ($composer.O_3 || !I1.j_2.a($composer.G(), columnHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), columnHash)) {
                         Outlines.updateCompositeHash(columnHash, $composer, columnHash, setHash);
                     }
                     G.d_2.O($composer, r0.i_2.c, columnMaterialized);

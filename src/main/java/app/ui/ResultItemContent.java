@@ -2,6 +2,7 @@ package app.ui;
 
 import app.net.DisplayValue;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Calls AppIconKt.statCard again with the captured values.
@@ -46,6 +47,6 @@ public final class ResultItemContent implements H1.e_2 {
                 $composer,
                 $changed
         );
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.net.Language;
 import app.net.SpeedTestPhase;
+import kotlin.Unit;
 
 /**
  * Re-invokes SpeedGauge with the captured arguments. The second argument is unboxed but not used.
@@ -31,6 +32,6 @@ public final class ResultsPanelRecomposer implements H1.e_2 {
         // held.
         int changed = G.d_2.R(this.flags | 1);
         SpeedTestScreensKt.SpeedGauge(this.amount, this.scale, this.label, this.alpha, this.modifier, composer, changed);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import app.theme.AppTheme;
 import app.util.NetworkUtils;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the result card for one measurement: a download/upload row, an optional partial-result
@@ -63,7 +65,7 @@ public final class ResultsScreen implements H1.e_2 {
             r0.h_2 setLayoutDirection = r0.i_2.f;
             // The hash is written only when O_3 is set or I1.j_2.a rejects the stored value, so an
             // unchanged node is not rewritten.
-            if (composer.O_3 || !I1.j_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 A.k_2.o(hash, composer, hash, setLayoutDirection);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -85,7 +87,7 @@ public final class ResultsScreen implements H1.e_2 {
 
             G.d_2.O(composer, r0.i_2.e, columnPolicy);
             G.d_2.O(composer, r0.i_2.d, localsHolder1);
-            if (composer.O_3 || !I1.j_2.a(composer.G(), hash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash2)) {
                 A.k_2.o(hash2, composer, hash2, setLayoutDirection);
             }
             G.d_2.O(composer, setModifier, materialized2);
@@ -236,6 +238,6 @@ public final class ResultsScreen implements H1.e_2 {
 
             composer.p(true); // end outer Column
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

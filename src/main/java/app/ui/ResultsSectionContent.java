@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Stores every StatusCard argument so the same call can be replayed later with identical values.
  */
@@ -37,6 +39,6 @@ public final class ResultsSectionContent implements H1.e_2 {
         // The Number argument is unboxed but never used. changed always goes in with bit 0 set, so
         // 4 becomes 5 and 5 stays 5.
         AppIconKt.StatusCard(this.modifier, this.title, this.subtitle, this.level, this.unit, this.value, this.color, this.onClick, this.enabled, composer, G.d_2.R(this.changed | 1), this.flags);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

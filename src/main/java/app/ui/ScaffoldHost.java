@@ -2,6 +2,8 @@ package app.ui;
 
 import app.net.Language;
 import app.net.SpeedTestStatus;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ScaffoldHost implements H1.f_2 {
     public final double scale;
@@ -19,7 +21,7 @@ public final class ScaffoldHost implements H1.f_2 {
         r.t_2 columnScope = (r.t_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        I1.j_2.e(columnScope, "$this$SpeedSurface");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SpeedSurface");
         // Worked mask: 16 & 17 == 16 with composer.x() leads to composer.L(). Otherwise the gauge
         // is drawn.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -29,6 +31,6 @@ public final class ScaffoldHost implements H1.f_2 {
             // directly.
             SpeedTestScreensKt.SpeedGauge(this.scale, this.pageData.phase, this.pageData.message, this.pageData.progress, this.resources, composer, 0);
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.net.NetworkStateMonitor;
 import app.net.ScanState;
 import app.net.StreamingTestStatus;
 import app.util.NetworkUtils;
+import kotlin.Unit;
 
 /**
  * The behaviour depends on variant. The target is cast to a different type in each case, so
@@ -49,14 +50,14 @@ public final class ScanAction implements H1.a_2 {
                 } catch (Throwable p0) {
                     e1.a_2.n(p0);
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 return G.d_2.H(((Language) this.$this_ResultVoteControls).code, G.W_2.i);
             case 2:
                 StreamingController controller = (StreamingController) this.$this_ResultVoteControls;
                 controller.stop();
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 return ((StreamingTestStatus) this.$this_ResultVoteControls).progress;
             default: {
@@ -85,7 +86,7 @@ public final class ScanAction implements H1.a_2 {
                                 -33554433, 2097151);
                     }
                 } while (!state.compareAndSet(value, copy));
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Text for two buttons. Variant 0 is the OutlinedButton for selecting individual results, and any
  * other variant is the Button for scanning surroundings. active picks which of the two texts each
@@ -21,7 +24,7 @@ public final class ScanButtonLabel implements H1.f_2 {
                 r.O_2 buttonScope = (r.O_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                I1.j_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // 17 is 0x11, the same bit test as in the other menu contents: only bit 4 set plus
                 // composer.x() takes the composer.L() branch.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -43,12 +46,12 @@ public final class ScanButtonLabel implements H1.f_2 {
                     }
                     SpeedMapHelper.styledText(str, null, 0L, 0L, null, F0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 r.O_2 buttonScope2 = (r.O_2) obj;
                 G.p_2 composer2 = (G.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                I1.j_2.e(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -68,7 +71,7 @@ public final class ScanButtonLabel implements H1.f_2 {
                     }
                     SpeedMapHelper.styledText(str, null, 0L, 0L, null, F0.m_2.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 196608, 3120, 120798);
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.net.ScanState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Label precedence: missing permissions wins over any scan state. The scanning text shows only for
@@ -24,7 +26,7 @@ public final class ScanButtonLabel2 implements H1.f_2 {
         r.O_2 rowScope = (r.O_2) scope;
         G.p_2 composer = (G.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        I1.j_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // When only bit 0x10 of the 0x11 pair is set and composer.x() holds, nothing is drawn.
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
@@ -49,6 +51,6 @@ public final class ScanButtonLabel2 implements H1.f_2 {
             }
             SpeedMapHelper.styledText(localized, null, 0L, 0L, null, F0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

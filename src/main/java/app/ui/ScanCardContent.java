@@ -4,6 +4,8 @@ import app.net.Language;
 import app.net.MonitorState;
 import app.net.TestType;
 import app.net.ProbeConfig;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body for the speed test screen: a header, then the settings, with the settings callbacks
@@ -43,7 +45,7 @@ public final class ScanCardContent implements H1.f_2 {
         r.t_2 $this$Card = (r.t_2) scope;
         G.p_2 $composer = (G.p_2) composer;
         int $dirty = ((Number) changed).intValue();
-        I1.j_2.e($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // The body runs unless the change flags say nothing changed and the composer allows
         // skipping.
         if (($dirty & 0x11) != 16 || !$composer.x()) {
@@ -70,7 +72,7 @@ public final class ScanCardContent implements H1.f_2 {
             r0.h_2 setter = r0.i_2.f;
             // The compound key is written only on first composition or when the stored value
             // differs from num.
-            if ($composer.O_3 || !I1.j_2.a($composer.G(), num)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), num)) {
                 A.k_2.o(num, $composer, num, setter);
             }
             G.d_2.O($composer, r0.i_2.c, modifier2);
@@ -126,6 +128,6 @@ public final class ScanCardContent implements H1.f_2 {
         } else {
             $composer.L();
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.net.ScanState;
+import kotlin.Unit;
 
 /**
  * Re-invokes ScanCard with the captured arguments in their original order.
@@ -36,6 +37,6 @@ public final class ScanCardRestart implements H1.e_2 {
         boolean enabled = this.enabled;
         int defaultFlags = this.defaultFlags;
         AppIconKt.ScanCard(this.visible, this.scanState, this.onPrimaryClick, this.onSecondaryClick, title, enabled, composer, flags, defaultFlags);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import app.net.Language;
 import app.net.MonitorState;
 import app.theme.ThemeColors;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one AppIconKt.ResultsContent call, so that call can be repeated with the
@@ -120,6 +121,6 @@ public final class ScanPanelContent implements H1.e_2 {
                 $changed2,
                 $changed3
         );
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

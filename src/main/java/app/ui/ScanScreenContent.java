@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lazy-row item body for the saved-measurements section. It derives counts and remembered
@@ -63,14 +65,14 @@ public final class ScanScreenContent implements H1.f_2 {
         s.c_2 LazyRow = (s.c_2) obj;
         G.p_2 $composer = (G.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        I1.j_2.e(LazyRow, "$this$item");
+        Intrinsics.checkNotNullParameter(LazyRow, "$this$item");
         // The body runs unless the bits under mask 0x11 equal 16 (0x10 set, 0x01 clear) and
         // $composer.x() returns true. In that case only $composer.L() is called.
         if (($changed & 0x11) != 16 || !$composer.x()) {
             MonitorState state = this.uiState;
             int size = state.measurements.size();
             YearMonth month = this.month;
-            I1.j_2.b(month);
+            Intrinsics.checkNotNull(month);
             G.T0_2 localLanguage = AppIconKt.LocalLanguage;
             G.c0_2 showDetails = this.showDetails;
             // Unboxing a null value from showDetails throws NullPointerException here.
@@ -238,6 +240,6 @@ public final class ScanScreenContent implements H1.f_2 {
         } else {
             $composer.L();
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.net.ScanState;
+import kotlin.Unit;
 
 public final class ScanStatusRestart implements H1.e_2 {
     public final int kind;
@@ -30,12 +31,12 @@ public final class ScanStatusRestart implements H1.e_2 {
             case 0: {
                 int flags = G.d_2.R(this.changed | 1);
                 AppIconKt.ScanStatusText(this.text, this.scanState, composer, flags);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = G.d_2.R(this.changed | 1);
                 AppIconKt.ScanStatusText(this.text, this.scanState, composer, flags);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import app.net.MonitorState;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * contentKind selects the target: 0 calls showMonth, 1 calls SignalMetricRow, and any other value
@@ -57,7 +58,7 @@ public final class ScreenContentWrapper implements H1.e_2 {
                 // Bit 0 is always set before G.d_2.R. For example, 4 becomes 5 and 5 stays 5.
                 int updateChangedFlags = G.d_2.R(changedFlags | 1);
                 AppIconKt.showMonth((YearMonth) contentValue, (Map) contentLabel, (LocalDate) contentModifier, (H1.c_2) contentCallback, (H1.c_2) contentAction, $composer, updateChangedFlags);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -65,7 +66,7 @@ public final class ScreenContentWrapper implements H1.e_2 {
                 ((Integer) flagsValue).intValue();
                 int updateChangedFlags = G.d_2.R(changedFlags | 1);
                 SignalUiKt.SignalMetricRow((DeviceType) contentValue, (String) contentLabel, (Integer) contentModifier, (Float) contentCallback, (H1.a_2) contentAction, $composer, updateChangedFlags);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -73,7 +74,7 @@ public final class ScreenContentWrapper implements H1.e_2 {
                 ((Integer) flagsValue).intValue();
                 int updateChangedFlags = G.d_2.R(changedFlags | 1);
                 SignalUiKt.NetworkStatusCard((MonitorState) contentValue, (Language) contentLabel, (H1.c_2) contentCallback, (H1.c_2) contentAction, (S.q_2) contentModifier, $composer, updateChangedFlags);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

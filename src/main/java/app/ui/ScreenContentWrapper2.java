@@ -4,6 +4,7 @@ import app.net.Language;
 import app.net.TestType;
 import app.net.MonitorState;
 import app.net.ProbeConfig;
+import kotlin.Unit;
 
 /**
  * Re-runs SpeedTestSettings with the eleven captured arguments and stored bit masks. The changed
@@ -48,6 +49,6 @@ public final class ScreenContentWrapper2 implements H1.e_2 {
         final int changed2 = G.d_2.R(this.changedBits | 0x1);
         final int defaults = G.d_2.R(this.defaultBits);
         SpeedTestScreensKt.SpeedTestSettings(this.styleSet, this.preferences, this.layoutInfo, this.colorScheme, this.onAction, this.onClick, this.onSelect, this.onSwipe, this.onLongPress, this.onDismiss, this.onRetry, (G.p_2) composer, changed2, defaults);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Holds every argument for AppIconKt.showSavedMeasurements. Constructor order differs from field
@@ -67,6 +68,6 @@ public final class ScreenParamsWrapper implements H1.e_2 {
         int updateChangedFlags = G.d_2.R(changedFlags | 1);
         int updateChangedFlags2 = G.d_2.R(changedFlags2);
         AppIconKt.showSavedMeasurements(mode, monthState, yearMonth, dayStatuses, selectedDate, enabled, minValue, maxValue, onPrevious, onNext, onDayClick, action1, action2, action3, action4, action5, action6, action7, action8, composer, updateChangedFlags, updateChangedFlags2);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

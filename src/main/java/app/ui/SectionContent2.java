@@ -5,6 +5,8 @@ import app.net.MonitorState;
 import app.net.ProbeConfig;
 import app.net.SpeedTestStatus;
 import app.util.NetworkUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content for two expandable sections, picked by kind. Kind 0 comes from the MonitorState
@@ -55,7 +57,7 @@ public final class SectionContent2 implements H1.f_2 {
                 r.t_2 columnScope = (r.t_2) receiver;
                 G.p_2 composer = (G.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                I1.j_2.e(columnScope, "$this$ExpandableNetworkSection");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ExpandableNetworkSection");
                 // The body runs unless the changed bits masked with 17 equal exactly 16 and
                 // composer.x() is true. For example, changedArg 16 can take the else branch, while
                 // 17 or 0 always renders.
@@ -87,12 +89,12 @@ public final class SectionContent2 implements H1.f_2 {
                 } else {
                     composer.L();
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 r.t_2 columnScope2 = (r.t_2) receiver;
                 G.p_2 composer2 = (G.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                I1.j_2.e(columnScope2, "$this$ExpandableSpeedSection");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$ExpandableSpeedSection");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     SpeedMapHelper.styledText(NetworkUtils.pickLocalized(this.language, "V\u00e1lassz magyarorsz\u00e1gi vagy k\u00fclf\u00f6ldi c\u00e9lter\u00fcletet. Az alkalmaz\u00e1s minden m\u00e9r\u00e9skor v\u00e9letlen sorrendben ellen\u0151rzi az adott csoport szervereit, \u00e9s az els\u0151 m\u0171k\u00f6d\u0151 m\u00e9r\u0151pontot haszn\u00e1lja.", "Choose Hungarian or international targets. For every test, the app checks that group's servers in random order and uses the first working endpoint."), null, AppTheme.colors().textSecondary, j0.c_2.Z(11), null, null, null, 0L, null, null, j0.c_2.Z(16), 0, false, 0, 0, null, null, composer2, 3072, 6, 130034);
                     r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(S.n_2.a, 10));
@@ -138,7 +140,7 @@ public final class SectionContent2 implements H1.f_2 {
                 } else {
                     composer2.L();
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.net.Language;
+import kotlin.Unit;
 
 public final class SectionRouter implements H1.e_2 {
     public final int mode;
@@ -21,7 +22,7 @@ public final class SectionRouter implements H1.e_2 {
             break; default: invoke((G.p_2) obj, ((Integer) obj2).intValue());
             break;
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

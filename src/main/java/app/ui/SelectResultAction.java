@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.net.MeasurementResult;
+import kotlin.Unit;
 
 public final class SelectResultAction implements H1.a_2 {
     public final int kind;
@@ -18,7 +19,7 @@ public final class SelectResultAction implements H1.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = u1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         G.c0_2 selected = this.selected;
         MeasurementResult result = this.result;
         switch (this.kind) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.net.ProbeConfig;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that passes a fixed value to callback, chosen by index. Indices 0 and 4
@@ -18,7 +19,7 @@ public final class SelectionCallback implements H1.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = u1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // obj is never assigned, so indices 0 and 4 always hand null to callback.
         Object obj = null;
 

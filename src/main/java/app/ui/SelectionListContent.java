@@ -8,6 +8,7 @@ import app.util.NetworkUtils;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The coverage map's card of the results under the tapped marker: their count with a close button,
@@ -32,7 +33,7 @@ public final class SelectionListContent implements H1.e_2 {
         G.p_2 composer = (G.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return u1.m_2.a;
+            return Unit.INSTANCE;
         }
         List results = (List) this.selection.getValue();
         SpeedMetric selectedMetric = (SpeedMetric) this.metric.getValue();
@@ -42,7 +43,7 @@ public final class SelectionListContent implements H1.e_2 {
                 r.O_2.a(r.O_2.a, 1.0f), AppIconKt.colors().textPrimary, 13, F0.m_2.k, composer);
         D.G0_2.b((H1.a_2) () -> {
             this.selection.setValue(kotlin.collections.CollectionsKt.emptyList());
-            return u1.m_2.a;
+            return Unit.INSTANCE;
         }, S.n_2.a, true, null, null, null, null, null, null,
                 AppIconKt.lambda(0x5B_0003, c -> AppIconKt.text("✕", AppIconKt.colors().textPrimary, 14, F0.m_2.i, c)), composer, 0, 0);
         composer.p(true);
@@ -56,7 +57,7 @@ public final class SelectionListContent implements H1.e_2 {
             composer.p(false);
         }
         composer.p(true);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The result's value of the metric with its unit; a dash when the result has none. */

@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.theme.AppTheme;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Selection menu body. It always shows the selection toggle button. When hasSelection is true, it
@@ -44,7 +46,7 @@ public final class SelectionMenuContent implements H1.f_2 {
         r.t_2 columnScope = (r.t_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        I1.j_2.e(columnScope, "$this$HistoryFunctionMenu");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$HistoryFunctionMenu");
         if ((intValue & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -120,7 +122,7 @@ public final class SelectionMenuContent implements H1.f_2 {
                 G.d_2.O(composer, r0.i_2.e, rowPolicy);
                 G.d_2.O(composer, r0.i_2.d, localsHolder);
                 r0.h_2 setLayoutDirection = r0.i_2.f;
-                if (composer.O_3 || !I1.j_2.a(composer.G(), hash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                     A.k_2.o(hash, composer, hash, setLayoutDirection);
                 }
                 G.d_2.O(composer, r0.i_2.c, rowMaterialized);
@@ -217,6 +219,6 @@ public final class SelectionMenuContent implements H1.f_2 {
                 );
             }
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import java.util.Map;
 import java.util.Set;
 import app.net.Language;
 import app.net.MonitorState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Scaffold content for the service screen. Every field is handed to ScreenContentBuilder, and the
@@ -107,7 +109,7 @@ public final class ServiceScreenContent implements H1.f_2 {
     }
 
     /**
-     * num3 carries flag bits, and every path returns u1.m_2.a. When bits is 18, the body is
+     * num3 carries flag bits, and every path returns Unit.INSTANCE. When bits is 18, the body is
      * skipped.
      */
     @Override
@@ -115,7 +117,7 @@ public final class ServiceScreenContent implements H1.f_2 {
         r.H_2 scaffoldPadding = (r.H_2) paddingValues;
         G.p_2 composer2 = (G.p_2) composer;
         int intValue = ((Number) num3).intValue();
-        I1.j_2.e(scaffoldPadding, "scaffoldPadding");
+        Intrinsics.checkNotNullParameter(scaffoldPadding, "scaffoldPadding");
         // Change flags: the group is skipped when the padding is unchanged and skipping is allowed.
         int bits = ((intValue & 6) == 0 ? intValue | (composer2.f(scaffoldPadding) ? 4 : 2) : intValue) & 0x13;
         // Only 18 (0x10 set, 0x01 clear, padding flag 2) skips. With intValue 0x10 and unchanged
@@ -239,6 +241,6 @@ public final class ServiceScreenContent implements H1.f_2 {
             // The list is built after the group closes, with the padding derived from kind.
             f1.d_2.b(modifierFactory, this.listState, contentPadding, false, verticalArrangement, null, null, false, sectionBuilder, composer2, 0);
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

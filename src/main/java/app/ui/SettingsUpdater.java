@@ -13,6 +13,8 @@ import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback class with several behaviours selected by kind. date and payload change type per
@@ -53,7 +55,7 @@ public final class SettingsUpdater implements H1.c_2 {
         // i stays 1 for a non-null list and drops to 0 for null. This switches the file name
         // between selected and all measurements.
         int i = 1;
-        kotlin.Unit unit = u1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         G.c0_2 state = this.state;
         Object date = this.date;
@@ -67,7 +69,7 @@ public final class SettingsUpdater implements H1.c_2 {
                 }
                 Language language = (Language) payload;
                 long currentTimeMillis = System.currentTimeMillis();
-                I1.j_2.e(language, "language");
+                Intrinsics.checkNotNullParameter(language, "language");
                 // The timestamp is formatted with the language's locale. In English with a
                 // non-null list the name is
                 // "LNS-LiveNetStat-selected-measurements-<yyyy-MM-dd_HH-mm>.txt".
@@ -77,7 +79,7 @@ public final class SettingsUpdater implements H1.c_2 {
                 return unit;
             case 1:
                 ServiceKind service = ServiceKind.valueOf(((Enum) input).name());
-                I1.j_2.e(service, "service");
+                Intrinsics.checkNotNullParameter(service, "service");
                 state.setValue(service.name());
                 ((G.c0_2) date).setValue("NETWORK");
                 G.c0_2 counter = (G.c0_2) payload;
@@ -87,7 +89,7 @@ public final class SettingsUpdater implements H1.c_2 {
                 return unit;
             case 2:
                 ViewMode viewMode = (ViewMode) input;
-                I1.j_2.e(viewMode, "mode");
+                Intrinsics.checkNotNullParameter(viewMode, "mode");
                 String name = viewMode.name();
                 G.T0_2 localLanguage = AppIconKt.LocalLanguage;
                 state.setValue(name);
@@ -100,7 +102,7 @@ public final class SettingsUpdater implements H1.c_2 {
                 return unit;
             case 3:
                 G.I_2 effectScope = (G.I_2) input;
-                I1.j_2.e(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 Context context = (Context) date;
                 BackgroundSpeedScheduler backgroundSpeedScheduler = (BackgroundSpeedScheduler) payload;
                 // SharedPreferences holds change listeners weakly. The listener therefore also
@@ -112,7 +114,7 @@ public final class SettingsUpdater implements H1.c_2 {
                 return new EffectDisposer(2, sharedPreferences, settingsChangeListener);
             default:
                 ProbeConfig probeConfig = (ProbeConfig) input;
-                I1.j_2.e(probeConfig, "region");
+                Intrinsics.checkNotNullParameter(probeConfig, "region");
                 // Region changes are ignored while a speed test is measuring. Otherwise the name
                 // is stored first, then the callback receives the region.
                 if (!((MonitorState) date).speedTest.isMeasuring()) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ShowTilesEffect extends A1.j_2 implements H1.e_2 {
     public final int count;
     public final G.c0_2 visible;
@@ -26,14 +28,14 @@ public final class ShowTilesEffect extends A1.j_2 implements H1.e_2 {
             G.T0_2 local = AppIconKt.sharedLocal;
             visible.setValue(Boolean.TRUE);
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         // Builds a fresh copy and runs f at once. The result is always unit.
         ShowTilesEffect effect = (ShowTilesEffect) d((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = u1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.f(unit);
         return unit;
     }

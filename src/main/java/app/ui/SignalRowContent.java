@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one coordinateRow call so it can be run again later with the same values.
  */
@@ -33,6 +35,6 @@ public final class SignalRowContent implements H1.e_2 {
         long color = this.color;
         boolean emphasized = this.emphasized;
         AppIconKt.coordinateRow(modifier, title, value, coordinate, color, emphasized, composer, flags);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

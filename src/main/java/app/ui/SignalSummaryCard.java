@@ -2,6 +2,8 @@ package app.ui;
 
 import outline.Outlines;
 import theme.AppTheme;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Summary card with two layouts, chosen by $wide. All seven fields are set once in the constructor
@@ -31,7 +33,7 @@ public final class SignalSummaryCard implements H1.f_2 {
         r.t_2 $this$Card = (r.t_2) receiverArg;
         G.p_2 $composer = (G.p_2) composerArg;
         int $dirty = ((Number) changedArg).intValue();
-        I1.j_2.e($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Recomposition is skipped when the inputs are unchanged.
         if (($dirty & 17) != 16 || !$composer.x()) {
             String label = this.$label;
@@ -72,7 +74,7 @@ public final class SignalSummaryCard implements H1.f_2 {
                 r0.h_2 setHash = r0.i_2.f;
                 // The hash is written only when O_3 is set or the value from G() differs from
                 // rowHash.
-                if ($composer.O_3 || !I1.j_2.a($composer.G(), rowHash)) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), rowHash)) {
                     Outlines.updateCompositeHash(rowHash, $composer, rowHash, setHash);
                 }
                 r0.h_2 setModifier = r0.i_2.c;
@@ -107,7 +109,7 @@ public final class SignalSummaryCard implements H1.f_2 {
                 }
                 G.d_2.O($composer, setPolicy, textPolicy);
                 G.d_2.O($composer, setLocals, textLocals);
-                if ($composer.O_3 || !I1.j_2.a($composer.G(), textHash)) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), textHash)) {
                     Outlines.updateCompositeHash(textHash, $composer, textHash, setHash);
                 }
                 G.d_2.O($composer, setModifier, textMaterialized);
@@ -138,7 +140,7 @@ public final class SignalSummaryCard implements H1.f_2 {
                 }
                 G.d_2.O($composer, setPolicy, counterPolicy);
                 G.d_2.O($composer, setLocals, counterLocals);
-                if ($composer.O_3 || !I1.j_2.a($composer.G(), counterHash)) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), counterHash)) {
                     Outlines.updateCompositeHash(counterHash, $composer, counterHash, setHash);
                 }
                 G.d_2.O($composer, setModifier, counterMaterialized);
@@ -174,7 +176,7 @@ public final class SignalSummaryCard implements H1.f_2 {
                 G.d_2.O($composer, r0.i_2.e, columnPolicy);
                 G.d_2.O($composer, r0.i_2.d, columnLocals);
                 r0.h_2 setHash = r0.i_2.f;
-                if ($composer.O_3 || !I1.j_2.a($composer.G(), columnHash)) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), columnHash)) {
                     Outlines.updateCompositeHash(columnHash, $composer, columnHash, setHash);
                 }
                 G.d_2.O($composer, r0.i_2.c, columnMaterialized);
@@ -216,6 +218,6 @@ public final class SignalSummaryCard implements H1.f_2 {
         } else {
             $composer.L();
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

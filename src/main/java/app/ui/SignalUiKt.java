@@ -11,6 +11,7 @@ import app.net.SignalReading;
 import app.net.WifiDetails;
 import theme.AppTheme;
 import app.util.NetworkUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Eight colours ordered from weakest to strongest signal. signalColor and SignalBarMeter both
@@ -92,7 +93,7 @@ public abstract class SignalUiKt {
             r0.h_2 setLocals = r0.i_2.d;
             G.d_2.O(composer, setLocals, localMap);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O_3 || !I1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.k_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -110,7 +111,7 @@ public abstract class SignalUiKt {
             }
             G.d_2.O(composer, setMeasurePolicy, rowPolicy);
             G.d_2.O(composer, setLocals, rowLocalMap);
-            if (composer.O_3 || !I1.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 A.k_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             G.d_2.O(composer, setModifier, rowMaterialized);
@@ -208,7 +209,7 @@ public abstract class SignalUiKt {
             r0.h_2 setLocals = r0.i_2.d;
             G.d_2.O(composer, setLocals, localMap);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O_3 || !I1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.k_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -226,7 +227,7 @@ public abstract class SignalUiKt {
             }
             G.d_2.O(composer, setMeasurePolicy, rowPolicy);
             G.d_2.O(composer, setLocals, rowLocalMap);
-            if (composer.O_3 || !I1.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 A.k_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             G.d_2.O(composer, setModifier, rowMaterialized);
@@ -271,7 +272,7 @@ public abstract class SignalUiKt {
      */
     public static final void SignalScale(Integer dbm, boolean wifiScale, Language language, String title,
             G.p_2 composer, int changed, int defaults) {
-        I1.j_2.e(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         composer.R(173335184);
         int dirty;
         if ((changed & 6) == 0) {
@@ -359,7 +360,7 @@ public abstract class SignalUiKt {
             G.d_2.O(composer, r0.i_2.e, rowPolicy);
             G.d_2.O(composer, r0.i_2.d, localMap);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O_3 || !I1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.k_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             G.d_2.O(composer, r0.i_2.c, materialized);
@@ -393,10 +394,10 @@ public abstract class SignalUiKt {
      */
     public static final void NetworkStatusCard(MonitorState state, Language language, H1.c_2 onOpenNetwork,
             H1.c_2 onToggleRadio, S.q_2 modifier, G.p_2 composer, int changed) {
-        I1.j_2.e(state, "state");
-        I1.j_2.e(language, "language");
-        I1.j_2.e(onOpenNetwork, "onOpenNetwork");
-        I1.j_2.e(onToggleRadio, "onToggleRadio");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(onOpenNetwork, "onOpenNetwork");
+        Intrinsics.checkNotNullParameter(onToggleRadio, "onToggleRadio");
         composer.R(270124491);
         int dirty;
         if ((changed & 6) == 0) {
@@ -466,9 +467,9 @@ public abstract class SignalUiKt {
      */
     public static final void ConnectionDetails(MonitorState state, Language language, H1.c_2 onOpenNetwork,
             S.q_2 modifier, G.p_2 composer, int changed) {
-        I1.j_2.e(state, "state");
-        I1.j_2.e(language, "language");
-        I1.j_2.e(onOpenNetwork, "onOpenNetwork");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(onOpenNetwork, "onOpenNetwork");
         composer.R(-8710420);
         int dirty;
         if ((changed & 6) == 0) {
@@ -563,7 +564,7 @@ public abstract class SignalUiKt {
             G.d_2.O(composer, r0.i_2.e, rowPolicy);
             G.d_2.O(composer, r0.i_2.d, localMap);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O_3 || !I1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.k_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             G.d_2.O(composer, r0.i_2.c, materialized);
@@ -656,7 +657,7 @@ public abstract class SignalUiKt {
             r0.h_2 setLocals = r0.i_2.d;
             G.d_2.O(composer, setLocals, localMap);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O_3 || !I1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.k_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -680,7 +681,7 @@ public abstract class SignalUiKt {
             }
             G.d_2.O(composer, setMeasurePolicy, columnPolicy);
             G.d_2.O(composer, setLocals, columnLocalMap);
-            if (composer.O_3 || !I1.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 A.k_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             G.d_2.O(composer, setModifier, columnMaterialized);

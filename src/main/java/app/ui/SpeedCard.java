@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.ui.theme.AppTheme;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws an expandable card header from title, subtitle and caption. Mode 0 renders in a Card scope
@@ -31,7 +33,7 @@ public final class SpeedCard implements H1.f_2 {
                 r.t_2 Card = (r.t_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                I1.j_2.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // The body is skipped only when bit 0 is clear, bit 4 is set and composer.x()
                 // returns true. For example, 16 can skip, but 17 and 0 never do.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -63,7 +65,7 @@ public final class SpeedCard implements H1.f_2 {
                     r0.h_2 setCompositeKeyHash = r0.i_2.f;
                     // The key hash is written only when O_3 is set or the stored value differs
                     // from compoundHash.
-                    if (composer.O_3 || !I1.j_2.a(composer.G(), compoundHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundHash)) {
                         A.k_2.o(compoundHash, composer, compoundHash, setCompositeKeyHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
@@ -101,7 +103,7 @@ public final class SpeedCard implements H1.f_2 {
                     }
                     G.d_2.O(composer, setMeasurePolicy, columnMeasurePolicy);
                     G.d_2.O(composer, setResolvedCompositionLocals, localValues2);
-                    if (composer.O_3 || !I1.j_2.a(composer.G(), compoundHash2)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundHash2)) {
                         A.k_2.o(compoundHash2, composer, compoundHash2, setCompositeKeyHash);
                     }
                     G.d_2.O(composer, setModifier, modifier2);
@@ -134,7 +136,7 @@ public final class SpeedCard implements H1.f_2 {
                     }
                     G.d_2.O(composer, setMeasurePolicy, measurePolicy2);
                     G.d_2.O(composer, setResolvedCompositionLocals, localValues3);
-                    if (composer.O_3 || !I1.j_2.a(composer.G(), compoundHash3)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundHash3)) {
                         A.k_2.o(compoundHash3, composer, compoundHash3, setCompositeKeyHash);
                     }
                     G.d_2.O(composer, setModifier, modifier3);
@@ -179,12 +181,12 @@ public final class SpeedCard implements H1.f_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 r.t_2 Surface = (r.t_2) obj;
                 G.p_2 composer2 = (G.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                I1.j_2.e(Surface, "$this$SpeedSurface");
+                Intrinsics.checkNotNullParameter(Surface, "$this$SpeedSurface");
                 // If bits 1 and 2 are both clear, they are filled in: 4 when composer.f(Surface)
                 // is true, 2 otherwise. An incoming 16 becomes 18 or 20.
                 if ((intValue2 & 6) == 0) {
@@ -232,7 +234,7 @@ public final class SpeedCard implements H1.f_2 {
                     G.d_2.O(composer2, localsSetter4, locals4);
 
                     r0.h_2 keyHashSetter4 = r0.i_2.f;
-                    if (composer2.O_3 || !I1.j_2.a(composer2.G(), compoundHash4)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), compoundHash4)) {
                         A.k_2.o(compoundHash4, composer2, compoundHash4, keyHashSetter4);
                     }
 
@@ -268,7 +270,7 @@ public final class SpeedCard implements H1.f_2 {
                     }
                     G.d_2.O(composer2, measureSetter4, colPolicy4);
                     G.d_2.O(composer2, localsSetter4, colLocals4);
-                    if (composer2.O_3 || !I1.j_2.a(composer2.G(), colHash4)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), colHash4)) {
                         A.k_2.o(colHash4, composer2, colHash4, keyHashSetter4);
                     }
                     G.d_2.O(composer2, modifierSetter4, colMaterialized4);
@@ -337,7 +339,7 @@ public final class SpeedCard implements H1.f_2 {
                     }
                     composer2.p(false);
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import theme.AppTheme;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Result card: a large bold title beside a column with subtitle, detail and footer lines.
@@ -29,7 +31,7 @@ public final class SpeedResultRows implements H1.f_2 {
         r.t_2 columnScope = (r.t_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        I1.j_2.e(columnScope, "$this$SpeedSurface");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SpeedSurface");
         // Same mask as the other sections: 16 & 17 == 16 together with composer.x() leads to
         // composer.L() instead of the body.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -55,7 +57,7 @@ public final class SpeedResultRows implements H1.f_2 {
             r0.h_2 setLocals = r0.i_2.d;
             G.d_2.O(composer, setLocals, localMap);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O_3 || !I1.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 A.k_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -81,7 +83,7 @@ public final class SpeedResultRows implements H1.f_2 {
             }
             G.d_2.O(composer, setMeasurePolicy, columnPolicy);
             G.d_2.O(composer, setLocals, localMap2);
-            if (composer.O_3 || !I1.j_2.a(composer.G(), compositeKeyHash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
                 A.k_2.o(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
             G.d_2.O(composer, setModifier, materialized2);
@@ -103,6 +105,6 @@ public final class SpeedResultRows implements H1.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

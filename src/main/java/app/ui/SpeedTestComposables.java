@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each kind draws a different block, and first, second and third hold different types for each
@@ -43,7 +45,7 @@ public final class SpeedTestComposables implements H1.f_2 {
         r.t_2 scope = (r.t_2) scopeArg;
         G.p_2 composer = (G.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        I1.j_2.e(scope, "$this$SpeedSurface");
+        Intrinsics.checkNotNullParameter(scope, "$this$SpeedSurface");
         // The else branch draws the content. It is skipped only when bit 0x10 of changed is set,
         // bit 0x01 is clear, and composer.x() returns true. For example, 16 and 18 (0x12) pass the
         // bit test, but 17 does not. The other branches of h use the same test.
@@ -72,7 +74,7 @@ public final class SpeedTestComposables implements H1.f_2 {
             G.d_2.O(composer, r0.i_2.e, rowPolicy);
             G.d_2.O(composer, r0.i_2.d, rowLocals);
             r0.h_2 rowKeyHash = r0.i_2.f;
-            if (composer.O_3 || !I1.j_2.a(composer.G(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 A.k_2.o(rowKey, composer, rowKey, rowKeyHash);
             }
             G.d_2.O(composer, r0.i_2.c, rowModifier);
@@ -92,7 +94,7 @@ public final class SpeedTestComposables implements H1.f_2 {
                     // locale-specific case rules cannot turn a plain Latin letter into something
                     // outside A-Z.
                     String upper = trimmed.toUpperCase(Locale.ROOT);
-                    I1.j_2.d(upper, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                     // Only a two-letter code made of A-Z is turned into a flag
                     valid: {
                         invalid: {
@@ -118,7 +120,7 @@ public final class SpeedTestComposables implements H1.f_2 {
                         for (int i = 0; i < upper.length(); i++) {
                             // Shift each letter into the regional indicator symbol range
                             char[] chars = Character.toChars(upper.charAt(i) + 127397);
-                            I1.j_2.d(chars, "toChars(...)");
+                            Intrinsics.checkNotNullExpressionValue(chars, "toChars(...)");
                             list.add(new String(chars));
                         }
                         // The pieces are joined with no separator, so a two-letter code gives one
@@ -153,7 +155,7 @@ public final class SpeedTestComposables implements H1.f_2 {
             G.d_2.O(composer, r0.i_2.e, columnPolicy);
             G.d_2.O(composer, r0.i_2.d, columnLocals);
             r0.h_2 columnKeyHash = r0.i_2.f;
-            if (composer.O_3 || !I1.j_2.a(composer.G(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.k_2.o(columnKey, composer, columnKey, columnKeyHash);
             }
             G.d_2.O(composer, r0.i_2.c, columnModifier);
@@ -221,7 +223,7 @@ public final class SpeedTestComposables implements H1.f_2 {
             String pingText = ping == null ? "\u2014" : ping.longValue() + " ms";
             SpeedTestScreensKt.infoRow("\u25f7", pingLabel, pingText, composer, 6);
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -229,7 +231,7 @@ public final class SpeedTestComposables implements H1.f_2 {
         r.O_2 rowScope = r.O_2.a;
         G.W_2 empty = G.l_2.a;
         S.n_2 modifier = S.n_2.a;
-        kotlin.Unit unit = u1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -238,7 +240,7 @@ public final class SpeedTestComposables implements H1.f_2 {
                 r.t_2 scope = (r.t_2) arg0;
                 G.p_2 composer = (G.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                I1.j_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -260,7 +262,7 @@ public final class SpeedTestComposables implements H1.f_2 {
                     r0.h_2 setLocals = r0.i_2.d;
                     G.d_2.O(composer, setLocals, columnLocals);
                     r0.h_2 setKeyHash = r0.i_2.f;
-                    if (composer.O_3 || !I1.j_2.a(composer.G(), columnKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
                         A.k_2.o(columnKey, composer, columnKey, setKeyHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
@@ -279,7 +281,7 @@ public final class SpeedTestComposables implements H1.f_2 {
                     }
                     G.d_2.O(composer, setMeasurePolicy, rowPolicy);
                     G.d_2.O(composer, setLocals, rowLocals);
-                    if (composer.O_3 || !I1.j_2.a(composer.G(), rowKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKey)) {
                         A.k_2.o(rowKey, composer, rowKey, setKeyHash);
                     }
                     G.d_2.O(composer, setModifier, rowModifier);
@@ -312,7 +314,7 @@ public final class SpeedTestComposables implements H1.f_2 {
                 r.t_2 scope = (r.t_2) arg0;
                 G.p_2 composer = (G.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                I1.j_2.e(scope, "$this$ExpandableNetworkSection");
+                Intrinsics.checkNotNullParameter(scope, "$this$ExpandableNetworkSection");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -377,7 +379,7 @@ public final class SpeedTestComposables implements H1.f_2 {
                 r.t_2 scope = (r.t_2) arg0;
                 G.p_2 composer = (G.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                I1.j_2.e(scope, "$this$ExpandableNetworkSection");
+                Intrinsics.checkNotNullParameter(scope, "$this$ExpandableNetworkSection");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -450,7 +452,7 @@ public final class SpeedTestComposables implements H1.f_2 {
                         G.d_2.O(composer, r0.i_2.e, rowPolicy);
                         G.d_2.O(composer, r0.i_2.d, rowLocals);
                         r0.h_2 rowKeyHash = r0.i_2.f;
-                        if (composer.O_3 || !I1.j_2.a(composer.G(), rowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKey)) {
                             A.k_2.o(rowKey, composer, rowKey, rowKeyHash);
                         }
                         G.d_2.O(composer, r0.i_2.c, rowModifier);
@@ -518,7 +520,7 @@ public final class SpeedTestComposables implements H1.f_2 {
                     G.d_2.O(composer, r0.i_2.e, buttonsPolicy);
                     G.d_2.O(composer, r0.i_2.d, buttonsLocals);
                     r0.h_2 buttonsKeyHash = r0.i_2.f;
-                    if (composer.O_3 || !I1.j_2.a(composer.G(), buttonsKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), buttonsKey)) {
                         A.k_2.o(buttonsKey, composer, buttonsKey, buttonsKeyHash);
                     }
                     G.d_2.O(composer, r0.i_2.c, buttonsModifier);
@@ -673,7 +675,7 @@ public final class SpeedTestComposables implements H1.f_2 {
                 r.O_2 buttonScope = (r.O_2) arg0;
                 G.p_2 composer = (G.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                I1.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -703,7 +705,7 @@ public final class SpeedTestComposables implements H1.f_2 {
                 r.t_2 scope = (r.t_2) arg0;
                 G.p_2 composer = (G.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                I1.j_2.e(scope, "$this$ExpandableSpeedSection");
+                Intrinsics.checkNotNullParameter(scope, "$this$ExpandableSpeedSection");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.net.MonitorState;
 import app.net.SpeedTestPhase;
+import kotlin.Unit;
 
 public final class SpeedTestDone extends A1.j_2 implements H1.e_2 {
     public Object state;
@@ -29,6 +30,6 @@ public final class SpeedTestDone extends A1.j_2 implements H1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((SpeedTestDone) d((MonitorState) obj, (kotlin.coroutines.Continuation) obj2)).f(u1.m_2.a);
+        return ((SpeedTestDone) d((MonitorState) obj, (kotlin.coroutines.Continuation) obj2)).f(Unit.INSTANCE);
     }
 }

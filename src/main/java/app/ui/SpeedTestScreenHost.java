@@ -2,6 +2,7 @@ package app.ui;
 
 import app.net.Language;
 import theme.Preferences;
+import kotlin.Unit;
 
 /**
  * Forwards its captured arguments to AppIconKt.ExpandableSection on each invocation.
@@ -33,6 +34,6 @@ public final class SpeedTestScreenHost implements H1.e_2 {
         // argument is unboxed and otherwise ignored.
         int updateChangedFlags = G.d_2.R(this.changedFlags | 1);
         AppIconKt.ExpandableSection(this.language, this.source, this.onChange1, this.onChange2, this.onStart, this.onStop, composer, updateChangedFlags);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

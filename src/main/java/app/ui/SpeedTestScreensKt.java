@@ -19,6 +19,7 @@ import app.net.SpeedTestStatus;
 import app.net.MonitorState;
 import app.net.SpeedTestPhase;
 import app.net.TestType;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SpeedTestScreensKt {
     public static final int STABILITY = 0;
@@ -478,7 +479,7 @@ public abstract class SpeedTestScreensKt {
             G.d_2.O(composer, r0.i_2.e, rowPolicy);
             G.d_2.O(composer, r0.i_2.d, rowLocals);
             r0.h_2 setHash = r0.i_2.f;
-            if (composer.O_3 || !I1.j_2.a(composer.G(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.k_2.o(rowHash, composer, rowHash, setHash);
             }
             G.d_2.O(composer, r0.i_2.c, rowMaterialized);
@@ -724,7 +725,7 @@ public abstract class SpeedTestScreensKt {
             G.d_2.O(composer, r0.i_2.e, rowPolicy);
             G.d_2.O(composer, r0.i_2.d, rowLocals);
             r0.h_2 setHash = r0.i_2.f;
-            if (composer.O_3 || !I1.j_2.a(composer.G(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.k_2.o(rowHash, composer, rowHash, setHash);
             }
             G.d_2.O(composer, r0.i_2.c, rowMaterialized);
@@ -801,7 +802,7 @@ public abstract class SpeedTestScreensKt {
             r0.h_2 setLocals = r0.i_2.d;
             G.d_2.O(composer, setLocals, rowLocals);
             r0.h_2 setHash = r0.i_2.f;
-            if (composer.O_3 || !I1.j_2.a(composer.G(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.k_2.o(rowHash, composer, rowHash, setHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -824,7 +825,7 @@ public abstract class SpeedTestScreensKt {
             }
             G.d_2.O(composer, setMeasurePolicy, columnPolicy);
             G.d_2.O(composer, setLocals, columnLocals);
-            if (composer.O_3 || !I1.j_2.a(composer.G(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.k_2.o(columnHash, composer, columnHash, setHash);
             }
             G.d_2.O(composer, setModifier, columnMaterialized);
@@ -879,7 +880,7 @@ public abstract class SpeedTestScreensKt {
             r0.h_2 setLocals = r0.i_2.d;
             G.d_2.O(composer, setLocals, rowLocals);
             r0.h_2 setHash = r0.i_2.f;
-            if (composer.O_3 || !I1.j_2.a(composer.G(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.k_2.o(rowHash, composer, rowHash, setHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -901,7 +902,7 @@ public abstract class SpeedTestScreensKt {
             }
             G.d_2.O(composer, setMeasurePolicy, columnPolicy);
             G.d_2.O(composer, setLocals, columnLocals);
-            if (composer.O_3 || !I1.j_2.a(composer.G(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.k_2.o(columnHash, composer, columnHash, setHash);
             }
             G.d_2.O(composer, setModifier, columnMaterialized);
@@ -1035,7 +1036,7 @@ public abstract class SpeedTestScreensKt {
             r0.h_2 setLocals = r0.i_2.d;
             G.d_2.O(composer, setLocals, columnLocals);
             r0.h_2 setHash = r0.i_2.f;
-            if (composer.O_3 || !I1.j_2.a(composer.G(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.k_2.o(columnHash, composer, columnHash, setHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -1053,7 +1054,7 @@ public abstract class SpeedTestScreensKt {
             }
             G.d_2.O(composer, setMeasurePolicy, rowPolicy);
             G.d_2.O(composer, setLocals, rowLocals);
-            if (composer.O_3 || !I1.j_2.a(composer.G(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.k_2.o(rowHash, composer, rowHash, setHash);
             }
             G.d_2.O(composer, setModifier, rowMaterialized);
@@ -1206,7 +1207,7 @@ public abstract class SpeedTestScreensKt {
             r0.h_2 setLocals = r0.i_2.d;
             G.d_2.O(composer, setLocals, rowLocals);
             r0.h_2 setHash = r0.i_2.f;
-            if (composer.O_3 || !I1.j_2.a(composer.G(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.k_2.o(rowHash, composer, rowHash, setHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -1232,7 +1233,7 @@ public abstract class SpeedTestScreensKt {
             }
             G.d_2.O(composer, setMeasurePolicy, boxPolicy);
             G.d_2.O(composer, setLocals, boxLocals);
-            if (composer.O_3 || !I1.j_2.a(composer.G(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 A.k_2.o(boxHash, composer, boxHash, setHash);
             }
             G.d_2.O(composer, setModifier, boxMaterialized);
@@ -1255,7 +1256,7 @@ public abstract class SpeedTestScreensKt {
             }
             G.d_2.O(composer, setMeasurePolicy, columnPolicy);
             G.d_2.O(composer, setLocals, columnLocals);
-            if (composer.O_3 || !I1.j_2.a(composer.G(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.k_2.o(columnHash, composer, columnHash, setHash);
             }
             G.d_2.O(composer, setModifier, columnMaterialized);
@@ -1364,7 +1365,7 @@ public abstract class SpeedTestScreensKt {
                     break;
                 }
                 foundTestType = testTypeIterator.next();
-            } while (!I1.j_2.a(((TestType) foundTestType).name(), (String) testTypeName.getValue()));
+            } while (!Intrinsics.areEqual(((TestType) foundTestType).name(), (String) testTypeName.getValue()));
             TestType matchedTestType = (TestType) foundTestType;
             TestType testType = matchedTestType == null ? TestType.AUTOMATIC : matchedTestType;
             Object[] regionInputs = new Object[0];
@@ -1385,7 +1386,7 @@ public abstract class SpeedTestScreensKt {
                 ProbeConfig candidateRegion = (ProbeConfig) candidate;
                 // AUTO is never chosen from the stored name. If AUTO is stored, or nothing
                 // matches, HUNGARY is used.
-                if (I1.j_2.a(candidateRegion.name(), (String) regionName.getValue())
+                if (Intrinsics.areEqual(candidateRegion.name(), (String) regionName.getValue())
                         && candidateRegion != ProbeConfig.AUTO) {
                     foundRegion = candidate;
                     break;
@@ -1511,7 +1512,7 @@ public abstract class SpeedTestScreensKt {
             G.d_2.O(composer, r0.i_2.e, columnPolicy);
             G.d_2.O(composer, r0.i_2.d, columnLocals);
             r0.h_2 setHash = r0.i_2.f;
-            if (composer.O_3 || !I1.j_2.a(composer.G(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.k_2.o(columnHash, composer, columnHash, setHash);
             }
             G.d_2.O(composer, r0.i_2.c, columnMaterialized);

@@ -6,6 +6,7 @@ import android.os.Build;
 import app.net.Language;
 import app.net.ProbeConfig;
 import app.util.NetworkUtils;
+import kotlin.Unit;
 
 /**
  * Handler for the start/stop button. The checks run in a fixed order: stop if already recording,
@@ -62,6 +63,6 @@ public final class StartRecordingAction implements H1.a_2 {
         }else{
             SpeedTestScreensKt.requestNotificationPermission(context,launcher,gpsEnabled,settings,recorder, sessionStore, errorState, serviceState, trackState, recordingState);
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

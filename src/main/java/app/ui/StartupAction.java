@@ -8,6 +8,8 @@ import hu.velsavik.elo.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 2 comes from the two-holder constructor. All other kinds use the generic constructor, where
@@ -32,7 +34,7 @@ public final class StartupAction implements H1.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = u1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.target;
@@ -47,7 +49,7 @@ public final class StartupAction implements H1.a_2 {
                 }
                 // A null startupIntroStore ends in h("startupIntroStore") followed by throw null,
                 // so this path never returns.
-                I1.j_2.h("startupIntroStore");
+                Intrinsics.throwUninitializedPropertyAccessException("startupIntroStore");
                 throw null;
             case 1:
                 ((H1.c_2) this.target).j((SourceType) this.value);
@@ -82,7 +84,7 @@ public final class StartupAction implements H1.a_2 {
                 StreamingController streamingController = (StreamingController) this.target;
                 streamingController.getClass();
                 RefreshInterval refreshInterval = (RefreshInterval) this.value;
-                I1.j_2.e(refreshInterval, "<set-?>");
+                Intrinsics.checkNotNullParameter(refreshInterval, "<set-?>");
                 streamingController.count.setValue(refreshInterval);
                 return unit;
             default:

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * One class serves many small callbacks: actionId picks what gets written to st, so the ids used
  * by callers must match these cases.
@@ -143,6 +145,6 @@ public final class StateUpdateAction implements functions.Action {
                 mutableHolder073.setValue(!(Boolean)mutableHolder073.getValue());
                 break;
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.net.Language;
+import kotlin.Unit;
 
 /**
  * Holds every StatusCard argument; i repeats the call with the composer it receives. The lowest
@@ -33,6 +34,6 @@ public final class StatusContent implements H1.e_2 {
     public final Object i(Object obj, Object obj2) {
         int index = G.d_2.R(this.flags | 1);
         StatusViews.StatusCard(this.owner, this.title, this.subtitle, this.enabled, this.style, this.extra, this.onPrimary, this.onSecondary, (G.p_2) obj, index);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import app.theme.AppTheme;
 import app.util.NetworkUtils;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws one of three bodies, chosen by variant: 0 is the ping card, 1 is the streaming card, any
@@ -37,7 +39,7 @@ public final class TestSectionContent implements H1.f_2 {
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         Integer selectedProgress = null;
-        kotlin.Unit unit = u1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object fourth = this.fourth;
         Object first = this.first;
@@ -48,7 +50,7 @@ public final class TestSectionContent implements H1.f_2 {
                     s.c_2 itemScope = (s.c_2) scope;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    I1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -56,7 +58,7 @@ public final class TestSectionContent implements H1.f_2 {
                         G.T0_2 localLanguage = AppIconKt.LocalLanguage;
                         Integer progress = ((Number) progressState.getValue()).intValue();
                         // Progress is only shown on the card of the test that is running.
-                        if (I1.j_2.a((String) ((G.c0_2) fourth).getValue(), "PING")) {
+                        if (Intrinsics.areEqual((String) ((G.c0_2) fourth).getValue(), "PING")) {
                             selectedProgress = progress;
                         }
                         // Falls back to 0 when another test is named, so a card whose test is not
@@ -71,7 +73,7 @@ public final class TestSectionContent implements H1.f_2 {
                     s.c_2 itemScope = (s.c_2) scope;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    I1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -93,7 +95,7 @@ public final class TestSectionContent implements H1.f_2 {
                         G.S0_2 progressState = (G.c0_2) third;
                         G.T0_2 localLanguage = AppIconKt.LocalLanguage;
                         Integer progress = ((Number) progressState.getValue()).intValue();
-                        if (I1.j_2.a((String) ((G.c0_2) fourth).getValue(), "STREAMING")) {
+                        if (Intrinsics.areEqual((String) ((G.c0_2) fourth).getValue(), "STREAMING")) {
                             selectedProgress = progress;
                         }
                         int shownProgress = selectedProgress != null ? selectedProgress.intValue() : 0;
@@ -106,7 +108,7 @@ public final class TestSectionContent implements H1.f_2 {
                     r.t_2 sectionScope = (r.t_2) scope;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    I1.j_2.e(sectionScope, "$this$ExpandableSpeedSection");
+                    Intrinsics.checkNotNullParameter(sectionScope, "$this$ExpandableSpeedSection");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -128,7 +130,7 @@ public final class TestSectionContent implements H1.f_2 {
                         r0.h_2 setLocalMap = r0.i_2.d;
                         G.d_2.O(composer, setLocalMap, localMap);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if (composer.O_3 || !I1.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.k_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         r0.h_2 setModifier = r0.i_2.c;
@@ -148,7 +150,7 @@ public final class TestSectionContent implements H1.f_2 {
                         }
                         G.d_2.O(composer, setMeasurePolicy, columnPolicy);
                         G.d_2.O(composer, setLocalMap, columnLocalMap);
-                        if (composer.O_3 || !I1.j_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             A.k_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         G.d_2.O(composer, setModifier, columnMaterialized);

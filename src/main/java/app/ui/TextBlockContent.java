@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback that calls resultCard again with the arguments captured when the card was
  * first composed.
@@ -42,6 +44,6 @@ public final class TextBlockContent implements H1.e_2 {
         O.a_2 style = this.style;
         int defaultBits = this.defaultBits;
         AppIconKt.resultCard(title, titleEn, body, bodyEn, isVisible, level, style, $composer, dirty, defaultBits);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

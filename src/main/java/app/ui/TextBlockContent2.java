@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-runs AppIconKt.actionCard with the captured texts, flag and trailing content. The changed
  * value passed to i is ignored.
@@ -30,6 +32,6 @@ public final class TextBlockContent2 implements H1.e_2 {
         // as stored.
         final int changed2 = G.d_2.R(this.changedBits | 0x1);
         AppIconKt.actionCard(this.title, this.body, this.detail, this.dismissable, this.trailing, (G.p_2) composer, changed2, this.defaultBits);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class TextCallback implements H1.c_2 {
     public final int variant;
     public final StreamingController holder;
@@ -15,18 +18,18 @@ public final class TextCallback implements H1.c_2 {
         // Any other variant receives new title text.
         switch (this.variant) {
             case 0:
-                I1.j_2.e((G.I_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((G.I_2) obj, "$this$DisposableEffect");
                 return new Q0.a_2(4, this.holder);
             default:
                 String text = (String) obj;
-                I1.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Input longer than 253 characters is ignored.
                 if (text.length() <= 253) {
                     StreamingController streamingController = this.holder;
                     streamingController.getClass();
                     streamingController.title.setValue(text);
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 to 4 each pick their own text composable. Any other kind falls through to
  * showSectionTitle.
@@ -25,32 +27,32 @@ public final class TextRestart implements H1.e_2 {
                 // Every branch sets bit 0 of the stored flags before passing them on.
                 int flags = G.d_2.R(this.changed | 1);
                 AppIconKt.label(this.text, composer, flags);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = G.d_2.R(this.changed | 1);
                 AppIconKt.BodyText(this.text, composer, flags);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = G.d_2.R(this.changed | 1);
                 AppIconKt.BulletItem(this.text, composer, flags);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int flags = G.d_2.R(this.changed | 1);
                 AppIconKt.PlainText(this.text, composer, flags);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int flags = G.d_2.R(this.changed | 1);
                 AppIconKt.SectionTitle(this.text, composer, flags);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = G.d_2.R(this.changed | 1);
                 AppIconKt.showSectionTitle(this.text, composer, flags);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.net.Language;
+import kotlin.Unit;
 
 /**
  * Mode 0 replays collapsibleSection and mode 1 replays SignalScale. The fields change meaning with
@@ -44,10 +45,10 @@ public final class TextRowContent implements H1.e_2 {
                 // Both modes pass changed with bit 0 set, so 2 becomes 3. The Number argument
                 // itself is ignored.
                 AppIconKt.collapsibleSection(this.label, (String) this.value, this.selected, (O.a_2) this.content, composer, G.d_2.R(this.changed | 1), this.flags);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 SignalUiKt.SignalScale((Integer) this.value, this.selected, (Language) this.content, this.label, composer, G.d_2.R(this.changed | 1), this.flags);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import app.net.Language;
 import app.util.NetworkUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * subject's type depends on mode. Mode 0 casts it to ClusterMapView, and other modes cast it to
@@ -45,7 +47,7 @@ public final class TileStatusContent implements H1.e_2 {
                     G.d_2.O(composer, r0.i_2.e, rowMeasurePolicy);
                     G.d_2.O(composer, r0.i_2.d, localValues);
                     r0.h_2 setCompositeKeyHash = r0.i_2.f;
-                    if (composer.O_3 || !I1.j_2.a(composer.G(), compoundHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundHash)) {
                         A.k_2.o(compoundHash, composer, compoundHash, setCompositeKeyHash);
                     }
                     G.d_2.O(composer, r0.i_2.c, modifier);
@@ -76,7 +78,7 @@ public final class TileStatusContent implements H1.e_2 {
                     D.G0_2.f((H1.a_2) retryReference, buttonModifier, false, null, null, null, null, null, null, O.f_2.b(-741905532, new ActionButtonContent(1, lang), composer), composer, 805306368, 508);
                     composer.p(true);
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 G.p_2 composer2 = (G.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -93,6 +95,6 @@ public final class TileStatusContent implements H1.e_2 {
                     break;
                 }
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

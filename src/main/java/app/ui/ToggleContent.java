@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Constructor arguments are stored crosswise: id goes to value, bitMask to flags, and mask selects
  * the mode. Mode 0 shows the DNS check card, mode 1 the DNS lookup, and any other value the
@@ -36,6 +38,6 @@ public final class ToggleContent implements H1.e_2 {
                 AppIconKt.traceRouteButton(value, composer, updatedFlags3);
                 break;
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes LiveIndicator with the captured checked value, with bit 0 of level forced on.
  */
@@ -21,6 +23,6 @@ public final class ToggleRecomposer implements H1.e_2 {
         ((Integer) obj2).intValue();
         int changed = G.d_2.R(this.level | 1);
         AppIconKt.LiveIndicator(this.checked, composer, changed);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

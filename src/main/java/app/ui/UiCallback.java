@@ -10,6 +10,8 @@ import app.net.NetworkStateMonitor;
 import app.net.StreamingServices;
 import app.net.StreamingTestResult;
 import app.net.StreamingTestStatus;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Five callbacks in one class, chosen by kind. callback and context change type per kind, so a
@@ -32,7 +34,7 @@ public final class UiCallback implements H1.c_2 {
         switch (this.kind) {
             case 0:
                 b0.d_2 drawScope = (b0.d_2) obj;
-                I1.j_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float centerX = Y.f_2.d(drawScope.d()) / 2.0f;
                 float radius = Y.f_2.b(drawScope.d()) * 0.36f;
                 // The second coordinate is 0.36 of the other size. A 200 by 300 area gives (100,
@@ -51,7 +53,7 @@ public final class UiCallback implements H1.c_2 {
                     b0.d_2.w(drawScope, Z.u_2.b(((Number) ((m.d_2) this.callback).d()).floatValue() * (1.0f - phase) * 0.65f, color), drawScope.S(phase * 95.0f + 58.0f), center, new b0.h_2(drawScope.S((float) 2.5), 0.0f, 0, 0, 30), 104);
                     i2++;
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 LocalDate localDate = (LocalDate) obj;
                 // Null stores null. Otherwise LocalDate.toString gives the ISO form, such as
@@ -60,17 +62,17 @@ public final class UiCallback implements H1.c_2 {
                 G.T0_2 localLanguage = AppIconKt.LocalLanguage;
                 ((G.c0_2) this.callback).setValue(text);
                 ((G.c0_2) this.context).setValue(v1.t_2.d);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Language selected = (Language) obj;
                 // The selection is passed on first, and the menu collapses after.
-                I1.j_2.e(selected, "selected");
+                Intrinsics.checkNotNullParameter(selected, "selected");
                 ((H1.c_2) this.callback).j(selected);
                 AppIconKt.setExpanded((G.c0_2) this.context, false);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 VisibleMarker marker = (VisibleMarker) obj;
-                I1.j_2.e(marker, "it");
+                Intrinsics.checkNotNullParameter(marker, "it");
                 MotionEvent motionEvent = (MotionEvent) this.callback;
                 float distance = (float) Math.hypot(marker.x - motionEvent.getX(), marker.y - motionEvent.getY());
                 float density = ((ClusterMapView) this.context).density;
@@ -102,7 +104,7 @@ public final class UiCallback implements H1.c_2 {
                         false, null, null, null, 0L, null,
                         null, false, -1, 2093055))) {
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

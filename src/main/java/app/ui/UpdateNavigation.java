@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import hu.velsavik.elo.MainActivity;
 import hu.velsavik.elo.appupdate.UpdateActivity;
+import kotlin.Unit;
 
 /**
  * Kind 0 opens UpdateActivity over the main activity. Any other kind finishes the activity and
@@ -24,10 +25,10 @@ public final class UpdateNavigation implements H1.a_2 {
         switch (this.kind) {
             case 0:
                 this.activity.startActivity(new Intent(this.activity, (Class<?>) UpdateActivity.class));
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.activity.finishAndRemoveTask();
-                return u1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

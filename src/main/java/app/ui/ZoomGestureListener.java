@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.ScaleGestureDetector;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZoomGestureListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
     public final ClusterMapView view;
@@ -11,7 +12,7 @@ public final class ZoomGestureListener extends ScaleGestureDetector.SimpleOnScal
 
     @Override
     public final boolean onScale(ScaleGestureDetector detector) {
-        I1.j_2.e(detector, "detector");
+        Intrinsics.checkNotNullParameter(detector, "detector");
         ClusterMapView view = this.view;
         // Scale factors multiply, so small pinches add up. For example, 1.1 × 1.1 × 1.15 ≈ 1.39,
         // which passes 1.35 and zooms in one step.
