@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the minified name H1.e_2 (also an H1.Function2): i() is its invoke().
+// Stand-in for kotlin.jvm.functions.Function2 under the minified name H1.e_2: i() is its invoke().
 package H1;
 
-public interface e_2 extends Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object i(Object p1, Object p2);
 
     @Override

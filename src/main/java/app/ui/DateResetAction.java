@@ -13,7 +13,7 @@ public final class DateResetAction implements H1.Function0 {
     public final Object value;
     public final boolean isReset;
 
-    public DateResetAction(H1.Function1 onSelect, boolean isReset, LocalDate selectedDate) {
+    public DateResetAction(kotlin.jvm.functions.Function1 onSelect, boolean isReset, LocalDate selectedDate) {
         this.kind = 0;
         this.dateCallback = onSelect;
         this.isReset = isReset;
@@ -26,7 +26,7 @@ public final class DateResetAction implements H1.Function0 {
             case 0:
                 // When isReset is true, null is sent instead of the captured date.
                 LocalDate date = this.isReset ? null : (LocalDate) this.value;
-                ((H1.Function1) this.dateCallback).invoke(date);
+                ((kotlin.jvm.functions.Function1) this.dateCallback).invoke(date);
                 return kotlin.Unit.INSTANCE;
             default:
                 // Here isReset holds isSharing: true runs onReset, false runs onExport.

@@ -4,7 +4,7 @@ package app.ui;
  * kind decides what content holds: a ClusterMapView for kind 0, the text String for kind 1, and a
  * non-null MeasurementResult for the last kind.
  */
-public final class DnsDetailsContent implements H1.Function2 {
+public final class DnsDetailsContent implements kotlin.jvm.functions.Function2 {
     public final Object content;
     // Selects which of the bundled lambda bodies runs.
     public final int kind;
@@ -14,7 +14,7 @@ public final class DnsDetailsContent implements H1.Function2 {
         this.content = content;
     }
 
-    @Override // H1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -10,7 +10,7 @@ import java.util.List;
  * and context hold strings and providerDns holds an O.a_2 body. In the last kind they hold a
  * Language, a MonitorState, a nullable MeasurementResult and three callbacks.
  */
-public final class DnsSettingsContent implements H1.Function3 {
+public final class DnsSettingsContent implements kotlin.jvm.functions.Function3 {
     // Selects which of the bundled lambda bodies runs.
     public final int kind;
     public final Object expandedState;
@@ -34,7 +34,7 @@ public final class DnsSettingsContent implements H1.Function3 {
         this.telecomDns = telecomDns;
     }
 
-    @Override // H1.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
@@ -275,7 +275,7 @@ public final class DnsSettingsContent implements H1.Function3 {
                     if (longitude == null) {
                         longitude = measurementResult != null ? measurementResult.longitude : null;
                     }
-                    H1.Function1 onSelect = (H1.Function1) this.telecomDns;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.telecomDns;
                     H1.Function0 onStart = (H1.Function0) this.networkInfo;
                     // Accuracy always comes from the monitor, with no fallback to the result.
                     SpeedTestScreensKt.SpeedResultsCard((app.net.Language) this.expandedState, gpsEnabled, monitorState.locationPermissionGranted, latitude, longitude, monitorState.currentLocationAccuracyMeters, (H1.c_2) onSelect, (H1.a_2) onStart, (H1.a_2) this.context, composer3, 0);

@@ -4,10 +4,10 @@ package app.ui;
  * Calls SpeedResultsCard again with the arguments captured at construction. The nullable location
  * values pass through unchanged.
  */
-public final class SpeedResultContent implements H1.Function2 {
+public final class SpeedResultContent implements kotlin.jvm.functions.Function2 {
     public final H1.Function0 onStop;
     public final H1.Function0 onStart;
-    public final H1.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final app.net.Language speedState;
     public final int changeFlags;
     public final Double longitude;
@@ -16,7 +16,7 @@ public final class SpeedResultContent implements H1.Function2 {
     public final Float accuracyMeters;
     public final boolean gpsRecordingEnabled;
 
-    public SpeedResultContent(app.net.Language language, boolean gpsRecordingEnabled, boolean locationPermissionGranted, Double latitude, Double longitude, Float accuracyMeters, H1.Function1 onSelect, H1.Function0 onStart, H1.Function0 onStop, int changeFlags) {
+    public SpeedResultContent(app.net.Language language, boolean gpsRecordingEnabled, boolean locationPermissionGranted, Double latitude, Double longitude, Float accuracyMeters, kotlin.jvm.functions.Function1 onSelect, H1.Function0 onStart, H1.Function0 onStop, int changeFlags) {
         this.speedState = language;
         this.gpsRecordingEnabled = gpsRecordingEnabled;
         this.locationPermissionGranted = locationPermissionGranted;
@@ -29,7 +29,7 @@ public final class SpeedResultContent implements H1.Function2 {
         this.changeFlags = changeFlags;
     }
 
-    @Override // H1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         G.p_2 composer = (G.p_2) obj;
         ((Integer) obj2).intValue();

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Calls BackgroundTestsSection again with the arguments captured at construction.
  */
-public final class SpeedSummaryContent implements H1.Function2 {
+public final class SpeedSummaryContent implements kotlin.jvm.functions.Function2 {
     public final H1.a_2 onStart;
     public final app.net.Language speedState;
     public final app.net.ProbeConfig speedResult;
@@ -22,7 +22,7 @@ public final class SpeedSummaryContent implements H1.Function2 {
         this.changeFlags = changeFlags;
     }
 
-    @Override // H1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         G.p_2 composer = (G.p_2) obj;
         ((Integer) obj2).intValue();
