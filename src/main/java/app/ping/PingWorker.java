@@ -40,7 +40,7 @@ import app.hit.HitNodeParent;
 import app.input.PointerEventBatch;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.layer.DrawLayer;
 
@@ -158,8 +158,8 @@ public class PingWorker implements RegistryEntry {
     }
 
     public PingWorker(BooleanCallback function1, BooleanCallback function12, ComposableContent content) {
-        this.first = (LambdaBase) function1;
-        this.second = (LambdaBase) function12;
+        this.first = (Lambda) function1;
+        this.second = (Lambda) function12;
         this.third = content;
     }
 
@@ -371,7 +371,7 @@ public class PingWorker implements RegistryEntry {
         String key = (String) this.second;
         List list = (List) providers.remove(key);
         if (list != null) {
-            list.remove((LambdaBase) this.third);
+            list.remove((Lambda) this.third);
         }
         // A list left empty is not put back, so the key disappears.
         if (list != null && !list.isEmpty()) {
