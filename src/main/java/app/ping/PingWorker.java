@@ -30,7 +30,7 @@ import app.emojiscan.EmojiScanState;
 
 import flatbuffer.FlatBufferTable;
 
-import app.functions.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.graphics.SaveResult;
 
@@ -157,7 +157,7 @@ public class PingWorker implements RegistryEntry {
         }
     }
 
-    public PingWorker(BooleanCallback function1, BooleanCallback function12, ComposableContent content) {
+    public PingWorker(Function1 function1, Function1 function12, ComposableContent content) {
         this.first = (Lambda) function1;
         this.second = (Lambda) function12;
         this.third = content;
