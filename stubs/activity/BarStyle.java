@@ -6,9 +6,9 @@ import android.graphics.Color;
 public final class BarStyle {
     public final int lightScrim;
     public final int darkScrim;
-    public final callbacks.BooleanCallback detectDarkMode;
+    public final kotlin.jvm.functions.Function1 detectDarkMode;
 
-    public BarStyle(int lightScrim, int darkScrim, callbacks.BooleanCallback detectDarkMode) {
+    public BarStyle(int lightScrim, int darkScrim, kotlin.jvm.functions.Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

@@ -19,7 +19,7 @@ import activity.EdgeStrategyApi28;
 import activity.EdgeStrategyApi29;
 import activity.EdgeStrategyApi30;
 
-import callbacks.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 
 import common.CoreUtils;
 
@@ -100,7 +100,7 @@ public final class MainActivity extends BaseActivity {
         EdgeStrategy edgeStrategy;
         super.onCreate(savedInstanceState);
         int lightScrim = EdgeConfig.lightScrim;
-        BooleanCallback c = EdgeDefaults.detectDarkMode;
+        Function1 c = EdgeDefaults.detectDarkMode;
         // The first style uses zero for both scrims, and the second uses the configured light and
         // dark scrims.
         BarStyle g = new BarStyle(0, 0, c);
