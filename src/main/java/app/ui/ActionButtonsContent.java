@@ -8,7 +8,7 @@ import app.net.Language;
  * every field back to the type its kind's constructor stored, and a mismatch between kind and
  * stored value would throw ClassCastException.
  */
-public final class ActionButtonsContent implements functions.Lambda2 {
+public final class ActionButtonsContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final runtime.MutableHolder state;
     public final runtime.MutableHolder onSpeedTestTabSelected;

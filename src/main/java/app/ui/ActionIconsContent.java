@@ -4,7 +4,7 @@ package app.ui;
  * Text-button body for three buttons that differ only in the StateUpdateAction code and the label.
  * Kinds other than 0 and 1 take the default branch.
  */
-public final class ActionIconsContent implements functions.Lambda2 {
+public final class ActionIconsContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final runtime.MutableHolder state;
 

@@ -8,7 +8,7 @@ import ui.semantics.ContextHolder;
 /**
  * Forwards a two-argument call to the receiver held by LambdaBase, with kind choosing the target.
  */
-public final class DelegatingFunction extends jvm.LambdaBase implements functions.Lambda2 {
+public final class DelegatingFunction extends jvm.LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public DelegatingFunction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
