@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the minified name H1.a_2 (also an H1.Function0): a() is its invoke().
+// Stand-in for kotlin.jvm.functions.Function0 under the minified name H1.a_2: a() is its invoke().
 package H1;
 
-public interface a_2 extends Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

@@ -6,7 +6,7 @@ import java.time.LocalDate;
  * kind 0 passes a date to a Function1, and kind 1 runs one of two Function0s. dateCallback is cast
  * to match the kind.
  */
-public final class DateResetAction implements H1.Function0 {
+public final class DateResetAction implements kotlin.jvm.functions.Function0 {
     // Selects which of the bundled lambda bodies runs.
     public final int kind;
     public final kotlin.Function dateCallback;
@@ -20,7 +20,7 @@ public final class DateResetAction implements H1.Function0 {
         this.value = selectedDate;
     }
 
-    @Override // H1.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -30,13 +30,13 @@ public final class DateResetAction implements H1.Function0 {
                 return kotlin.Unit.INSTANCE;
             default:
                 // Here isReset holds isSharing: true runs onReset, false runs onExport.
-                H1.Function0 action = this.isReset ? (H1.Function0) this.dateCallback : (H1.Function0) this.value;
+                kotlin.jvm.functions.Function0 action = this.isReset ? (kotlin.jvm.functions.Function0) this.dateCallback : (kotlin.jvm.functions.Function0) this.value;
                 action.invoke();
                 return kotlin.Unit.INSTANCE;
         }
     }
 
-    public DateResetAction(H1.Function0 onReset, H1.Function0 onExport, boolean isSharing) {
+    public DateResetAction(kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function0 onExport, boolean isSharing) {
         this.kind = 1;
         this.isReset = isSharing;
         this.dateCallback = onReset;

@@ -60,7 +60,7 @@ public final class DnsDetailsContent implements kotlin.jvm.functions.Function2 {
                         remembered = new StepAction(clusterMapView, 0);
                         composer.Z(remembered);
                     }
-                    H1.Function0 action = (H1.Function0) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     // Closes the Q block before the first button is emitted.
                     composer.p(false);
                     D.G0_2.f(action, firstButtonModifier, false, null, null, null, null, contentPadding, null, DialogComposables.defaultDialogContent, composer, 817889280, 380);
@@ -74,7 +74,7 @@ public final class DnsDetailsContent implements kotlin.jvm.functions.Function2 {
                         remembered2 = new StepAction(clusterMapView, 1);
                         composer.Z(remembered2);
                     }
-                    H1.Function0 action2 = (H1.Function0) remembered2;
+                    kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered2;
                     composer.p(false);
                     D.G0_2.f(action2, secondButtonModifier, false, null, null, null, null, contentPadding2, null, DialogComposables.secondaryDialogContent, composer, 817889280, 380);
                     composer.p(true);

@@ -75,7 +75,7 @@ public final class DnsSettingsContent implements kotlin.jvm.functions.Function3 
                         composer.Z(testAction);
                         remembered = testAction;
                     }
-                    H1.Function0 onTest = (H1.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onTest = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     // The label body gets the same holder that controls enabled.
                     D.G0_2.b(onTest, buttonModifier, enabled, null, null, null, null, null, null, O.f_2.b(-757886307, new TestButtonContent(0, mutableHolder), composer), composer, 805306368, 504);
@@ -143,7 +143,7 @@ public final class DnsSettingsContent implements kotlin.jvm.functions.Function3 
                         remembered = new StateUpdateAction(19, expanded);
                         composer2.Z(remembered);
                     }
-                    H1.Function0 onToggle = (H1.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) remembered;
                     composer2.p(false);
                     S.q_2 clickableModifier = androidx.compose.foundation.a_2.d(7, onToggle, fullWidth, null, false);
                     S.h_2 verticalAlignment = S.b_2.n;
@@ -276,7 +276,7 @@ public final class DnsSettingsContent implements kotlin.jvm.functions.Function3 
                         longitude = measurementResult != null ? measurementResult.longitude : null;
                     }
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.telecomDns;
-                    H1.Function0 onStart = (H1.Function0) this.networkInfo;
+                    kotlin.jvm.functions.Function0 onStart = (kotlin.jvm.functions.Function0) this.networkInfo;
                     // Accuracy always comes from the monitor, with no fallback to the result.
                     SpeedTestScreensKt.SpeedResultsCard((app.net.Language) this.expandedState, gpsEnabled, monitorState.locationPermissionGranted, latitude, longitude, monitorState.currentLocationAccuracyMeters, (H1.c_2) onSelect, (H1.a_2) onStart, (H1.a_2) this.context, composer3, 0);
                 }

@@ -154,7 +154,7 @@ public final class GpsLocationSection implements H1.f_2 {
                 rememberedValue2 = new DateResetAction(recordAction, deleteAction, enabled);
                 composer.Z(rememberedValue2);
             }
-            H1.Function0 onClick = (H1.Function0) rememberedValue2;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue2;
             composer.p(false);
             S.q_2 buttonModifier = SpeedMapHelper.buttonModifier(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F));
             long highlight = SpeedTestScreensKt.highlightColor;

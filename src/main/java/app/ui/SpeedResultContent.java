@@ -5,8 +5,8 @@ package app.ui;
  * values pass through unchanged.
  */
 public final class SpeedResultContent implements kotlin.jvm.functions.Function2 {
-    public final H1.Function0 onStop;
-    public final H1.Function0 onStart;
+    public final kotlin.jvm.functions.Function0 onStop;
+    public final kotlin.jvm.functions.Function0 onStart;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final app.net.Language speedState;
     public final int changeFlags;
@@ -16,7 +16,7 @@ public final class SpeedResultContent implements kotlin.jvm.functions.Function2 
     public final Float accuracyMeters;
     public final boolean gpsRecordingEnabled;
 
-    public SpeedResultContent(app.net.Language language, boolean gpsRecordingEnabled, boolean locationPermissionGranted, Double latitude, Double longitude, Float accuracyMeters, kotlin.jvm.functions.Function1 onSelect, H1.Function0 onStart, H1.Function0 onStop, int changeFlags) {
+    public SpeedResultContent(app.net.Language language, boolean gpsRecordingEnabled, boolean locationPermissionGranted, Double latitude, Double longitude, Float accuracyMeters, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onStop, int changeFlags) {
         this.speedState = language;
         this.gpsRecordingEnabled = gpsRecordingEnabled;
         this.locationPermissionGranted = locationPermissionGranted;

@@ -560,7 +560,7 @@ public abstract class SpeedTestScreensKt {
     }
 
     public static final void SpeedResultsCard(Language language, boolean isRunning, boolean isLoaded,
-            Double download, Double upload, Float progress, kotlin.jvm.functions.Function1 onStart, H1.Function0 onCancel, H1.Function0 onShare,
+            Double download, Double upload, Float progress, kotlin.jvm.functions.Function1 onStart, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onShare,
             G.p_2 composer, int changed) {
         composer.R(-1633723911);
         int dirty;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Each invoke makes exactly one zoom step: kind 0 calls zoomBy(1) and every other kind calls
  * zoomBy(-1).
  */
-public final class StepAction implements H1.Function0 {
+public final class StepAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ClusterMapView controller;
 
