@@ -21,7 +21,7 @@ public final class CellularNetworkCallback extends ConnectivityManager.NetworkCa
         if (networkCapabilities != null && networkCapabilities.hasTransport(0) && networkCapabilities.hasCapability(12) && networkCapabilities.hasCapability(16) && this.continuation.isActive()) {
             SpeedTestTarget speedTestTarget = new SpeedTestTarget(network, networkCapabilities, NetworkTransport.CELLULAR);
             // The callback itself is handed over together with the target.
-            this.continuation.resumeWith(new u1.f_2(speedTestTarget, this));
+            this.continuation.resumeWith(new kotlin.Pair(speedTestTarget, this));
         }
     }
 

@@ -8,10 +8,10 @@ import java.util.List;
  */
 public abstract class DomainCatalog {
     public static final List carrierDomains;
-    public static final List socialDomains = v1.m_2.R(new u1.f_2[]{new u1.f_2("Facebook", "facebook.com"), new u1.f_2("Messenger", "messenger.com"), new u1.f_2("Instagram", "instagram.com"), new u1.f_2("WhatsApp", "whatsapp.com"), new u1.f_2("TikTok", "tiktok.com"), new u1.f_2("Discord", "discord.com"), new u1.f_2("Telegram", "telegram.org"), new u1.f_2("Signal", "signal.org")});
+    public static final List socialDomains = v1.m_2.R(new kotlin.Pair[]{new kotlin.Pair("Facebook", "facebook.com"), new kotlin.Pair("Messenger", "messenger.com"), new kotlin.Pair("Instagram", "instagram.com"), new kotlin.Pair("WhatsApp", "whatsapp.com"), new kotlin.Pair("TikTok", "tiktok.com"), new kotlin.Pair("Discord", "discord.com"), new kotlin.Pair("Telegram", "telegram.org"), new kotlin.Pair("Signal", "signal.org")});
 
     static {
-        List list = v1.m_2.R(new u1.f_2[]{new u1.f_2("Magyar Telekom", "telekom.hu"), new u1.f_2("One Magyarország", "one.hu"), new u1.f_2("Yettel Magyarország", "yettel.hu"), new u1.f_2("DIGI", "digi.hu")});
+        List list = v1.m_2.R(new kotlin.Pair[]{new kotlin.Pair("Magyar Telekom", "telekom.hu"), new kotlin.Pair("One Magyarország", "one.hu"), new kotlin.Pair("Yettel Magyarország", "yettel.hu"), new kotlin.Pair("DIGI", "digi.hu")});
         carrierDomains = list;
     }
 

@@ -38,9 +38,9 @@ public final class HostLookupTask extends A1.j_2 implements H1.e_2 {
         ArrayList arrayList = new ArrayList(v1.n_2.V(iterable));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            u1.f_2 pair = (u1.f_2) it.next();
-            String str2 = (String) pair.d;
-            String str3 = (String) pair.e;
+            kotlin.Pair pair = (kotlin.Pair) it.next();
+            String str2 = (String) pair.getFirst();
+            String str3 = (String) pair.getSecond();
             // Latency is whole milliseconds. 12,345,678 ns becomes 12 ms.
             long nanoTime2 = System.nanoTime();
             try {

@@ -309,7 +309,7 @@ public final class TxtImportJob extends A1.j_2 implements H1.e_2 {
                                     java.util.Map fields = SpeedTestHelper.parseHeaders(summaryLines, true);
                                     String gpsText = SpeedTestHelper.nullIfBlank((String) fields.get(NetworkUtils.pickLocalized(language, "GPS poz\u00edci\u00f3",
                                             "GPS position")));
-                                    u1.f_2 coordinates;
+                                    kotlin.Pair coordinates;
                                     if (gpsText != null) {
                                         // Accepts "lat, lon" with optional sign and decimals, for
                                         // example "47.5, 19.04". Any other form throws instead of
@@ -334,7 +334,7 @@ public final class TxtImportJob extends A1.j_2 implements H1.e_2 {
                                                 || !(-180.0 <= parsedLongitude) || !(parsedLongitude <= 180.0)) {
                                             throw new IllegalArgumentException("Invalid GPS coordinates");
                                         }
-                                        coordinates = new u1.f_2(Double.valueOf(parsedLatitude), Double.valueOf(parsedLongitude));
+                                        coordinates = new kotlin.Pair(Double.valueOf(parsedLatitude), Double.valueOf(parsedLongitude));
                                     } else {
                                         coordinates = null;
                                     }
@@ -376,8 +376,8 @@ public final class TxtImportJob extends A1.j_2 implements H1.e_2 {
                                         throw new IllegalArgumentException("Invalid latency");
                                     }
                                     long latency = latencyValue;
-                                    Double latitude = coordinates != null ? (Double) coordinates.d : null;
-                                    Double longitude = coordinates != null ? (Double) coordinates.e : null;
+                                    Double latitude = coordinates != null ? (Double) coordinates.getFirst() : null;
+                                    Double longitude = coordinates != null ? (Double) coordinates.getSecond() : null;
                                     String testServer = SpeedTestHelper.nullIfBlank((String) fields.get(NetworkUtils.pickLocalized(language, "M\u00e9r\u0151szerver",
                                             "Test server")));
                                     // The snapshot heading must match a whole line exactly, in the

@@ -12,7 +12,7 @@ import netinfo.NetworkHelper
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import u1.f_2
+import kotlin.Pair
 import java.util.concurrent.CancellationException
 
 suspend fun IpLookup(
@@ -52,14 +52,14 @@ suspend fun IpLookup(
             }
             // The IP is published before its details are fetched and is tagged with the network
             // handle it came from.
-            detailState.value = f_2(requestNetwork.networkHandle, ip)
+            detailState.value = Pair(requestNetwork.networkHandle, ip)
             try {
                 val details = withContext(Dispatchers.IO) { ipDetailsFetcher(ip, context, requestNetwork.networkHandle) } as PublicIpDetails
                 val current2 = NetworkHelper.getNetworkInfo(context)
                 infoState.value = current2
                 // If the network changed, the status stays null and no message is shown.
                 if (current2 != null && current2.networkHandle == requestNetwork.networkHandle) {
-                    statusState.value = f_2(requestNetwork.networkHandle, details)
+                    statusState.value = Pair(requestNetwork.networkHandle, details)
                 }
             } catch (e2: Exception) {
                 // Cancellation is rethrown so the coroutine stops instead of reporting a lookup

@@ -152,16 +152,16 @@ implements H1.f_2 {
                     composer.Q(-1695704678);
                     // Array order fixes the button order left to right: List, Detailed, Calendar.
                     // Labels are resolved for the current language on every pass.
-                    u1.f_2[] modes = new u1.f_2[3];
+                    kotlin.Pair[] modes = new kotlin.Pair[3];
                     ViewMode listMode = ViewMode.LIST;
                     String listLabel = AppText.localized("Lista", "List", composer);
-                    modes[0] = new u1.f_2(listMode, listLabel);
+                    modes[0] = new kotlin.Pair(listMode, listLabel);
                     ViewMode detailedMode = ViewMode.DETAILED;
                     String detailedLabel = AppText.localized("Részletes", "Detailed", composer);
-                    modes[1] = new u1.f_2(detailedMode, detailedLabel);
+                    modes[1] = new kotlin.Pair(detailedMode, detailedLabel);
                     ViewMode calendarMode = ViewMode.CALENDAR;
                     String calendarLabel = AppText.localized("Naptár", "Calendar", composer);
-                    modes[2] = new u1.f_2(calendarMode, calendarLabel);
+                    modes[2] = new kotlin.Pair(calendarMode, calendarLabel);
                     Iterator iterator = v1.m_2.R(modes).iterator();
                     ViewMode currentMode;
                     while (true) {
@@ -172,9 +172,9 @@ implements H1.f_2 {
                         if (!hasNext) {
                             break;
                         }
-                        u1.f_2 entry = (u1.f_2) iterator.next();
-                        ViewMode mode = (ViewMode) entry.d;
-                        String label = (String) entry.e;
+                        kotlin.Pair entry = (kotlin.Pair) iterator.next();
+                        ViewMode mode = (ViewMode) entry.getFirst();
+                        String label = (String) entry.getSecond();
                         S.q_2 weighted = r.O_2.a(buttonScope, 1.0F);
                         // Enum identity comparison. Exactly one button is marked selected when the
                         // current mode is one of the three listed.

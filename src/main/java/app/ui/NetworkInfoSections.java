@@ -120,14 +120,14 @@ public final class NetworkInfoSections implements H1.f_2 {
                         AppIconKt.showTitledText(AppIconKt.localized("Helyi IPv6", "Local IPv6", composer2), Q1.h_2.e0(localIpv6) ? "—" : localIpv6, composer2, 0);
                         G.c0_2 holder2 = (G.c0_2) this.publicState;
                         String labelHu = AppIconKt.localized("Nyilvános IP (IPv4/IPv6)", "Public IP (IPv4/IPv6)", composer2);
-                        u1.f_2 publicIpPair = (u1.f_2) holder2.getValue();
+                        kotlin.Pair publicIpPair = (kotlin.Pair) holder2.getValue();
                         String address = null;
                         long handle = state.networkHandle;
                         // Looked-up values are shown only while they belong to the current network
                         if (publicIpPair != null) {
-                            u1.f_2 pair = ((Number) publicIpPair.d).longValue() == handle ? publicIpPair : null;
+                            kotlin.Pair pair = ((Number) publicIpPair.getFirst()).longValue() == handle ? publicIpPair : null;
                             if (pair != null) {
-                                address = (String) pair.e;
+                                address = (String) pair.getSecond();
                             }
                         }
                         composer2.Q(275598972);
@@ -139,14 +139,14 @@ public final class NetworkInfoSections implements H1.f_2 {
                         r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(m, 5));
                         SpeedMapHelper.styledText(AppIconKt.localized("KÜLSŐ IP ADATAI", "PUBLIC IP DETAILS", composer2), null, AppTheme.colors().titleColor, j0.c_2.Z(12), null, F0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x00030C00, 0, 0x0001FFD2);
                         G.c0_2 loadingState = (G.c0_2) this.providerState;
-                        u1.f_2 geoPoint = (u1.f_2) loadingState.getValue();
+                        kotlin.Pair geoPoint = (kotlin.Pair) loadingState.getValue();
                         PublicIpDetails publicIpDetails = null;
                         // This uses the same handle check as the public IP, so details looked up
                         // on an earlier network count as missing.
                         if (geoPoint != null) {
-                            u1.f_2 pair2 = ((Number) geoPoint.d).longValue() == handle ? geoPoint : null;
+                            kotlin.Pair pair2 = ((Number) geoPoint.getFirst()).longValue() == handle ? geoPoint : null;
                             if (pair2 != null) {
-                                publicIpDetails = (PublicIpDetails) pair2.e;
+                                publicIpDetails = (PublicIpDetails) pair2.getSecond();
                             }
                         }
                         if (publicIpDetails == null) {

@@ -413,15 +413,15 @@ public final class SpeedTestComposables implements H1.f_2 {
                             composer), null, AppTheme.colors().textSecondary, j0.c_2.Z(12), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.Q(433958986);
-                    u1.f_2[] options = new u1.f_2[4];
+                    kotlin.Pair[] options = new kotlin.Pair[4];
                     RefreshInterval ten = RefreshInterval.TEN;
-                    options[0] = new u1.f_2(ten, "10");
+                    options[0] = new kotlin.Pair(ten, "10");
                     RefreshInterval twenty = RefreshInterval.TWENTY;
-                    options[1] = new u1.f_2(twenty, "20");
+                    options[1] = new kotlin.Pair(twenty, "20");
                     RefreshInterval thirty = RefreshInterval.THIRTY;
-                    options[2] = new u1.f_2(thirty, "30");
+                    options[2] = new kotlin.Pair(thirty, "30");
                     RefreshInterval continuous = RefreshInterval.CONTINUOUS;
-                    options[3] = new u1.f_2(continuous, "\u221e");
+                    options[3] = new kotlin.Pair(continuous, "\u221e");
                     // Packet count options are laid out two per row
                     Iterator rows = v1.l_2.Z(2, v1.m_2.R(options)).iterator();
                     S.h_2 centerVertically;
@@ -457,9 +457,9 @@ public final class SpeedTestComposables implements H1.f_2 {
                         }
                         G.d_2.O(composer, r0.i_2.c, rowModifier);
                         composer.Q(-1681707134);
-                        for (u1.f_2 option : (Iterable<u1.f_2>) row) {
-                            RefreshInterval interval = (RefreshInterval) option.d;
-                            String label = (String) option.e;
+                        for (kotlin.Pair option : (Iterable<kotlin.Pair>) row) {
+                            RefreshInterval interval = (RefreshInterval) option.getFirst();
+                            String label = (String) option.getSecond();
                             boolean optionEnabled = controller.getState() != running;
                             r.I_2 defaultPadding = D.u_2.a;
                             G.j0_2 countState = controller.count;
