@@ -639,7 +639,7 @@ object SpeedTestHelper {
             return emptyList()
         }
         val endIndex = if (end != null) {
-            lines.indexOf(end).takeIf { it > startIndex } ?: lines.size
+            (startIndex + 1 until lines.size).firstOrNull { lines[it] == end } ?: lines.size
         } else {
             lines.size
         }

@@ -7,7 +7,7 @@ import runtime.Composer;
 import runtime.Updater;
 
 /**
- * Re-invokes HighlightBox with the captured modifier and selection.
+ * Re-invokes StatusBox with the captured modifier and selection.
  */
 public final class ContentWrapper implements Function2 {
     public final q_2 resources;
@@ -24,7 +24,7 @@ public final class ContentWrapper implements Function2 {
     public Object invoke(Object composer, Object changedFlags) {
         Composer currentComposer = (Composer) composer;
         ((Integer) changedFlags).intValue();
-        // Only the stored flags reach HighlightBox, with bit 1 always set. The incoming ones are
+        // Only the stored flags reach StatusBox, with bit 1 always set. The incoming ones are
         // unboxed and dropped.
         int refresh = Updater.updateChangedFlags(this.refreshValue | 1);
         SpeedTestScreensKt.StatusBox(this.resources, this.isSelected, currentComposer, refresh);
